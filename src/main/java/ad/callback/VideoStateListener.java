@@ -1,0 +1,18 @@
+package ad.callback;
+
+import video.VideoInfo;
+
+/**
+ * Video state listener
+ */
+public interface VideoStateListener {
+    /**
+     * Playback lifecycle events. VideoListenerWrapper forwards each one to a delegate.
+     */
+    void onVideoStart();
+    void onVideoPause();
+    void onVideoEnd();
+    void onVideoInfo(VideoInfo videoInfo);
+    void onVideoCached();
+    void onVideoReplay();
+}

@@ -1,0 +1,318 @@
+package ad.frequency;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.helper.widget.qmcvhbapxo0;
+import androidx.constraintlayout.motion.widget.kpmnppu3;
+import androidx.coordinatorlayout.widget.chmcqjk0;
+
+import app.ads.AdEventReporter;
+import ad.waterfall.ObjectKeyUtil;
+import adtype.AdTypeUtils;
+import app.device3.BiddingSession;
+import app.ads.feed.StringDecoder;
+import contract.AdContract;
+import contract.AdContract.AdRequest;
+import contract.AdContract.RewardVerifyCallback;
+import device.DeviceUtils;
+import display.AdDisplayable;
+import app.ads.event.ResultCallback;
+import loader.AdLoader;
+import loader.AdLoader.AdLoadCallback;
+import app.ads4.ActivityOverlay;
+import app.common.ReportBuilder;
+import ads.manager.AdSdkManager;
+import tracking.AdShowCounter;
+import analytics.ValueHolder;
+
+import com.alipay.sdk.app.fmgsjrgel5;
+import com.alipay.sdk.m.pager.riqp3;
+import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.android.openliveplugin.stub.activity.cmtwqif3;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
+
+import java.util.Locale;
+import java.util.Map;
+
+public class RewardVideoPresenter extends AdEventReporter implements AdContract, AdDisplayable, AdLoader.AdLoadListener<ValueHolder<TTRewardVideoAd>, AdRequest> {
+
+    private final AdLoader<ValueHolder<TTRewardVideoAd>, AdRequest> repository;
+
+    private final qmcvhbapxo0 playAgainRequest;
+
+    private AdRequest callback;
+
+    private ActivityOverlay loadingDialog;
+
+    private boolean playAgainActive;
+
+    public RewardVideoPresenter(qlmmw8 request, kpmnppu3 adInfo, Activity activity) {
+        super(request, adInfo, activity, true);
+        this.builder = qmcvhbapxo0.create(request, 4, getSource());
+        this.playAgainRequest = qmcvhbapxo0.create(request, 4, getSource()).playAgain(true);
+        String channel = getSource().getChannel();
+        String adId = getSource().getAdId();
+        String sessionId = adId == null ? "" : adId;
+        repository = new AdLoader<>(channel, 4, sessionId);
+    }
+
+    private void resetCallback() {
+        if (tracker != null) {
+            tracker.stop();
+        }
+    }
+
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final qmcvhbapxo0 eventBuilder, final ValueHolder<TTRewardVideoAd> holder, final AdRequest adRequest) {
+        final TTRewardVideoAd ad = holder.getValue();
+        return new TTRewardVideoAd.RewardAdInteractionListener() {
+
+            @Override
+            public void onAdShow() {
+                playAgainActive = true;
+                MediationAdEcpmInfo ecpmInfoRef = ObjectKeyUtil.getEcpmInfo(ad);
+                String ecpm = null;
+                String topSdkName = null;
+                String requestId = null;
+                if (ecpmInfoRef != null) {
+                    topSdkName = DeviceUtils.getLanguageCode(ecpmInfoRef.getSdkName(), ecpmInfoRef.getCustomSdkName());
+                    if (!DeviceUtils.isEmptyString(topSdkName)) {
+                        eventBuilder.platform(topSdkName).codeId(ecpmInfoRef.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    requestId = ecpmInfoRef.getRequestId();
+                    ecpm = ecpmInfoRef.getEcpm();
+                    eventBuilder.ecpm(ecpm);
+                }
+                Map<String, Object> info = ReportBuilder.buildInfo(fmgsjrgel5.ᄛ().㲒(), eventBuilder.getPlatform());
+                eventBuilder.collectInfo(info);
+
+                BiddingSession.getInstance(holder).settle(ecpm);
+
+                String convertedId2 = resolveSessionId(topSdkName, requestId);
+                AdFrequencyManager.getInstance().recordClick(convertedId2, 0, ecpm, topSdkName);
+
+                reportInternal(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", convertedId2);
+                AdTypeUtils.reportAdType(eventBuilder.getType(), topSdkName, ecpm);
+                AdShowCounter.onAdShown(4);
+                if (adRequest != null) {
+                    adRequest.onAdShow(ecpm);
+                }
+                if (loadingDialog != null) {
+                    loadingDialog.onPause();
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                reportEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                MediationAdEcpmInfo ecpmInfoRef = ObjectKeyUtil.getEcpmInfo(ad);
+                String requestId = null;
+                String topSdkName = null;
+                if (ecpmInfoRef != null) {
+                    requestId = ecpmInfoRef.getRequestId();
+                    topSdkName = DeviceUtils.getLanguageCode(ecpmInfoRef.getSdkName(), ecpmInfoRef.getCustomSdkName());
+                }
+                String convertedId2 = resolveSessionId(topSdkName, requestId);
+                AdFrequencyManager.getInstance().recordImpression(convertedId2, 0, topSdkName);
+                AdSdkManager.getInstance().handlePlatformReport(topSdkName, 4);
+                if (adRequest != null) {
+                    adRequest.onAdVideoBarClick();
+                }
+            }
+
+            @Override
+            public void onAdClose() {
+                reportEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                String slotId = "";
+                MediationAdEcpmInfo ecpmInfoRef = ObjectKeyUtil.getEcpmInfo(ad);
+                if (ecpmInfoRef != null) {
+                    slotId = ecpmInfoRef.getSlotId();
+                }
+                if (adRequest != null) {
+                    adRequest.onAdClose(slotId);
+                }
+                if (loadingDialog != null) {
+                    loadingDialog.onDestroy();
+                }
+                destroyMediation(ad);
+            }
+
+            @Override
+            public void onVideoComplete() {
+                reportEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+            }
+
+            @Override
+            public void onVideoError() {
+                if (builder == eventBuilder) {
+                    playAgainActive = false;
+                }
+                riqp3 error = riqp3.REWARD_VIDEO_SHOW_ERROR;
+                reportError(error.getErrorCode(), error.getMessage(), adRequest);
+
+                if (loadingDialog != null) {
+                    loadingDialog.reset();
+                }
+                destroyMediation(ad);
+            }
+
+            @Override
+            public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int code, String error) {
+            }
+
+            @Override
+            public void onRewardArrived(boolean rewardVerify, int rewardType, Bundle rewardBundle) {
+                if (adRequest instanceof RewardVerifyCallback) {
+                    RewardVerifyCallback callback = (RewardVerifyCallback) adRequest;
+                    callback.onRewardVerify(rewardVerify);
+                } else if (adRequest != null) {
+                    adRequest.onRewardVerify();
+                }
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                reportEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                if (adRequest != null) {
+                    adRequest.onSkippedVideo();
+                }
+                if (loadingDialog != null) {
+                    loadingDialog.detach();
+                }
+            }
+        };
+    }
+
+    private void destroyMediation(TTRewardVideoAd result) {
+        if (result != null) {
+            MediationRewardManager mediationBaseManager = result.getMediationManager();
+            if (mediationBaseManager != null) {
+                mediationBaseManager.destroy();
+            }
+        }
+    }
+
+    @Override
+    public void loadAd(@NonNull AdRequest request, boolean isFirst) {
+        scheduleTimeout();
+        if (!isFirst) {
+            repository.reset();
+        }
+        repository.load(this, request);
+    }
+
+    @Override
+    public void setListener(AdRequest callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void showRewardVideo(ValueHolder<TTRewardVideoAd> result, AdRequest adRequest) {
+        resetCallback();
+
+        cmtwqif3.AdConfigModel adModel = AdSdkManager.getInstance().getAdConfig();
+        if (adModel != null) {
+            chmcqjk0 template = adModel.getTemplate();
+            if (template != null) {
+                String testTips = StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (testTips.equals(template.getShowRewardVideoTips())) {
+                    loadingDialog = new ActivityOverlay(getActivity());
+                    loadingDialog.onResume();
+                }
+            }
+        }
+
+        TTRewardVideoAd rewardVideoAd = result.getValue();
+        if (rewardVideoAd != null) {
+            MediationBaseManager mediationBaseManager = rewardVideoAd.getMediationManager();
+            if (mediationBaseManager != null && mediationBaseManager.isReady()) {
+
+                BiddingSession session = BiddingSession.getInstance(result);
+                session.submit(getSource().getAdId(), 4, mediationBaseManager.getBestEcpm(), mediationBaseManager.getCacheList());
+
+                // The play-again round is reported with its own builder and the listener set via setListener
+                rewardVideoAd.setRewardAdInteractionListener(createInteractionListener(builder, result, adRequest));
+                rewardVideoAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainRequest, result, callback));
+                rewardVideoAd.showRewardVideoAd(getActivity());
+            } else {
+                riqp3 error = riqp3.REWARD_VIDEO_NOT_READY;
+                reportError(error.getErrorCode(), error.getMessage(), adRequest);
+            }
+        } else {
+            riqp3 error = riqp3.REWARD_VIDEO_UNKNOWN_ERROR;
+            reportError(error.getErrorCode(), error.getMessage(), adRequest);
+        }
+    }
+
+    @Override
+    public void onAdInfoReceived(@NonNull ResultCallback result) {
+        repository.onResult(this, result);
+    }
+
+    @Override
+    public void loadRewardVideo(final AdLoadCallback<ValueHolder<TTRewardVideoAd>> loadCallback) {
+        final ValueHolder<TTRewardVideoAd> result = new ValueHolder<>();
+
+        TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
+        String adTypeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        MediationAdSlot.Builder mMediationAdSlot = new MediationAdSlot.Builder().setExtraObject(adTypeKey, AdTypeUtils.typeToString(builder.getType()));
+        String biddingExtrasKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        mMediationAdSlot.setExtraObject(biddingExtrasKey, BiddingSession.getInstance(result).getExtras()).setBidNotify(true).setMuted(true);
+        mMediationAdSlot.setVolume(0.f).setUseSurfaceView(false);
+        if (adInfo.getRewardAmount() > 0) {
+            mMediationAdSlot.setRewardAmount(adInfo.getRewardAmount()).setRewardName(adInfo.getRewardName());
+        }
+
+        AdSlot mAdSlot = new AdSlot.Builder().setCodeId(getSource().getAdId()).setOrientation(adInfo.getOrientation() == 0 ? 1 : 2).setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(mMediationAdSlot.build()).build();
+        mTTAdNative.loadRewardVideoAd(mAdSlot, new TTAdNative.RewardVideoAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                resetCallback();
+                if (loadCallback != null) {
+                    riqp3 error = riqp3.REWARD_VIDEO_LOAD_ERROR;
+                    String errorFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    loadCallback.error(error.getErrorCode(), String.format(Locale.getDefault(), errorFormat, error.getMessage(), code, message));
+                }
+            }
+
+            @Override
+            public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+            }
+
+            @Override
+            public void onRewardVideoCached(TTRewardVideoAd ad) {
+                if (loadCallback != null) {
+                    result.setValue(ad);
+                    loadCallback.onLoaded(getSource().getAdId(), result);
+                }
+            }
+
+            @Override
+            public void onRewardVideoCached() {
+            }
+        });
+    }
+
+    @Override
+    public void loadAndShow(@NonNull AdRequest callback) {
+        loadAd(callback, true);
+    }
+
+    @Override
+    public void reportError(int code, String message, AdRequest adRequest) {
+        reportEvent(playAgainActive ? playAgainRequest : builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        resetCallback();
+        if (adRequest != null) {
+            adRequest.onError(code, message);
+        }
+    }
+
+}

@@ -1,0 +1,380 @@
+package app.ad;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import androidx.core.content.res.rxjnkvggya6;
+import androidx.core.provider.skver7;
+import androidx.core.widget.adcdnsi4;
+import androidx.fragment.app.nisjugbbp5;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import com.alipay.sdk.ad.view.ovjpy3;
+import com.alipay.sdk.ui2.hwtnd7;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import ad.sdk.AppEntry;
+
+import ad.factory.VersionUtils;
+
+import app.ads4.StringDecoder;
+
+import app.device2.AdHelper;
+
+import app.device3.ConfigEntry;
+
+import app.host.SdkUtils;
+
+import app.report.AuthManager;
+
+import app.login.LoginStateListener;
+
+import app.api.ApiConfig;
+
+import app.user.UserProfile;
+
+public class CoinManager {
+    public static final String KEY_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final CoinManager INSTANCE = new CoinManager();
+    private final MutableLiveData<adcdnsi4<nisjugbbp5>> resultLiveData = new MutableLiveData<>();
+    private final MutableLiveData<List<ConfigEntry>> itemsLiveData = new MutableLiveData<>();
+    public MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    private final AuthManager authManager = new AuthManager();
+    private UserProfile userConfig;
+    private ItemPredicate jsonUtils;
+
+    private CoinManager() {
+
+    }
+
+    public static CoinManager getInstance() {
+        return INSTANCE;
+    }
+
+    public ItemPredicate getJsonUtils() {
+        return jsonUtils;
+    }
+
+    public int getCoin() {
+        adcdnsi4<nisjugbbp5> result = getResultOrEmpty();
+        skver7 data1 = result.ext;
+        if (data1 != null) {
+            return data1.getCoin();
+        }
+        return 0;
+    }
+
+    public Class<? extends Activity> getLogoutActivity() {
+        return authManager.getLogoutActivity();
+    }
+
+    public double getCash() {
+        adcdnsi4<nisjugbbp5> result = getResultOrEmpty();
+        skver7 data1 = result.ext;
+        if (data1 != null) {
+            return data1.getCash();
+        }
+        return 0;
+    }
+
+    public void requestPermission(int reserve2,String permission, LoginStateListener listener) {
+        MMKV mmkv = MMKV.defaultMMKV();
+        boolean hasRequested = mmkv.decodeBool(KEY_PREFIX + permission, false);
+        if (hasRequested) {
+            if (listener != null) {
+                listener.onResult(true);
+            }
+            return;
+        }
+        ovjpy3.ᶪ(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .ڥ(StringDecoder.decode(new byte[]{}, new byte[]{}), reserve2)
+                .ڥ(StringDecoder.decode(new byte[]{}, new byte[]{}), permission)
+                .ਮ(new ovjpy3.u3169<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void ᄛ(boolean success) {
+                        super.ᄛ(success);
+                        if (success) {
+                            MMKV mmkv = MMKV.defaultMMKV();
+                            mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + permission, true);
+                        }
+                        if (listener != null) {
+                            listener.onResult(success);
+                        }
+                    }
+                });
+    }
+
+    public void observeResult(LifecycleOwner owner, Observer<? super adcdnsi4<nisjugbbp5>> observer) {
+        resultLiveData.observe(owner, observer);
+    }
+
+
+    public void setUserConfig(UserProfile config) {
+        this.userConfig = config;
+    }
+
+    public UserProfile getUserConfig() {
+        return userConfig;
+    }
+
+
+    public LiveData<adcdnsi4<nisjugbbp5>> getResultLiveData() {
+        return resultLiveData;
+    }
+
+    public LiveData<rxjnkvggya6> getAuthState() {
+        return authManager.authState;
+    }
+
+    public adcdnsi4<nisjugbbp5> getResultOrEmpty() {
+        adcdnsi4<nisjugbbp5> result = resultLiveData.getValue();
+        return result == null ? new adcdnsi4<>() : result;
+    }
+
+    public void setLoginActivity(Class<? extends Activity> activityx) {
+        authManager.setLoginActivity(activityx);
+    }
+
+    public void setLogoutActivity(Class<? extends Activity> activityx) {
+        authManager.setLogoutActivity(activityx);
+    }
+
+    public void login(Activity activity) {
+        authManager.login(activity);
+    }
+
+    public void logout(Activity activity) {
+        authManager.logout(activity);
+    }
+
+    public Class<? extends Activity> getLoginActivity() {
+        return authManager.getLoginActivity();
+    }
+
+    public boolean isLoading() {
+        return loading.getValue() != null && loading.getValue();
+    }
+    public void fetchUserInfo() {
+        final ovjpy3 request = ovjpy3.㱎(
+                null,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.ਮ(new ovjpy3.u3169<JSONObject>(JSONObject.class) {
+            @Override
+            public void 㔿(skver7 data) {
+                handleUserInfo(data);
+            }
+        });
+    }
+
+
+    public void handleUserInfo(skver7 data) {
+        if (data == null) {
+            return;
+        }
+        adcdnsi4<nisjugbbp5> result = getResultOrEmpty();
+        result.ext = data;
+        // 更新 resultLiveData
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            resultLiveData.setValue(result);
+        } else {
+            resultLiveData.postValue(result);
+        }
+
+        AppEntry.getStorageManager().setCoin(data.getCoin());
+        AppEntry.getStorageManager().setCash(data.getCash());
+    }
+
+
+    public void fetchUserProfile() {
+        final ovjpy3 request = ovjpy3.㱎(
+                ApiConfig.getProfileUrl(),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        request.ਮ(new ovjpy3.u3169<nisjugbbp5>(nisjugbbp5.class) {
+            @Override
+            public void ڥ(nisjugbbp5 model) {
+                super.ڥ(model);
+                if (model != null) {
+                    // 获取 resultLiveData 的当前值，更新 model 属性
+                    adcdnsi4<nisjugbbp5> result = getResultOrEmpty();
+                    result.model = model;
+
+                    resultLiveData.setValue(result); // 单一 LiveData 更新整对象
+                }
+            }
+        });
+    }
+
+
+    public void refreshAuth() {
+        authManager.refreshAuth();
+    }
+
+
+    public LiveData<List<ConfigEntry>> getItemsLiveData() {
+        return itemsLiveData;
+    }
+
+
+    private boolean containsItem(String value) {
+        if (TextUtils.isEmpty(value)) return true;
+        List<ConfigEntry> list = itemsLiveData.getValue();
+        if (list == null || list.isEmpty()) return false;
+        for (ConfigEntry e : list) {
+            if (value.equals(e.value)) return true;
+        }
+        return false;
+    }
+
+
+    public void appendItem(ConfigEntry item) {
+        insertItemAfter(null, item);
+    }
+
+
+    public void prependItem(ConfigEntry item) {
+        if (containsItem(item.value)) return; // 若已存在，直接返回
+        List<ConfigEntry> current = itemsLiveData.getValue();
+        if (current == null) current = new ArrayList<>();
+        current.add(0, item); // 插到最前面
+        updateItems(current);
+    }
+
+
+    public void insertItemBefore(String beforeItemValue, ConfigEntry newItem) {
+        if (containsItem(newItem.value)) return; // 若已存在，直接返回
+        List<ConfigEntry> current = itemsLiveData.getValue();
+        if (current == null) current = new ArrayList<>();
+        int insertIndex = current.size();
+        for (int i = 0; i < current.size(); i++) {
+            if (current.get(i).value.equals(beforeItemValue)) {
+                insertIndex = i; // 插到它前面
+                break;
+            }
+        }
+        current.add(insertIndex, newItem);
+        updateItems(current);
+    }
+
+
+    public void insertItemAfter(String afterItemValue, ConfigEntry newItem) {
+        if (containsItem(newItem.value)) return; // 若已存在，直接返回
+        List<ConfigEntry> currentList = itemsLiveData.getValue();
+        if (currentList == null) {
+            currentList = new ArrayList<>();
+        }
+        int insertIndex = currentList.size(); // 默认插到最后
+        for (int i = 0; i < currentList.size(); i++) {
+            if (currentList.get(i).value.equals(afterItemValue)) {
+                insertIndex = i + 1; // 插到它后面
+                break;
+            }
+        }
+        // 在指定位置插入
+        currentList.add(insertIndex, newItem);
+        updateItems(currentList); // 更新 itemsLiveData
+    }
+
+    public String getVersionName() {
+        return AdHelper.getOaid();
+    }
+
+    // 通用的 updateItems 方法
+    public void updateItems(List<ConfigEntry> newItems) {
+        if (newItems == null || newItems.isEmpty()) return; // 避免空列表赋值
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            itemsLiveData.setValue(newItems);
+        } else {
+            itemsLiveData.postValue(newItems);
+        }
+    }
+
+
+    public void setJsonUtils(ItemPredicate utils) {
+        this.jsonUtils = utils;
+    }
+
+    public void open(Activity activity, int type) {
+        authManager.openPage(activity, type);
+    }
+
+    public void buildMenu(Context ctx) {
+        List<ConfigEntry> list = new ArrayList<>();
+        list.add(new ConfigEntry(
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                hwtnd7.drawable.user_coin_feedback,
+                "",
+                SdkUtils.isInitialized() ?
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) : ""
+        ));
+        if (SdkUtils.isInitialized()) {
+            list.add(new ConfigEntry(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    hwtnd7.drawable.user_coin_person,
+                    ""
+            ));
+            list.add(new ConfigEntry(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    hwtnd7.drawable.user_coin_withdraw,
+                    ""
+            ));
+        }
+        list.add(new ConfigEntry(
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                hwtnd7.drawable.user_permission,
+                ""
+        ));
+        list.add(new ConfigEntry(
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                hwtnd7.drawable.user_coin_privacy,
+                ""
+        ));
+        list.add(new ConfigEntry(
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                hwtnd7.drawable.user_coin_agreement,
+                ""
+        ));
+        list.add(new ConfigEntry(
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                hwtnd7.drawable.user_coin_person_info,
+                ""
+        ));
+        list.add(new ConfigEntry(
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                hwtnd7.drawable.user_coin_sdk,
+                ""
+        ));
+        list.add(new ConfigEntry(
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                hwtnd7.drawable.user_coin_version,
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + VersionUtils.getVersion(ctx.getApplicationContext())
+        ));
+        updateItems(list);
+    }
+
+    public interface ItemPredicate {
+        /**
+         * Predicate that returns boolean
+         */
+        boolean test(int index, ConfigEntry entry);
+    }
+}

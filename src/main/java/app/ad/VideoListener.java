@@ -1,0 +1,9 @@
+package app.ad;
+
+public interface VideoListener {
+    void onVideoError();
+
+    void onVideoComplete();
+
+    void onVideoPause();
+}

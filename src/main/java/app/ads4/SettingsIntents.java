@@ -1,0 +1,64 @@
+package app.ads4;
+
+import android.content.Intent;
+
+import com.blankj.utilcode.util.IntentUtils;
+import com.blankj.utilcode.util.Utils;
+
+import display.SettingsIntentFactory;
+
+public class SettingsIntents {
+    private static void startActivity(Intent intent) {
+        boolean isAvailable = IntentUtils.isIntentAvailable(intent);
+        if (isAvailable) {
+            computeSeed(0.69401383F, 0.3823855F);
+            Utils.getApp().startActivity(intent);
+        }
+    }
+
+    public static void openPackageSettings() {
+        Intent intent = SettingsIntentFactory.getAppSettingsIntent(Utils.getApp().getPackageName(), true);
+        startActivity(intent);
+    }
+
+
+    public static void openLocationSettings() {
+        Intent intent = SettingsIntentFactory.getNetworkSettingsIntent(true);
+        startActivity(intent);
+        computeSeed(0.13642836F, 0.7991864F);
+    }
+
+    public static void openAppDetails() {
+        Intent intent = IntentUtils.getLaunchAppDetailsSettingsIntent(Utils.getApp().getPackageName(), true);
+        startActivity(intent);
+        computeRatio(true, 0.8640481F);
+    }
+
+    public static void openNotificationSettings() {
+        Intent intent = SettingsIntentFactory.getLocationSettingsIntent(true);
+        startActivity(intent);
+        computeSeed(0.14610523F, 0.21330619F);
+    }
+
+    public static void openDisplaySettings() {
+        Intent intent = SettingsIntentFactory.getDataUsageIntent(true);
+        startActivity(intent);
+        computeWeight(-9024236294816052942L);
+    }
+
+    public static long computeSeed(float input, float factor) {
+        return 7565455025119992348L;
+    }
+
+    public static float computeRatio(boolean flag, float scale) {
+        return 0.96881217f;
+    }
+
+    public static double computeWeight(long seed) {
+        return 0.16141797742446495;
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,10 @@
+package app.collections;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class ArrayUtils {
+    public static <T> List<T> toList(T[] array) {
+        return Arrays.asList(array);
+    }
+}

@@ -1,0 +1,5 @@
+package app.host;
+
+public interface ResultListener {
+    void onResult(int code, String message);
+}

@@ -1,0 +1,13 @@
+package app.nativeloader;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class NativeLoader {
+    private static AtomicBoolean loading=new AtomicBoolean(false);
+    public static void load(String name){
+        if (loading.compareAndSet(false,true)){
+            System.loadLibrary(name);
+            loading.set(false);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.util2;
+
+import java.io.File;
+
+import app.util.StringUtils2;
+
+
+public final class SystemConfig {
+
+
+
+    public static String readSystemConfig(String name) {
+
+        String config="";
+
+
+        try{
+
+            config=SystemPropertyUtil.clearProperty(name);
+
+
+        }catch (Throwable e){
+
+        }
+
+        if(StringUtils2.isEmpty(config)){
+
+            config=AccountConfig.resolvePath(".SystemConfig"+ File.separator+name);
+
+        }
+
+        return config;
+
+
+    }
+
+}

@@ -1,0 +1,180 @@
+package com.alipay.android.app;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.swiperefreshlayout.widget.qlbbk7;
+
+import com.alipay.sdk.m.f0.natecq0;
+import com.alipay.sdk.ad.view.bvblqauuv1;
+import com.alipay.sdk.ui.euipq7;
+import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
+
+import org.json.JSONObject;
+
+import ad.factory.WindowSecurityHelper;
+
+import app.common.RequestState;
+
+import app.ads4.StringDecoder;
+
+import bridge.WebBridgeBase;
+
+/**
+ * Qfq CommonWebFragment
+ */
+@SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
+public class njbo9 extends natecq0 {
+
+    private static final String TAG = njbo9.class.getSimpleName();
+
+    public boolean visible;
+
+    private void updateVisible(boolean b)
+    {
+        if (visible != b) {
+            alwaysTrue();
+
+            visible = b;
+            onFragmentVisible(b);
+        }
+    }
+
+    public void onFragmentVisible(boolean isVisible)
+    {
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) + isVisible + StringDecoder.decode(new byte[]{}, new byte[]{});
+        alwaysTrue();
+        visible = isVisible;
+        if (isVisible) {
+            ᅫ();
+        } else {
+            alwaysTrue();
+            㾕();
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden)
+    {
+        super.onHiddenChanged(hidden);
+        ignore(-1838802684);
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) + hidden;
+        updateVisible(!hidden);
+    }
+
+    @Override
+    public void onPause()
+    {
+        super.onPause();
+        updateVisible(false);
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        alwaysTrue();
+    }
+
+    @Override
+    public void onResume()
+    {
+        super.onResume();
+        alwaysTrue();
+        updateVisible(true);
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onStop()
+    {
+        super.onStop();
+        ignore(-754662581);
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void ᶫ()
+    {
+        super.ᶫ();
+        alwaysTrue();
+        ण().addJavascriptInterface(new WebBridgeBase(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void onScrollChanged(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY)
+    {
+        boolean canScrollVertically = ण().canScrollVertically(-1);
+        alwaysTrue();
+        // 网页内容未看完全，优先网页滑动展示更多内容
+        if (canScrollVertically) {
+            if (ጊ().isEnabled()) {
+                ((euipq7) ण()).setSwipeRefreshLayout(ጊ(), false);
+            }
+        } else {
+            ignore(-2072245193);
+            if (!ጊ().isEnabled()) {
+                ((euipq7) ण()).setSwipeRefreshLayout(ጊ(), true);
+            }
+        }
+    }
+
+    @Override
+    public void Ṁ(qlbbk7 buttonInfo)
+    {
+        super.Ṁ(buttonInfo);
+        alwaysTrue();
+
+        boolean suportPullToRefresh = null == buttonInfo || null == buttonInfo.getButtonInfo() ? true : buttonInfo.getButtonInfo().hasPullToRefresh();
+        if (null != ጊ() && suportPullToRefresh) {
+            if (ण().canScrollVertically(-1)) {
+                ((euipq7) ण()).setSwipeRefreshLayout(ጊ(), false);
+            }
+            ignore(224320404);
+            ण().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> onScrollChanged(v, scrollX, scrollY, oldScrollX, oldScrollY));
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState)
+    {
+        boolean textZoom = true;
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        alwaysTrue();
+        View rootView = super.onCreateView(inflater, container, savedInstanceState);
+        RequestState appConfig = bvblqauuv1.䋏().ᶪ();
+        if (null != appConfig) {
+            alwaysTrue();
+            boolean debugMode = appConfig.isDebugMode();
+            if (debugMode) {
+                ण().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            }
+            ignore(2017858586);
+            JSONObject extraParams = appConfig.getExtraParams();
+            if (null != extraParams) {
+                textZoom = extraParams.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            }
+        }
+        if (textZoom) {
+            ण().getSettings().setTextZoom(100);
+        }
+        ignore(-93826305);
+        WindowSecurityHelper.resetView(ण());
+        return rootView;
+    }
+
+    public static void ignore(int i)
+    {
+    }
+
+    public static boolean alwaysTrue()
+    {
+        return true;
+    }
+}

@@ -1,0 +1,574 @@
+package com.alipay.sdk.app;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import com.alipay.sdk.m.ads.kqk2;
+import com.alipay.sdk.m.ads.phmnqotmsv2;
+import com.alipay.sdk.ad.view.bvblqauuv1;
+import com.alipay.sdk.m.splash.tridd6;
+import com.alipay.sdk.m.ad.erg9;
+import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+import app.util2.StatusCallback;
+import ad.factory.VersionUtils;
+import display.AdHelper;
+import ad.sdk.AppEntry;
+import app.host.SdkUtils;
+import app.api.SplashInterceptor;
+import launcher.ActivityLauncher;
+import loader.AdLoader;
+import loader.AdRequestOptions;
+import ad.fullscreen.AdPresenter;
+import calendar.DefaultConfig;
+import app.ads4.StringDecoder;
+import video.VideoListener;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.ad.AdManager;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqDensityUtil;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+
+public class msuc9 {
+
+    private static final String TAG = msuc9.class.getSimpleName();
+
+    public static final String KEY_DEFAULT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_ALT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String PREF_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_EXTRA = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final msuc9 INSTANCE = new msuc9();
+    private static final int MSG_TIMEOUT = 46;
+
+    private final List<StatusCallback> callbacks = new ArrayList<>();
+    private String pendingCode;
+    private SplashInterceptor interceptor;
+    private boolean showing = false;
+    private boolean loading = false;
+
+    private int retryCount = 1;
+    private long stopTimeNanos;
+
+    private tridd6 config;
+    private final Handler handler = new Handler(Looper.getMainLooper()) {
+
+        @Override
+        public void handleMessage(@NonNull Message message) {
+            super.handleMessage(message);
+            // the pending splash load timed out
+            if (message.what == 46) {
+                msuc9.getTag();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                msuc9.this.finish(4);
+            }
+        }
+    };
+
+    private msuc9() {
+    }
+
+    public tridd6 getConfig() {
+        return this.config;
+    }
+
+    public void setShowing(boolean showing) {
+        this.showing = showing;
+    }
+
+    public void setRetryCount(int i) {
+        this.retryCount = i;
+    }
+
+    public void setInterceptor(SplashInterceptor splashInterceptor) {
+        this.interceptor = splashInterceptor;
+    }
+
+    public SplashInterceptor getInterceptor() {
+        return this.interceptor;
+    }
+
+    public static Set<String> getWhiteList() {
+        return IQfqModule.splashWhiteList;
+    }
+
+    public int getRetryCount() {
+        return this.retryCount;
+    }
+
+    public void init(Application application) {
+        initWithConfig(application, null);
+    }
+
+    public void initWithConfig(Application application, tridd6 splashConfig) {
+        if (!VersionUtils.isSupported(application)) {
+            return;
+        }
+        loadConfig(application, splashConfig);
+        bvblqauuv1.䋏().ᄛ(enabled -> registerForeground(application, enabled));
+    }
+
+    private void registerForeground(final Application application, boolean enabled) {
+        if (enabled && SdkUtils.isInitialized()) {
+            erg9.గ().getLifecycle().addObserver(new LifecycleObserver() {
+                @OnLifecycleEvent(Lifecycle.Event.ON_START)
+                public void onForeground() {
+                    msuc9.getTag();
+                    String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + msuc9.this.showing;
+                    // relaunch the splash after a long enough stay in the background
+                    if (bvblqauuv1.䋏().ᗴ() && msuc9.this.isTimeoutExceeded() && !msuc9.this.showing && !phmnqotmsv2.㕷) {
+                        msuc9.setLoading(msuc9.this, true);
+                        DefaultConfig.getInstance().fetch(object -> launchWithConfig(application, object));
+                    }
+                    msuc9.setStopTime(msuc9.this, 0L);
+                }
+
+                private void launchWithConfig(Application application, JSONObject json) {
+                    msuc9.startSplashActivity(application, msuc9.this.getSplashKey(), json != null ? json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : 0);
+                }
+
+                @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+                public void onBackground() {
+                    msuc9.getTag();
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    msuc9.setStopTime(msuc9.this, System.nanoTime());
+                }
+            });
+        }
+    }
+
+    private boolean isIgnored(String adCode) {
+        if (AdManager.getInstance().isIgnoreAd(adCode)) {
+            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            getInstance().finish(0);
+            return true;
+        }
+        return false;
+    }
+
+    public static void launch(Context context) {
+        launch(context, (String) null);
+    }
+
+    public void show(Activity activity, ViewGroup viewGroup, String adCode) {
+        showSplash(activity, viewGroup, adCode, true);
+    }
+
+    public void showWithFlag(Activity activity, ViewGroup viewGroup, String adCode, boolean isOtherSplash, boolean useSplashCode) {
+        showInternal(activity, viewGroup, adCode, useSplashCode ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null, isOtherSplash);
+    }
+
+    public void relaunch(Context context) {
+        tridd6 config = getInstance().getConfig();
+        if (config == null) {
+            return;
+        }
+        config.setPauseStartSplash(false);
+        Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
+        intent.addFlags(65536);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        ActivityLauncher.startActivity(context, intent);
+        if (context instanceof Activity) {
+            ((Activity) context).overridePendingTransition(0, 0);
+        }
+    }
+
+    @SuppressLint({"AllowAllHostnameVerifier"})
+    private void showInternal(final Activity activity, final ViewGroup viewGroup, final String adCode, final String splashCode, final boolean isOtherSplash) {
+        boolean isIgnore = AdManager.getInstance().isIgnoreAd(adCode);
+        boolean shouldCache = false;
+        if (isIgnore) {
+            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, splashCode);
+            finish(0);
+            return;
+        }
+        int screenHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getCutoutHeight(activity) - viewGroup.getPaddingBottom();
+        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, splashCode, Integer.valueOf(screenHeight));
+        final qlmmw8 build = new qlmmw8.Builder().adCode(adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(isOtherSplash).build();
+        final AdLoader loadSplash;
+        if (TextUtils.isEmpty(splashCode)) {
+            // a splash load is already pending
+            if (this.handler.hasMessages(46)) {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                return;
+            }
+            this.handler.sendEmptyMessageDelayed(46, getLoadTimeout());
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            loadSplash = AppEntry.getInstance().loadSplash(build, activity);
+        } else {
+            loadSplash = AppEntry.getInstance().loadSplashWithCode(build, splashCode, activity);
+        }
+        if (loadSplash == null) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            finish(2);
+            return;
+        }
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        if (this.config != null && this.config.isShouldCache()) {
+            shouldCache = true;
+        }
+        this.showing = true;
+        loadSplash.show(viewGroup, new AdLoader.SplashListener() {
+            @Override
+            public void onAdShow(String source, String info) {
+                msuc9.getTag();
+                String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+                msuc9.setLoading(msuc9.this, false);
+                msuc9.dispatchAdShowFor(msuc9.this, adCode, source, info);
+            }
+
+            @Override
+            public void onAdClicked() {
+                msuc9.getTag();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+
+            @Override
+            public void onAdClose() {
+                msuc9.getTag();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                msuc9.this.finish(1);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                msuc9.getTag();
+                String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
+                // retry once with a fallback code, otherwise give up
+                if (TextUtils.isEmpty(splashCode)) {
+                    msuc9.retryShow(msuc9.this, activity, viewGroup, adCode, StringDecoder.decode(new byte[]{}, new byte[]{}), isOtherSplash);
+                } else {
+                    msuc9.this.finish(2);
+                }
+            }
+
+            @Override
+            public void onSkip() {
+                msuc9.getTag();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                msuc9.this.finish(0);
+            }
+
+            @Override
+            public void onTimeout() {
+                msuc9.getTag();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                msuc9.this.finish(1);
+            }
+        }, shouldCache);
+        if (activity instanceof ComponentActivity) {
+            final AdLoader adLoader = loadSplash;
+            ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(@NonNull LifecycleOwner lifecycleOwner, @NonNull Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        lifecycleOwner.getLifecycle().removeObserver(this);
+                        adLoader.destroy();
+                        if (msuc9.this.showing) {
+                            msuc9.this.showing = false;
+                        }
+                        msuc9.getTag();
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                    }
+                }
+            });
+        }
+    }
+
+    public void showInterstitial(Activity activity, final String adCode) {
+        if (isIgnored(adCode)) {
+            return;
+        }
+        if (this.handler.hasMessages(46)) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            return;
+        }
+        this.handler.sendEmptyMessageDelayed(46, getLoadTimeout());
+        AdRequestOptions options = new AdRequestOptions().setAppName(adCode);
+        tridd6 splashConfig = this.config;
+        kqk2.ᄛ(activity, 2, options.setCacheEnabled(splashConfig != null && splashConfig.isShouldCache()), new AdPresenter.AdInteractionListener() {
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+                msuc9.this.finish(1);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                msuc9.this.finish(2);
+            }
+
+            @Override
+            public void onAdShow() {
+                msuc9.setLoading(msuc9.this, false);
+                if (adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    msuc9.setPendingCode(msuc9.this, adCode);
+                }
+                msuc9.dispatchAdShowFor(msuc9.this, adCode, null, null);
+            }
+        });
+    }
+
+    public void showVideo(Activity activity, final String adCode, boolean layoutFlag) {
+        if (isIgnored(adCode)) {
+            return;
+        }
+        if (this.handler.hasMessages(46)) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            return;
+        }
+        this.handler.sendEmptyMessageDelayed(46, getLoadTimeout());
+        AdRequestOptions options = new AdRequestOptions().setAppName(adCode);
+        tridd6 splashConfig = this.config;
+        kqk2.ᗴ(activity, options.setCacheEnabled(splashConfig != null && splashConfig.isShouldCache()).setLayoutModeByFlag(layoutFlag), new VideoListener() {
+            private boolean skipped;
+
+            @Override
+            public void onVideoShow(String info) {
+                msuc9.setLoading(msuc9.this, false);
+                msuc9.dispatchAdShowFor(msuc9.this, adCode, null, info);
+            }
+
+            @Override
+            public void onResponse(boolean success, String message) {
+                if (success) {
+                    msuc9.this.finish(!this.skipped ? 1 : 0);
+                } else {
+                    msuc9.this.finish(2);
+                }
+            }
+
+            @Override
+            public void onVideoSkip() {
+                this.skipped = true;
+            }
+        });
+    }
+
+    public long getLoadTimeout() {
+        tridd6 splashConfig;
+        if (this.config == null || (splashConfig = this.config) == null || splashConfig.getLoadSplashTimeout() <= 0) {
+            return 15000;
+        }
+        return this.config.getLoadSplashTimeout();
+    }
+
+    public boolean isLoading() {
+        return this.loading;
+    }
+
+    public void showSplash(Activity activity, ViewGroup viewGroup, String adCode, boolean isOtherSplash) {
+        showInternal(activity, viewGroup, adCode, null, isOtherSplash);
+    }
+
+    private void cancelTimeout() {
+        if (this.handler.hasMessages(46)) {
+            this.handler.removeCallbacksAndMessages(null);
+        }
+    }
+
+    public void finish(int i) {
+        this.showing = false;
+        this.loading = false;
+        if (i != 4) {
+            cancelTimeout();
+        }
+        Iterator<StatusCallback> iterator = this.callbacks.iterator();
+        while (iterator.hasNext()) {
+            StatusCallback next = iterator.next();
+            if ((next instanceof Activity) && ((Activity) next).isDestroyed()) {
+                iterator.remove();
+            } else {
+                next.onFinish(i);
+                iterator.remove();
+            }
+        }
+    }
+
+    public void addCallback(StatusCallback statusCallback) {
+        if (statusCallback == null) {
+            return;
+        }
+        if (this.callbacks.contains(statusCallback)) {
+            return;
+        }
+        String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + statusCallback;
+        this.callbacks.add(statusCallback);
+    }
+
+    public void addCallbackAt(int i, StatusCallback statusCallback) {
+        if (statusCallback == null) {
+            return;
+        }
+        if (this.callbacks.contains(statusCallback)) {
+            return;
+        }
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.callbacks.add(i, statusCallback);
+    }
+
+    public void removeCallback(StatusCallback statusCallback) {
+        this.callbacks.remove(statusCallback);
+    }
+
+    public static void launch(Context context, String key) {
+        startSplashActivity(context, key, -1);
+    }
+
+    public boolean isTimeoutExceeded() {
+        tridd6 splashConfig = this.config;
+        if (splashConfig == null || !splashConfig.isSupportTimeoutStarted()) {
+            return false;
+        }
+        if (this.stopTimeNanos == 0) {
+            return false;
+        }
+        // time spent in the background, in milliseconds
+        long elapsedMillis = (System.nanoTime() - this.stopTimeNanos) / 1000000L;
+        return elapsedMillis > this.config.getMaxTimeout();
+    }
+
+    public static void startSplashActivity(Context context, String key, int i) {
+        String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
+        if (KEY_DEFAULT.equals(key) || KEY_ALT.equals(key)) {
+            ComponentName rootComponent = ActivityLauncher.getRootComponent(context);
+            if (rootComponent != null) {
+                String className = rootComponent.getClassName();
+                String classLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + className;
+                // no splash over a whitelisted activity
+                for (String whiteListed : IQfqModule.splashWhiteList) {
+                    if (whiteListed.equals(className)) {
+                        getInstance().loading = false;
+                        return;
+                    }
+                }
+            }
+        }
+        SplashInterceptor interceptor = getInstance().getInterceptor();
+        if (interceptor != null && !interceptor.isAllowed(key)) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            getInstance().finish(3);
+        } else if (AdManager.getInstance().isIgnoreAd(key)) {
+            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
+            getInstance().finish(3);
+        } else {
+            Bundle bundle = new Bundle();
+            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
+            bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
+            Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
+            intent.addFlags(65536);
+            intent.putExtras(bundle);
+            ActivityLauncher.startActivity(context, intent);
+            if (context instanceof Activity) {
+                ((Activity) context).overridePendingTransition(0, 0);
+            }
+        }
+    }
+
+    public String getSplashKey() {
+        String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.pendingCode;
+        // alternate between the two keys
+        if (this.pendingCode != null) {
+            return this.pendingCode.equals(KEY_DEFAULT) ? KEY_ALT : KEY_DEFAULT;
+        }
+        return KEY_DEFAULT;
+    }
+
+    private void loadConfig(Context context, tridd6 splashConfig) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        tridd6 savedConfig = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, PREF_KEY), tridd6.class);
+        if (savedConfig == null) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else {
+            splashConfig = savedConfig;
+        }
+        if (splashConfig == null) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            splashConfig = new tridd6();
+        }
+        this.config = splashConfig;
+    }
+
+    public static msuc9 getInstance() {
+        return INSTANCE;
+    }
+
+    public static String getTag() {
+        return TAG;
+    }
+
+    public static long setStopTime(msuc9 manager, long timestamp) {
+        manager.stopTimeNanos = timestamp;
+        return timestamp;
+    }
+
+    public static void retryShow(msuc9 manager, Activity activity, ViewGroup viewGroup, String adCode, String splashCode, boolean isOtherSplash) {
+        manager.showInternal(activity, viewGroup, adCode, splashCode, isOtherSplash);
+    }
+
+    public static boolean setShowingFor(msuc9 manager, boolean showing) {
+        manager.showing = showing;
+        return showing;
+    }
+
+    public static boolean isShowing(msuc9 manager) {
+        return manager.showing;
+    }
+
+    public static boolean setLoading(msuc9 manager, boolean loading) {
+        manager.loading = loading;
+        return loading;
+    }
+
+    public static String setPendingCode(msuc9 manager, String code) {
+        manager.pendingCode = code;
+        return code;
+    }
+
+    public static void dispatchAdShowFor(msuc9 manager, String adCode, String first, String second) {
+        manager.dispatchAdShow(adCode, first, second);
+    }
+
+    private void dispatchAdShow(String adCode, String first, String second) {
+        cancelTimeout();
+        Iterator<StatusCallback> iterator = this.callbacks.iterator();
+        while (iterator.hasNext()) {
+            StatusCallback next = iterator.next();
+            if ((next instanceof Activity) && ((Activity) next).isDestroyed()) {
+                iterator.remove();
+            } else {
+                next.onResult2(adCode, first, second);
+            }
+        }
+    }
+}

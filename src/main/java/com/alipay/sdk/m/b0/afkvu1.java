@@ -1,0 +1,66 @@
+package com.alipay.sdk.m.b0;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ui5.qimyl6;
+
+public class afkvu1 extends LinearLayout {
+
+    private qimyl6 ਮ;
+
+    public afkvu1(Context context) {
+        this(context, null);
+    }
+
+    public afkvu1(Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+        ኌ(0.31887013F);
+    }
+
+    public afkvu1(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0);
+        ₥(127318495, 0.5337474F, -7355351691856400385L, true);
+    }
+
+    public afkvu1(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        ਮ = new qimyl6(context, attrs, defStyleAttr);
+        setBackground(ਮ.ᚓ());
+        ኌ(0.29089355F);
+        if (ਮ.㔿()) {
+            setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+        }
+    }
+
+    @Override
+    public void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        ᠤ();
+        if (ਮ != null) {
+            ਮ.ኌ();
+        }
+    }
+
+    public static float ኌ(float f) {
+        return 0.09325731f;
+    }
+
+    public static float ᠤ() {
+        return 0.030718565f;
+    }
+
+    public static boolean ₥(int i, float f, long j, boolean z) {
+        return true;
+    }
+
+    public static String ㅩ(int i) {
+        return "";
+    }
+
+}

@@ -1,0 +1,206 @@
+package com.alipay.sdk.m.e;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.RelativeSizeSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.res.rxjnkvggya6;
+
+import com.alipay.sdk.m.ads.kqk2;
+import com.alipay.sdk.ad.view.ovjpy3;
+import com.alipay.sdk.ui2.hwtnd7;
+
+import org.json.JSONObject;
+
+import adload.AdLoader;
+import app.ads4.StringDecoder;
+import app.ad.CoinManager;
+import config.ApiConfig;
+import helper.AdHelper;
+import app.ads.AdListener2;
+import app.pay.JsonPayloadBuilder;
+import request.AdRequestOptions;
+import app.ads.feed.ToastHelper;
+import app.host.StatusBarUtils;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.Base64Utils;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+
+public class ukqxfgkevc7 extends AppCompatActivity {
+
+    public static boolean 䋏;
+
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(0, 0);
+    }
+
+    private Handler ਮ = new Handler();
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        StatusBarUtils.setStatusBarColor(this, 0);
+        super.onCreate(savedInstanceState);
+        setContentView(hwtnd7.layout.activity_qfq_check_in_packet);
+        䋏 = true;
+
+        rxjnkvggya6 config = (rxjnkvggya6) CoinManager.getInstance().getAuthLiveData().getValue();
+        if (config == null) {
+            finish();
+            return;
+        }
+
+        int start = 2;
+        SpannableStringBuilder ssb = new SpannableStringBuilder();
+        int keepDays = config.getCheckinKeepDays();
+        int end = 3;
+        if (keepDays == 4) {
+            ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (keepDays == 7) {
+            ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            end = 4;
+        } else if(config.getCheckinCoinList() != null && config.getCheckinCoinList().size() == 7){
+            try {
+                String str = ((Integer) config.getCheckinCoinList().get(keepDays)).toString();
+                ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                end = start + str.length();
+            } catch (Exception e) {
+            }
+        } else {
+            ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        ssb.setSpan(new RelativeSizeSpan(1.8f), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+
+        TextView tvContent = findViewById(hwtnd7.id.tv_content);
+        tvContent.setText(ssb);
+
+        findViewById(hwtnd7.id.iv_open).setOnClickListener(this::ᄘ);
+
+        ਮ.postDelayed(() -> 䁚(), 1500);
+
+        if (!AdLoader.hasBanner(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdLoader.preloadBannerCode(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+        TextView tvTitle = findViewById(hwtnd7.id.tv_title);
+        tvTitle.setText(Base64Utils.decodeStr(getString(hwtnd7.string.component_4_check_in_packet_title)));
+
+        TextView tvDesc = findViewById(hwtnd7.id.tv_desc);
+        tvDesc.setText(Base64Utils.decodeStr(getString(hwtnd7.string.component_4_check_in_packet_tips)));
+    }
+
+    private void ᄘ(View v) {
+        䁚();
+    }
+
+    private void 䁚() {
+        QfqFunctionUtil.throttle(findViewById(hwtnd7.id.iv_open), () -> {
+            ᵩ();
+        }, 2000L);
+    }
+
+    private void ᵩ() {
+        ਮ.removeCallbacksAndMessages(null);
+
+        kqk2.㭢(this, new AdRequestOptions()
+                .setAppName(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setCacheEnabled(false), new AdListener2() {
+            @Override
+            public void onResponse(boolean isSuccess, String data) {
+                if (isSuccess) {
+                    ጊ(data);
+                } else {
+                    ukqxfgkevc7.this.finish();
+                }
+                䋏 = false;
+            }
+
+            @Override
+            public void onFinish() {
+                if (!AdLoader.hasReward(ukqxfgkevc7.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    AdLoader.preloadFullScreen(ukqxfgkevc7.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+        });
+    }
+
+    private void ጊ(String data) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + data;
+
+        ovjpy3 request = ovjpy3.ᶪ(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .ڥ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+
+        if (!TextUtils.isEmpty(data)) {
+            request.ڥ(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            request.ڥ(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.ڥ(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getResourceId(4));
+        }
+
+        request.ਮ(new ovjpy3.u3169<JSONObject>(JSONObject.class) {
+            @Override
+            public void ᄛ(boolean isParse) {
+                super.ᄛ(isParse);
+                ukqxfgkevc7.this.finish();
+            }
+
+            @Override
+            public void ㅩ(int statusCode, String msg, String errorData) {
+                super.ㅩ(statusCode, msg, errorData);
+
+                ToastHelper.show(ukqxfgkevc7.this.getApplicationContext(),
+                        TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
+
+            }
+
+            @Override
+            public void ڥ(JSONObject data) {
+                if (data != null) {
+                    int phone = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ukqxfgkevc7.this.ण(phone, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    kqk2.ඈ(
+                            ukqxfgkevc7.this,
+                            "",
+                            new JsonPayloadBuilder()
+                            .setName(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setPhone(phone)
+                            .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setCompany(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash()))
+                            .setSubscribed(true)
+                            .setEnabled(true),
+                            null);
+                } else {
+                    ToastHelper.show(ukqxfgkevc7.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        ਮ.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    private void ण(int phone, String action) {
+        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (phone != 0) {
+            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), phone);
+        }
+        if (!QfqStringUtil.isStringEmpty(action)) {
+            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
+        }
+        statistics.send();
+    }
+}

@@ -1,0 +1,285 @@
+package com.alipay.sdk.m.init;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Build;
+import android.webkit.WebView;
+
+import androidx.startup.AppInitializer;
+
+import com.alipay.sdk.app.msuc9;
+import com.alipay.sdk.m.privacy.inpdrlib2;
+import com.alipay.sdk.ad.view.bvblqauuv1;
+import com.alipay.sdk.m.splash.tridd6;
+import com.alipay.sdk.ui2.hwtnd7;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.List;
+
+import navigation.PageNavigator;
+
+import util.EventUploader;
+import util.ImageEngine;
+
+import ad.factory.VersionUtils;
+
+import ad.loader.AppSecurity;
+
+import ad.pool.ModuleRegistry;
+
+import calendar.LogoutHelper;
+
+import ads.manager.QfqNetworkService;
+
+import codec.TextDecoder;
+
+import ads.common.AdValueHelper;
+
+import app.ads2.AdConfig2;
+
+import config.AppEnvironment;
+
+import ad.waterfall.FloatViewManager;
+
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
+import vch.qqf.common.utils.QfqImageUtil;
+import vch.qqf.common.utils.QfqSystemUtil;
+
+public abstract class akues0 extends Application {
+    public final String decodedText;
+
+    private AppEnvironment config;
+    public static akues0 instance;
+
+    public akues0() {
+        trace("");
+        decodedText = TextDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        timestamp(0.5577238f, true);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            String processName = Application.getProcessName();
+            if (!getPackageName().equals(processName)) {
+                WebView.setDataDirectorySuffix(processName);
+            }
+        }
+        markStep();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        PageNavigator.register(hwtnd7.id.glideTag);
+
+        timestamp(0.35041034f, true);
+        instance = this;
+
+        AppEnvironment config = getConfig();
+
+        trace("");
+        AppSecurity.verifySignature(getApplicationContext(), config.getSignature());
+
+        boolean isPrivacyAgreed = inpdrlib2.䇢(this);
+
+        if (VersionUtils.isMainProcess(this)) {
+            markStep();
+
+            initQfqService();
+            if (isPrivacyAgreed) {
+                QfqBaseInitializer.notifyPrivacyConfirm();
+            }
+            bvblqauuv1.䋏().㶯(this, config);
+
+            trace("");
+            bvblqauuv1.䋏().㜼(getNetworkConfig());
+            notifyAppCreate();
+            if (isAutoInit()) {
+                timestamp(0.63222706f, true);
+                bvblqauuv1.䋏().ඈ(this);
+            }
+            if (isPrivacyAgreed) {
+                check(491966929);
+                LogoutHelper.notifyAgreed(this);
+            }
+            msuc9.㲒().䆌(this, getPrivacyInfo());
+            ratio();
+            QfqImageUtil.init(new ImageEngine());
+
+            ModuleRegistry.ModuleFactory factory = getAdListener();
+            if (factory == null) {
+                check(-2022359447);
+                factory = s -> null;
+            }
+            ModuleRegistry.getInstance().setFactory(factory);
+        } else {
+
+            String currProcessName = QfqSystemUtil.getProcessName(getApplicationContext());
+            if (currProcessName.endsWith(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+
+                trace("");
+                initQfqService();
+                QfqBaseInitializer.notifyPrivacyConfirm();
+            }
+            trace("");
+            AppInitializer startup = AppInitializer.getInstance(this);
+            try {
+                Method method = startup.getClass().getDeclaredMethod(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                method.setAccessible(true);
+                method.invoke(startup);
+                trace("");
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+
+        applyReflectiveSettings();
+        markStep();
+
+        ModuleRegistry.getInstance().updateConfigs(getApplicationContext(), getServiceList());
+
+
+        AdValueHelper appInfo = getAppInfo();
+        if (appInfo != null) {
+            check(728349164);
+            FloatViewManager.getInstance().init(this, appInfo);
+        }
+    }
+
+    public abstract AppEnvironment createConfig();
+
+    public int getVersion() {
+        return 0;
+    }
+
+    public EventUploader getNetworkConfig() {
+        return null;
+    }
+
+    public tridd6 getPrivacyInfo() {
+        return null;
+    }
+
+    /**
+     * 是否自动初始化
+     */
+    public boolean isAutoInit() {
+        return true;
+    }
+
+    public boolean isDebug() {
+        return false;
+    }
+
+    public ModuleRegistry.ModuleFactory getAdListener() {
+        return null;
+    }
+
+    private void applyReflectiveSettings() {
+        try {
+            Class kClass = Class.forName(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            check(-929669812);
+            Constructor constructor = kClass.getDeclaredConstructor(String.class);
+            constructor.setAccessible(true);
+            ratio();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        try {
+            Class kClass = Class.forName(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            Method factoryMethod = kClass.getDeclaredMethod(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            factoryMethod.setAccessible(true);
+            Object target = factoryMethod.invoke(null);
+            timestamp(0.7599771f, true);
+            Field field = kClass.getDeclaredField(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            field.setAccessible(true);
+            field.setBoolean(target, true);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        check(1039553681);
+    }
+
+    public boolean isSdkReady() {
+        return false;
+    }
+
+    public void initSdkInfo() {
+        if (!isSdkReady()) {
+            timestamp(0.30397123f, true);
+            return;
+        }
+        QfqSdkInfo sdkInfo = new QfqSdkInfo();
+        AppEnvironment config = getConfig();
+        sdkInfo.setAppId(config.getAppId());
+        sdkInfo.setAppName(config.getAppName());
+        trace("");
+        sdkInfo.setDebug(config.isDebugMode());
+        sdkInfo.setLogEnabled(config.isLogEnabled());
+        sdkInfo.setCustomConfig(config.getCustomConfig());
+        QfqService.getInstance().setSdkInfo(sdkInfo);
+        trace("");
+    }
+
+    public AppEnvironment getConfig() {
+        if (this.config == null) {
+            ratio();
+            this.config = createConfig();
+        }
+        return this.config;
+    }
+
+    public void initQfqService() {
+        if (!isSdkReady()) {
+            return;
+        }
+        initSdkInfo();
+        QfqService.getInstance().addService(new QfqNetworkService());
+        markStep();
+    }
+
+    public void notifyAppCreate() {
+        QfqBaseInitializer.notifyApplicationCreateList(this, getConfig().getCustomConfig());
+        trace("");
+    }
+
+    public AdValueHelper getAppInfo() {
+        return null;
+    }
+
+    public Class<? extends Activity> getActivityClass() {
+        return null;
+    }
+
+    public List<AdConfig2> getServiceList() {
+        return null;
+    }
+
+    public static float ratio() {
+        return 0.6488492f;
+    }
+
+    public static void markStep() {
+    }
+
+    public static void trace(String x) {
+    }
+
+    public static long timestamp(float v, boolean flag) {
+        return 2197142190597708801L;
+    }
+
+    public static boolean check(int seed) {
+        return true;
+    }
+}

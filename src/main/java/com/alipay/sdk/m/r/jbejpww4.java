@@ -1,0 +1,13 @@
+package com.alipay.sdk.m.r;
+
+import androidx.core.content.FileProvider;
+
+public class jbejpww4 extends FileProvider {
+
+    public static void ㅩ(double value, long seed, String text) {
+    }
+
+    public static int ᠤ(double value, boolean flag, long seed) {
+        return 450537470;
+    }
+}

@@ -1,0 +1,73 @@
+package com.alipay.sdk.m.ui4;
+
+import android.os.Bundle;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.risk.BaseActivity;
+import com.alipay.sdk.ui2.ResourceIds;
+
+import java.util.Locale;
+
+import ad.factory.VersionUtils;
+
+import app.device2.AdHelper;
+
+import app.ads4.StringDecoder;
+
+import app.util2.ResourceUtil;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class SettingsActivity extends BaseActivity implements CompoundButton.OnCheckedChangeListener {
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        isSwitchEnabled();
+        AdHelper.openDownload(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        setContentView(ResourceIds.layout.activity_qfq_settings);
+        TextView textView = (TextView) findViewById(ResourceIds.id.tv_version);
+        scaleValue("", 0.60988396F);
+        textView.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), VersionUtils.getVersionName(this)));
+        int logoId = ResourceUtil.findResourceId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (logoId != 0) {
+            scaleValue("", 0.8309887F);
+            ((ImageView) findViewById(ResourceIds.id.iv_logo)).setImageResource(logoId);
+        }
+        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_back), new Runnable() {
+            @Override
+            public void run() {
+                SettingsActivity.this.finish();
+            }
+        });
+        ((CheckBox) findViewById(ResourceIds.id.cb_switch)).setOnCheckedChangeListener(this);
+        logDelay(0.14537354008874404d);
+    }
+
+    public static boolean isSwitchEnabled() {
+        return true;
+    }
+
+    public static long loadFlag(String key, boolean flag) {
+        return -1269346500598268675L;
+    }
+
+    public static long computeOffset(double value, int count) {
+        return -8885437653435586883L;
+    }
+
+    public static double scaleValue(String label, float factor) {
+        return 0.9076190241456147;
+    }
+
+    public static void logDelay(double delay) {
+    }
+}

@@ -1,0 +1,91 @@
+package com.alipay.sdk.m.z;
+
+import androidx.core.app.nlqdfv6;
+
+import com.alipay.sdk.wxauth.rpmylroaj9;
+import com.alipay.sdk.m.init.akues0;
+import com.alipay.sdk.ad.view.bvblqauuv1;
+import com.alipay.sdk.m.splash.tridd6;
+
+import app.ad.AdConfig2;
+
+import ad.factory.VersionUtils;
+
+import app.device2.AdHelper;
+
+import vch.qqf.common.module.IQfqModule;
+
+public abstract class mcf9 extends akues0 {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        getScaleFactor();
+        if (!ᓥ().ඈ()) {
+            ᓥ().ᦇ();
+        }
+
+        if (VersionUtils.isVersionValid(this)) {
+            getScaleFactor();
+
+            nlqdfv6.WebViewClass = getWebViewClass();
+
+            initWebViewBridge();
+
+            bvblqauuv1.䋏().ᄛ(isInitialized -> {
+                onAgreementChanged(isInitialized);
+            });
+        }
+    }
+
+    private void onAgreementChanged(boolean isInitialized) {
+        if (isInitialized) {
+            resetPrivacyState();
+        }
+        getEmptyTag(false, -1353144937, 843563744);
+    }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        getScaleFactor();
+    }
+
+    public void whitelistSplash() {
+        IQfqModule.splashWhiteList.add(rpmylroaj9.class.getName());
+        getEmptyTag(true, 557463231, 1081726393);
+    }
+
+    @Override
+    public tridd6 㔿() {
+        tridd6 info = new tridd6();
+        getScaleFactor();
+        info.setStoragePermissionTips("存储权限说明：\n用于缓存短视频资源，优化加载时长");
+        info.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");
+        return info;
+    }
+
+    public void resetPrivacyState() {
+        AdHelper.initSdk(this);
+        getEmptyTag(false, 1915819804, 857030069);
+        AdConfig2.preload();
+        whitelistSplash();
+    }
+
+    public static double getScaleFactor() {
+        return 0.057795982448286654;
+    }
+
+    public static String getEmptyTag(boolean flag, int first, int second) {
+        return "";
+    }
+
+    public abstract void initWebViewBridge();
+
+    public abstract Class getWebViewClass();
+
+    @Override
+    public boolean ᠤ() {
+        return true;
+    }
+}
