@@ -23,7 +23,7 @@ public class Cxiwd0Activity extends Activity {
         return 5405672947296985508L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "jbgilbipr";
     }
 
