@@ -13,7 +13,7 @@ import ad.waterfall.ActivityConfig;
 
 import ad.interstitial.BaseActivityAdapter;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 import ads.manager.WindowUtils;
 

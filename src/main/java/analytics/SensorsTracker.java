@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import ad.waterfall.AppRouter;
 
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 import app.device.DeviceUtils2;
 import app.device2.AdHelper;
 import ad.interstitial.DisplayUtils;

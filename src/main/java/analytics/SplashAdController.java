@@ -21,7 +21,7 @@ import app.ads.AdEventReporter;
 
 import app.ads3.AdLoader;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 /**
  * 开屏广告（华为）

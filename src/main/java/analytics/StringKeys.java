@@ -1,6 +1,6 @@
 package analytics;
 
-import cipher.StringDecoder;
+import app.ads4.StringDecoder;
 
 public interface StringKeys {
     interface ValueHolder {

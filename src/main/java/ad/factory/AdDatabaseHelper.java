@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class AdDatabaseHelper extends SQLiteOpenHelper {
     private static final int DB_VERSION = 2;

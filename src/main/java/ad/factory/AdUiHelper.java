@@ -14,7 +14,7 @@ import androidx.core.content.swlolkckc1;
 
 import com.alipay.sdk.app.fmgsjrgel5;
 import com.alipay.sdk.m.checkin.ltih3;
-import com.bytedance.android.openliveplugin.stub.activity.cmtwqif3;
+import com.bytedance.android.openliveplugin.stub.activity.AdConfigBean;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import java.util.Set;
 import app.api.ExpiryCache;
 import app.device.DeviceUtils2;
 import ads.manager.AdSdkManager;
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 import ad.interstitial.DisplayUtils;
 
@@ -53,11 +53,11 @@ public class AdUiHelper {
             return configAd;
 
         // Без конфигурации рекламы подобрать нечего
-        cmtwqif3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null)
             return null;
 
-        cmtwqif3.PositionBean bean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
+        AdConfigBean.PositionBean bean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
         // Приоритет 3: при switchTo == 1 — платформа по умолчанию
         if (adConfig.getSwitchTo() == 1) {
             kpmnppu3 priorityAd = createAdByType(type);
@@ -82,7 +82,7 @@ public class AdUiHelper {
             // Позиция не найдена: единый ID из общей конфигурации, затем priority
             if (AdSdkManager.getInstance().getAdConfig() != null
                     && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                cmtwqif3.UnitedEnable unitedEnable =
+                AdConfigBean.UnitedEnable unitedEnable =
                         AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                 if (isTypeEnabled(type, unitedEnable))
                     result = createAdByChannel(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -98,7 +98,7 @@ public class AdUiHelper {
     }
 
 
-    private static boolean isTypeEnabled(int type, cmtwqif3.UnitedEnable unitedEnable) {
+    private static boolean isTypeEnabled(int type, AdConfigBean.UnitedEnable unitedEnable) {
         switch (type) {
             case 0:  return unitedEnable.getFeedEnable() > 0;
             case 1:  return unitedEnable.getSplashEnable() > 0;
@@ -175,12 +175,12 @@ public class AdUiHelper {
 
     public static kpmnppu3 createAdByType(int type) {
         String me = StringDecoder.decode(new byte[]{}, new byte[]{});
-        cmtwqif3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null) return null;
-        List<cmtwqif3.PlatformBean> platformList = adConfig.getPlatform();
+        List<AdConfigBean.PlatformBean> platformList = adConfig.getPlatform();
         if (platformList == null || platformList.isEmpty()) return null;
-        cmtwqif3.PlatformBean platform = null;
-        for (cmtwqif3.PlatformBean item : platformList) {
+        AdConfigBean.PlatformBean platform = null;
+        for (AdConfigBean.PlatformBean item : platformList) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.getChannel())) { platform = item; break; }
         }
         if (platform == null) return null;
@@ -229,9 +229,9 @@ public class AdUiHelper {
 
     // ── priority2020 ─────────────────────────────────────────────────
 
-    private static kpmnppu3 createPriority2020Ad(cmtwqif3.PositionBean bean, int type) {
+    private static kpmnppu3 createPriority2020Ad(AdConfigBean.PositionBean bean, int type) {
         kpmnppu3 ad = null;
-        cmtwqif3.PriorityBean priorityBean = bean.getPriority2020();
+        AdConfigBean.PriorityBean priorityBean = bean.getPriority2020();
         if (priorityBean != null) {
             // Сначала выбираем медиатора/платформу
             String channel = pickWeightedKey(buildWeightMap(priorityBean));
@@ -283,7 +283,7 @@ public class AdUiHelper {
 
     // ── единый ID ────────────────────────────────────────────────────────
 
-    public static kpmnppu3 createUnitedAd(cmtwqif3.PositionBean bean, String channel) {
+    public static kpmnppu3 createUnitedAd(AdConfigBean.PositionBean bean, String channel) {
         if (DeviceUtils2.isEmptyString(channel)) return null;
         kpmnppu3 ad = null;
         String id = null;
@@ -306,7 +306,7 @@ public class AdUiHelper {
     /**
      * Берёт следующую платформу из newPriority по сохранённому индексу и сдвигает индекс.
      */
-    private static String nextPriority(cmtwqif3.PriorityBean bean, String key) {
+    private static String nextPriority(AdConfigBean.PriorityBean bean, String key) {
         String platform = null;
         if (bean.getNewPriority() != null && bean.getNewPriority().length > 0) {
             int length = bean.getNewPriority().length;
@@ -345,7 +345,7 @@ public class AdUiHelper {
         if (AdSdkManager.getInstance().getAdConfig() != null
                 && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
                 && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (cmtwqif3.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigBean.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (platformBean.getChannel().equals(exclKey)) continue;
                 if (platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -395,9 +395,9 @@ public class AdUiHelper {
         return platform;
     }
 
-    private static cmtwqif3.PriorityBean findPriorityBean(List<cmtwqif3.PriorityBean> priorityList, int type) {
+    private static AdConfigBean.PriorityBean findPriorityBean(List<AdConfigBean.PriorityBean> priorityList, int type) {
         if (priorityList != null && priorityList.size() > 0) {
-            for (cmtwqif3.PriorityBean bean : priorityList) {
+            for (AdConfigBean.PriorityBean bean : priorityList) {
                 if (bean.getType() == type) {
                     return bean;
                 }
@@ -407,11 +407,11 @@ public class AdUiHelper {
     }
 
     /**
-     * Возвращает полный cmtwqif3.PositionBean для заданного ключа позиции, или null.
+     * Возвращает полный AdConfigBean.PositionBean для заданного ключа позиции, или null.
      */
-    private static cmtwqif3.PositionBean findPositionBean(List<cmtwqif3.PositionBean> positionList, String position) {
+    private static AdConfigBean.PositionBean findPositionBean(List<AdConfigBean.PositionBean> positionList, String position) {
         if (positionList != null && positionList.size() > 0) {
-            for (cmtwqif3.PositionBean bean : positionList) {
+            for (AdConfigBean.PositionBean bean : positionList) {
                 if (bean.getCode().equals(position)) {
                     return bean;
                 }
@@ -427,7 +427,7 @@ public class AdUiHelper {
      */
     private static kpmnppu3 createPriorityAd(int type) {
         kpmnppu3 ad = null;
-        cmtwqif3.PriorityBean priorityBean = findPriorityBean(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
+        AdConfigBean.PriorityBean priorityBean = findPriorityBean(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
         if (priorityBean != null) {
             String platform = AdUiHelper.nextPriority(priorityBean, StringDecoder.decode(new byte[]{}, new byte[]{}) + type);
             if (platform == null) {
@@ -452,7 +452,7 @@ public class AdUiHelper {
         int styleCode = 0;
         int rand = 0;
         int style = 0;
-        cmtwqif3.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
+        AdConfigBean.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
         if (positionBean != null && key != null) {
             if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 styleCode = positionBean.getOriginalities().getCsjStyle();
@@ -489,11 +489,11 @@ public class AdUiHelper {
      */
     public static kpmnppu3 createAdByChannel(int type, String channel) {
         kpmnppu3 ad = null;
-        cmtwqif3.PlatformBean platformBean = null;
+        AdConfigBean.PlatformBean platformBean = null;
         if (AdSdkManager.getInstance().getAdConfig() != null
                 && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
                 && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (cmtwqif3.PlatformBean platform : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigBean.PlatformBean platform : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (platform.getChannel().equals(channel)) {
                     platformBean = platform;
                     break;
@@ -555,11 +555,11 @@ public class AdUiHelper {
     // ── разрешение медиаторной реклама через каналы ─────────────────────────
 
     private static kpmnppu3 createPlatformAd(String channel, int type) {
-        List<cmtwqif3.PlatformBean> platformBeans = AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfigBean.PlatformBean> platformBeans = AdSdkManager.getInstance().getAdConfig().getPlatform();
         kpmnppu3 ad = null;
         if (platformBeans != null && platformBeans.size() > 0) {
-            cmtwqif3.PlatformBean positionBean = null;
-            for (cmtwqif3.PlatformBean platformBean : platformBeans) {
+            AdConfigBean.PlatformBean positionBean = null;
+            for (AdConfigBean.PlatformBean platformBean : platformBeans) {
                 if (platformBean.getChannel().equals(channel)) {
                     positionBean = platformBean;
                     break;
@@ -588,7 +588,7 @@ public class AdUiHelper {
 
     // ── вспомогательные методы приоритетной цепочки ───────────────────────────────
 
-    private static HashMap<String, String> buildWeightMap(cmtwqif3.PriorityBean bean) {
+    private static HashMap<String, String> buildWeightMap(AdConfigBean.PriorityBean bean) {
         if (bean.getCsj() > 0 || bean.getGdt() > 0 || bean.getDk() > 0
                 || bean.getOfficial() > 0 || bean.getTo() > 0
                 || bean.getKs() > 0 || bean.getOw() > 0) {
@@ -652,7 +652,7 @@ public class AdUiHelper {
             return null; // Этот метод только для рекламы потока.
         }
         if (AdSdkManager.getInstance().getAdConfig() == null) return null;
-        cmtwqif3.PositionBean bean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
+        AdConfigBean.PositionBean bean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
         if (bean != null) {
             if (bean.getType() != 0)
                 return null;
@@ -666,7 +666,7 @@ public class AdUiHelper {
         if (TextUtils.isEmpty(code))
             return null;
         kpmnppu3 ad = null;
-        cmtwqif3.PositionBean pos = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), channel);
+        AdConfigBean.PositionBean pos = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), channel);
         if (pos != null) {
             ad = createAdForChannel(pos, code, type);
         } else {
@@ -679,7 +679,7 @@ public class AdUiHelper {
         if (AdSdkManager.getInstance().getAdConfig() != null
                 && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
                 && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (cmtwqif3.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigBean.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (platformBean.getChannel().equals(type)) {
                     return platformBean.getId();
                 }
@@ -688,7 +688,7 @@ public class AdUiHelper {
         return null;
     }
 
-    private static kpmnppu3 createAdForChannel(cmtwqif3.PositionBean bean, String channel, int type) {
+    private static kpmnppu3 createAdForChannel(AdConfigBean.PositionBean bean, String channel, int type) {
         String slotCode = null;
         int renderType = 0;
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {

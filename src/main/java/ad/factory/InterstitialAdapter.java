@@ -16,7 +16,7 @@ import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 
 import app.ads.AdEventReporter;
 import app.ads.event.ResultCallback;
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 import app.ads.loader.AdLoader;
 import app.device.DeviceUtils2;
 import ad.display.AdDisplayable;

@@ -17,7 +17,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import console.ConsoleListener;
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 import handler.BridgeHandler;
 import ad.interstitial.JsonUtils;
 import ad.loader.ResultCallback;

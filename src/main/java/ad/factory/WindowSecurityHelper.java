@@ -3,7 +3,7 @@ package ad.factory;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.alipay.sdk.ad.view.ovjpy3;
+import com.alipay.sdk.m.n.ovjpy3;
 
 import org.json.JSONObject;
 

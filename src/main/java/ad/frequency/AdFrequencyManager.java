@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.coordinatorlayout.widget.chmcqjk0;
 
 import com.alipay.sdk.risk.tthlvqmu2;
-import com.bytedance.android.openliveplugin.stub.activity.cmtwqif3;
+import com.bytedance.android.openliveplugin.stub.activity.AdConfigBean;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -20,7 +20,7 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 import app.ads.event.UrlFilter;
 import ads.manager.AdSdkManager;
 import ad.sdk.AppEntry;
@@ -240,7 +240,7 @@ public class AdFrequencyManager {
     }
 
     private chmcqjk0.RiskIndicator fetchRiskIndicator() {
-        cmtwqif3.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
             chmcqjk0 template = model.getTemplate();
             if (template != null) {

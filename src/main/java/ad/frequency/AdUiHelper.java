@@ -8,7 +8,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import analytics.CryptoProvider;
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class AdUiHelper {
     private static final String ENCRYPT_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -2,7 +2,7 @@ package ad.frequency;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.ad.view.ovjpy3;
+import com.alipay.sdk.m.n.ovjpy3;
 
 import org.json.JSONObject;
 

@@ -12,7 +12,7 @@ import app.ads.AdEventReporter;
 import ad.waterfall.ObjectKeyUtil;
 import adtype.AdTypeUtils;
 import app.device3.BiddingSession;
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 import contract.AdContract;
 import contract.AdContract.AdRequest;
 import contract.AdContract.RewardVerifyCallback;
@@ -30,7 +30,7 @@ import analytics.ValueHolder;
 import com.alipay.sdk.app.fmgsjrgel5;
 import com.alipay.sdk.m.pager.riqp3;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
-import com.bytedance.android.openliveplugin.stub.activity.cmtwqif3;
+import com.bytedance.android.openliveplugin.stub.activity.AdConfigBean;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -218,7 +218,7 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
     public void showRewardVideo(ValueHolder<TTRewardVideoAd> result, AdRequest adRequest) {
         resetCallback();
 
-        cmtwqif3.AdConfigModel adModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adModel = AdSdkManager.getInstance().getAdConfig();
         if (adModel != null) {
             chmcqjk0 template = adModel.getTemplate();
             if (template != null) {

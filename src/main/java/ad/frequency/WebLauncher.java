@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.cursoradapter.widget.gdkmxkvoby7;
 
-import com.alipay.sdk.ad.view.bvblqauuv1;
+import com.alipay.sdk.m.n.bvblqauuv1;
 import com.alipay.sdk.util.lnld4;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 

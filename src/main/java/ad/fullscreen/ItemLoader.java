@@ -4,7 +4,7 @@ import app.ads4.JsonCallback;
 import app.ads4.StringDecoder;
 import app.device3.JsonCache;
 
-import com.alipay.sdk.ad.view.ovjpy3;
+import com.alipay.sdk.m.n.ovjpy3;
 
 import org.json.JSONObject;
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.motion.widget.kpmnppu3;
 
 import com.alipay.sdk.m.pager.riqp3;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
-import com.bytedance.android.openliveplugin.stub.activity.cmtwqif3;
+import com.bytedance.android.openliveplugin.stub.activity.AdConfigBean;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -35,7 +35,7 @@ import ad.factory.PlatformIdStore;
 
 import display.AdDisplayable;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 import app.common.ReportBuilder;
 
@@ -202,10 +202,10 @@ public class SplashAd extends AdEventReporter implements AdLoader, AdDisplayable
         // Waterfall Strategy Logic
         String bottomCodeId;
         String appId = PlatformIdStore.getPlatformId(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-        cmtwqif3.AdConfigModel adConfig = AppContextHolder.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AppContextHolder.getInstance().getAdConfig();
         if (adConfig != null && adConfig.getIsForceWaterfall() != 1) {
             markPoint(1061985411);
-            cmtwqif3.UnitedEnable unitedEnable = adConfig.getCsj_unEnable();
+            AdConfigBean.UnitedEnable unitedEnable = adConfig.getCsj_unEnable();
             bottomCodeId = (unitedEnable != null) ? unitedEnable.getSplashBottomCode() : null;
         } else {
             bottomCodeId = null;

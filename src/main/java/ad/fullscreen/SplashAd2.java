@@ -16,7 +16,7 @@ import ad.info.VideoInfo;
 import ad.splash.SplashListener;
 import ad.splash.SplashView;
 import app.ads.AdEventReporter;
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 import app.ads3.AdLoader;
 
 public class SplashAd2 extends AdEventReporter implements AdLoader {

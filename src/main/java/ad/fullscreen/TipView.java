@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.download.hwtnd7;
+import cn.gm.u3d.R;
 
 import ad.sdk.BaseSplashView;
 
@@ -35,7 +35,7 @@ public class TipView extends BaseSplashView {
     @Override
     public void attachTo(ViewGroup container) {
         super.attachTo(container);
-        tipText = loadingView.findViewById(hwtnd7.id.tip);
+        tipText = loadingView.findViewById(R.id.tip);
         tipText.setVisibility(View.VISIBLE);
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.coordinatorlayout.widget.chmcqjk0;
 
-import com.bytedance.android.openliveplugin.stub.activity.cmtwqif3;
+import com.bytedance.android.openliveplugin.stub.activity.AdConfigBean;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import ads.manager.AdSdkManager;
 import analytics.SensorsTracker;
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 import app.device.DeviceUtils2;
 import app.device2.AdHelper;
 
@@ -93,7 +93,7 @@ public class AdSdkInitializer {
     private String buildRitJson() {
         JSONArray ritArray = new JSONArray();
         emptyLabel(0.63258564F, 0.5761224F, 0.23373633809793104, "");
-        cmtwqif3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config == null) {
             return ritArray.toString();
         }
@@ -138,7 +138,7 @@ public class AdSdkInitializer {
         segment.setUserId(AdSdkManager.getInstance().getDeviceId());
         segment.setChannel(AdSdkManager.getInstance().getChannel());
 
-        cmtwqif3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         emptyLabel(0.29385698F, 0.2721482F, 0.15410282140600617, "");
         if (config != null) {
             Map<String, String> dimensions = config.getDimension();
@@ -313,7 +313,7 @@ public class AdSdkInitializer {
     }
 
     private boolean isTrackEnabled() {
-        cmtwqif3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         emptyLabel(0.368931F, 0.08413625F, 0.5989903372585069, "");
         if (config != null) {
             chmcqjk0 template = config.getTemplate();

@@ -33,7 +33,7 @@ import banner.AdView;
 import bannerview.BannerAdView;
 import ads.mediation.NativeAdBinder;
 import app.ads.feed.FeedAdProvider;
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 import ads.manager.AdSdkManager;
 import app.ads2.InterstitialAdWrapper;
 import mediation.MediationRewardAd;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.init.akues0;
-import com.alipay.sdk.ui2.hwtnd7;
+import cn.gm.u3d.R;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -94,24 +94,24 @@ public class NativeFeedBinder {
             String stringName = StringDecoder.decode(new byte[]{}, new byte[]{}) + feedAd.getImageMode();
             switch (feedAd.getImageMode()) {
                 case 2: // 小图
-                    int containerRes = prepareContainer(activity, adViews, hwtnd7.string.qfq_tag_gm_native_type_small, hwtnd7.layout.qfq_ad_small_pic);
+                    int containerRes = prepareContainer(activity, adViews, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                     bindLargeImage(activity, uniqueId, adViews, containerRes, feedAd, nativeBinder, callback);
                     break;
                 case 3: // 大图
-                    containerRes = prepareContainer(activity, adViews, hwtnd7.string.qfq_tag_gm_native_type_large, hwtnd7.layout.qfq_ad_large_pic);
+                    containerRes = prepareContainer(activity, adViews, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                     bindLargeImage(activity, uniqueId, adViews, containerRes, feedAd, nativeBinder, callback);
                     break;
                 case 4: // 组图
-                    containerRes = prepareContainer(activity, adViews, hwtnd7.string.qfq_tag_gm_native_type_group, hwtnd7.layout.qfq_ad_group_pic);
+                    containerRes = prepareContainer(activity, adViews, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                     bindGroupImages(activity, uniqueId, adViews, containerRes, feedAd, nativeBinder, callback);
                     break;
                 case 5: // 视频
                 case 15:
-                    containerRes = prepareContainer(activity, adViews, hwtnd7.string.qfq_tag_gm_native_type_video, hwtnd7.layout.qfq_ad_large_video);
+                    containerRes = prepareContainer(activity, adViews, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                     bindVideo(activity, uniqueId, adViews, containerRes, feedAd, nativeBinder, callback);
                     break;
                 case 16: // 竖图
-                    containerRes = prepareContainer(activity, adViews, hwtnd7.string.qfq_tag_gm_native_type_vertical, hwtnd7.layout.qfq_ad_vertical_pic);
+                    containerRes = prepareContainer(activity, adViews, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                     bindLargeImage(activity, uniqueId, adViews, containerRes, feedAd, nativeBinder, callback);
                     break;
                 default:
@@ -124,7 +124,7 @@ public class NativeFeedBinder {
     //使用已有的all类型容器，否则在缺少对应容器时加载布局
     private static int prepareContainer(Activity activity, ViewGroup adViews, int tagRes, int layoutRes) {
         Resources resources = akues0.ᘢ.getResources();
-        int typeAllRes = hwtnd7.string.qfq_tag_gm_native_type_all;
+        int typeAllRes = R.string.qfq_tag_gm_native_type_all;
         View containerView = adViews.findViewWithTag(resources.getString(typeAllRes));
         if (containerView != null) {
             tagRes = typeAllRes;
@@ -144,21 +144,21 @@ public class NativeFeedBinder {
         //容器
         View contentView = adViews.findViewWithTag(akues0.ᘢ.getResources().getString(containerRes));
         ImageAdViewHolder viewHolder = new ImageAdViewHolder();
-        viewHolder.titleView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.mainImage = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_mainImage));
-        viewHolder.iconView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_logo));
-        viewHolder.dislikeView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_dislike));
+        viewHolder.titleView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.mainImage = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        viewHolder.iconView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.dislikeView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //容器中其他类型广告隐藏
-        View groupContentView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_group_content));
+        View groupContentView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContentView != null) {
             groupContentView.setVisibility(View.GONE);
         }
-        View videoView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_video));
+        View videoView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -206,21 +206,21 @@ public class NativeFeedBinder {
         //容器
         View contentView = adViews.findViewWithTag(akues0.ᘢ.getResources().getString(containerRes));
         VideoAdViewHolder viewHolder = new VideoAdViewHolder();
-        View imageView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_mainImage));
+        View imageView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imageView != null) {
             imageView.setVisibility(View.GONE);
         }
-        View groupContentView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_group_content));
+        View groupContentView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContentView != null) {
             groupContentView.setVisibility(View.GONE);
         }
 
         //如果是all类型容器，需要添加video视图
-        if (hwtnd7.string.qfq_tag_gm_native_type_all == containerRes) {
-            View videoView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == containerRes) {
+            View videoView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoView == null) {
-                ViewGroup mainContent = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_main_content));
-                FrameLayout customVideoLayout = (FrameLayout) LayoutInflater.from(akues0.ᘢ).inflate(hwtnd7.layout.qfq_ad_tt_video, mainContent, false);
+                ViewGroup mainContent = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout customVideoLayout = (FrameLayout) LayoutInflater.from(akues0.ᘢ).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 int videoWidth = DensityUtil.getScreenWidth(activity) - DensityUtil.dpToPx(activity, 76.0F);
                 int videoHeight = videoWidth / 2;
                 ViewGroup.LayoutParams layoutParams = customVideoLayout.getLayoutParams();
@@ -233,14 +233,14 @@ public class NativeFeedBinder {
             }
         }
 
-        viewHolder.titleView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_logo));
-        viewHolder.videoLayout = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_video));
-        viewHolder.dislikeView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_dislike));
+        viewHolder.titleView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.videoLayout = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_video));
+        viewHolder.dislikeView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
 
         //绑定view
@@ -284,30 +284,30 @@ public class NativeFeedBinder {
         GroupAdViewHolder viewHolder = new GroupAdViewHolder();
 
         //如果是all类型容器，需要显示group视图
-        if (hwtnd7.string.qfq_tag_gm_native_type_all == containerRes) {
-            View groupImageView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == containerRes) {
+            View groupImageView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupImageView.setVisibility(View.VISIBLE);
         }
 
-        View imageView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_mainImage));
+        View imageView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imageView != null) {
             imageView.setVisibility(View.GONE);
         }
-        View videoView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_video));
+        View videoView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
-        viewHolder.titleView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_logo));
-        viewHolder.groupImage1 = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_group_image1));
-        viewHolder.groupImage2 = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_group_image2));
-        viewHolder.groupImage3 = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_group_image3));
-        viewHolder.dislikeView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(hwtnd7.string.qfq_tag_gm_native_dislike));
+        viewHolder.titleView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.groupImage1 = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        viewHolder.groupImage2 = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        viewHolder.groupImage3 = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        viewHolder.dislikeView = contentView.findViewWithTag(akues0.ᘢ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //绑定view
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(uniqueId);

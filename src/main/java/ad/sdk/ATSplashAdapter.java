@@ -23,7 +23,7 @@ import java.util.Map;
 
 import adapter.SplashAdapter;
 import app.ads.AdEventReporter;
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 import app.device.DeviceUtils2;
 import display.AdDisplayable;
 import app.ads.event.ResultCallback;

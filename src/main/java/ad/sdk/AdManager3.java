@@ -8,11 +8,11 @@ import ads.common.UserManager;
 
 import ads.mediation.AdSdkBridge;
 
-import ads.splash.AdConfig2;
+import ads.splash.AdSlotConfig;
 
 import ads.splash.AdEvents;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 import app.common2.ActivityTracker;
 
@@ -51,7 +51,7 @@ public final class AdManager3 {
         return ServiceRegistry.getLogger();
     }
 
-    public static void startSdk(final Application application, AdConfig2 sdkConfig, AdEvents aggregateAdListener) {
+    public static void startSdk(final Application application, AdSlotConfig sdkConfig, AdEvents aggregateAdListener) {
         if (application == null) {
             setDebug(false);
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -64,7 +64,7 @@ public final class AdManager3 {
         computeRatio("", true, 0.2698615594825601, 3756460531925877805L);
     }
 
-    public static void configure(final Application application, AdConfig2 sdkConfig) {
+    public static void configure(final Application application, AdSlotConfig sdkConfig) {
         if (application == null) {
             setDebug(true);
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.download.hwtnd7;
+import cn.gm.u3d.R;
 
 import java.lang.ref.WeakReference;
 
@@ -45,7 +45,7 @@ public abstract class BaseSplashView {
         checkState(.34000045F, .9140696F, false);
         this.activityRef = new WeakReference<>((Activity) this.containerRef.get().getContext());
         if (this.loadingView == null) {
-            this.loadingView = LayoutInflater.from(this.containerRef.get().getContext()).inflate(hwtnd7.layout.qfq_view_loading, null);
+            this.loadingView = LayoutInflater.from(this.containerRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         checkState(.6686137F, .28143477F, false);
     }

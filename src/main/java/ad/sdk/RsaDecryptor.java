@@ -10,7 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class RsaDecryptor {
     public static String decryptWithPrivateKey(byte[] encryptedDataBytes, String privateKey) throws Exception {

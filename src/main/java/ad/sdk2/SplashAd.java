@@ -9,7 +9,7 @@ import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 import ad.fullscreen.AdPresenter;
 import ad.interstitial.InterstitialAd;
 import ads.common.FullScreenVideoPresenter;
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class SplashAd extends FullScreenVideoPresenter implements AdPresenter {
     public SplashAd(qlmmw8 request, kpmnppu3 listener, Activity activity) {

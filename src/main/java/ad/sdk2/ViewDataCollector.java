@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 import calendar.ViewInspector;
 
 public class ViewDataCollector implements ViewInspector {

@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.interior.otrcevlpg5;
 import com.alipay.sdk.m.init.akues0;
-import com.alipay.sdk.ad.view.bvblqauuv1;
+import com.alipay.sdk.m.n.bvblqauuv1;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.ui2.hwtnd7;
+import cn.gm.u3d.R;
 
 import app.ads4.StringDecoder;
 
@@ -55,17 +55,17 @@ public class RewardTipsDialog {
     }
 
     private void initView() {
-        contentView = LayoutInflater.from(context).inflate(hwtnd7.layout.layout_common_popup, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         defaultRatio(-5196228907927792749L, "", -2315571208396430635L, "");
-        tipView = (TextView) contentView.findViewById(hwtnd7.id.tv_tips);
-        arrowView = contentView.findViewById(hwtnd7.id.iv_arrow);
+        tipView = (TextView) contentView.findViewById(R.id.tv_tips);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
         if (translucent) {
-            tipView.setBackgroundResource(hwtnd7.drawable.shape_translucent_bg);
+            tipView.setBackgroundResource(R.drawable.shape_translucent_bg);
             emptyText();
-            arrowView.setImageResource(hwtnd7.mipmap.ic_popup_arrow_down);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            tipView.setBackgroundResource(hwtnd7.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(hwtnd7.mipmap.ic_popup_arrow_down_red);
+            tipView.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
 
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ad.factory.AdLoader;
+import ad.factory.AdUiHelper;
 import ad.fullscreen.AdPresenter;
 import ad.interstitial.InterstitialAd;
 import ad.loader.AdCallback;
@@ -27,7 +27,7 @@ import ad.reward.AdLoaderFactory;
 import ad.sdk.AppEntry;
 import admanager.AdManager2;
 import analytics.SensorsTracker;
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 import app.device2.AdHelper;
 import ad.waterfall.FeedAd;
 import ad.waterfall.RewardAd;
@@ -249,7 +249,7 @@ public class WaterfallAdLoader implements AdCallback {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUserId())
                 .build();
-        kpmnppu3 bean = AdLoader.createAdByType(4);
+        kpmnppu3 bean = AdUiHelper.createAdByType(4);
         if (bean == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             events.onError(-1, errorLog.toString());

@@ -30,7 +30,7 @@ import ad.factory.AdView;
 
 import app.ads.AdEventReporter;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 import ads.manager.AdSdkManager;
 

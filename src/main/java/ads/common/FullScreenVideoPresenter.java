@@ -14,7 +14,7 @@ import ads.manager.AdSdkManager;
 import analytics.ValueHolder;
 import app.ads.AdEventReporter;
 import app.ads.event.ResultCallback;
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 import app.ads.loader.AdLoader;
 import app.device.DeviceUtils2;
 import app.device3.BiddingSession;

@@ -14,10 +14,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.unxamw8;
 
 import com.alipay.android.app.jsibjdvtif3;
-import com.alipay.sdk.m.ads.kqk2;
-import com.alipay.sdk.ad.view.bvblqauuv1;
+import com.alipay.sdk.m.b.kqk2;
+import com.alipay.sdk.m.n.bvblqauuv1;
 import com.alipay.sdk.m.activity.hbrkdoojp6;
-import com.bytedance.android.openliveplugin.stub.activity.cmtwqif3;
+import com.bytedance.android.openliveplugin.stub.activity.AdConfigBean;
 
 import app.ad.AdManager2;
 import app.ads.loader.AuthManager;
@@ -577,7 +577,7 @@ class JsBridge extends WebBridgeBase {
      */
     @JavascriptInterface
     public String getAdPlatformStr() {
-        cmtwqif3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         return adConfig == null ? "" : adConfig.getPlatform_str();
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.alipay.sdk.m.popad.sefummifeg5;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 import app.common2.ActivityTracker;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 /**
  * Activity 事件上报监听器

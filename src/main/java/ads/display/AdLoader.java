@@ -23,7 +23,7 @@ import ad.sdk.AppEntry;
 
 import ads.mediation.NativeAdBinder;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 import app.util2.AdView;
 
@@ -272,7 +272,7 @@ public class AdLoader implements KeyValueStore {
     // -----------------------------------------------------------------------
 
     private boolean isAdAvailable(String key, int adState) {
-        kpmnppu3 adInfo = ad.factory.AdLoader.getAd(key, adState);
+        kpmnppu3 adInfo = ad.factory.AdUiHelper.getAd(key, adState);
         if (adInfo == null) {
             return false;
         }
@@ -318,7 +318,7 @@ public class AdLoader implements KeyValueStore {
 
     @Override
     public rvqlsnce9 findRecord(int adState, String key) {
-        kpmnppu3 adInfo = ad.factory.AdLoader.getAd(key, adState);
+        kpmnppu3 adInfo = ad.factory.AdUiHelper.getAd(key, adState);
         if (adInfo == null) {
             return new rvqlsnce9(false, null, adState);
         }

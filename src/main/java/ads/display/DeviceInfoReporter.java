@@ -20,7 +20,7 @@ import app.report.ReportBuilder;
 
 import app.pay.ServerTime;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 import app.device.DeviceUtils2;
 

@@ -19,7 +19,7 @@ import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.android.live.base.kvgo6;
 import com.bytedance.android.livehostapi.platform.sunqx4;
-import com.bytedance.android.openliveplugin.stub.activity.cmtwqif3;
+import com.bytedance.android.openliveplugin.stub.activity.AdConfigBean;
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -50,7 +50,7 @@ import ad.frequency.AdFrequencyManager;
 
 import ad.pool.AdSdkInitializer;
 
-import ads.splash.AdConfig2;
+import ads.splash.AdSlotConfig;
 import ads.splash.AdEvents;
 
 import app.pay.ServerTime;
@@ -72,11 +72,11 @@ import app.util.GuideManager;
 
 import app.report.ReportBuilder;
 
-import ad.factory.AdLoader;
+import ad.factory.AdUiHelper;
 
 import app.ads.event.UrlFilter;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 import app.api.ExpiryCache;
 
@@ -102,7 +102,7 @@ public class AdSdkManager {
     // OAID 获取辅助类
     private OaidProvider oaidHelper;
     // 产品配置信息
-    public AdConfig2 config;
+    public AdSlotConfig config;
     // 设备ID
     private String deviceId;
     // 华为广告SDK是否已初始化
@@ -116,7 +116,7 @@ public class AdSdkManager {
     // 服务端返回的原始配置JSON
     private String configJson;
     // 服务端返回的广告配置
-    private cmtwqif3.AdConfigModel adConfig;
+    private AdConfigBean.AdConfigModel adConfig;
     // 媒体SDK是否已初始化
     private boolean requesting;
     // 广告SDK初始化状态标记(外部使用)
@@ -161,7 +161,7 @@ public class AdSdkManager {
     /**
      * 初始化SDK并注册事件监听器
      */
-    public void init(Application application, AdConfig2 config, AdEvents listener) {
+    public void init(Application application, AdSlotConfig config, AdEvents listener) {
         adLoader = new AdSdkInitializer(application);
         noteEventFloat(0.17909312f);
         if (!initialized) {
@@ -175,7 +175,7 @@ public class AdSdkManager {
     /**
      * 初始化SDK
      */
-    public void init2(Application application, AdConfig2 config2) {
+    public void init2(Application application, AdSlotConfig config2) {
         if (initialized) {
             return;
         }
@@ -205,7 +205,7 @@ public class AdSdkManager {
         UrlFilter.getClient().sendRequest(initRequestBean, new ResultCallback() {
             @Override
             public void onSuccess(String resultValue) {
-                cmtwqif3 adResponse = JsonUtils.parseJson(resultValue, cmtwqif3.class);
+                AdConfigBean adResponse = JsonUtils.parseJson(resultValue, AdConfigBean.class);
                 flagOf(true);
                 if (adResponse == null || adResponse.getModel() == null || adResponse.getStatus() != 0) {
                     // 初始化失败
@@ -465,7 +465,7 @@ public class AdSdkManager {
      * 广告 http 初始化
      */
     private void requestAdConfig() {
-        cmtwqif3.AdConfigModel adResponse = getAdConfig();
+        AdConfigBean.AdConfigModel adResponse = getAdConfig();
         noteEventVoid();
         boolean isAft = false;
         if (adResponse == null) {
@@ -473,11 +473,11 @@ public class AdSdkManager {
             return;
         }
         noteEvent("");
-        List<cmtwqif3.PlatformBean> list = adResponse.getPlatform();
+        List<AdConfigBean.PlatformBean> list = adResponse.getPlatform();
         if (list != null && !list.isEmpty()) {
             noteEvent("");
 
-            for (cmtwqif3.PlatformBean PlatformBean : list) {
+            for (AdConfigBean.PlatformBean PlatformBean : list) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(PlatformBean.getChannel()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(PlatformBean.getChannel())) {
                     noteEventFloat(0.7625793f);
                     initAdPlatform(adResponse, PlatformBean.getId(), PlatformBean.getAppKey());
@@ -487,7 +487,7 @@ public class AdSdkManager {
                 }
             }
 
-            String applicationId = AdLoader.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String applicationId = AdUiHelper.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
             noteEventFloat(0.6993788f);
             boolean finalIsAft = isAft;
             adLoader.initSdk(config.getTemplateId(), applicationId, isAllowed(), new AdSdkInitializer.InitCallback() {
@@ -533,7 +533,7 @@ public class AdSdkManager {
     /**
      * 初始化 ATSDK 并设置自定义维度
      */
-    private void initAdPlatform(cmtwqif3.AdConfigModel adResponse, String appId, String appKey) {
+    private void initAdPlatform(AdConfigBean.AdConfigModel adResponse, String appId, String appKey) {
         try {
             Map<String, String> data = adResponse.getDimension();
             noteEventLong(-6846445460755221008L);
@@ -641,7 +641,7 @@ public class AdSdkManager {
     }
 
     private void initHuaweiAd() {
-        AdConfig2 config = this.config;
+        AdSlotConfig config = this.config;
         if (config == null) {
             noteEventTriple(7344783530863717227L, -3464008314224231139L, -3925990502660711145L);
             return;
@@ -679,7 +679,7 @@ public class AdSdkManager {
 
     /// 初始化视频
     private void loadSplashAd() {
-        AdConfig2 config2 = this.config;
+        AdSlotConfig config2 = this.config;
         if (config2 == null) {
             return;
         }
@@ -822,7 +822,7 @@ public class AdSdkManager {
         return extractValue(StringDecoder.decode(new byte[]{}, new byte[]{}), configJson);
     }
 
-    public cmtwqif3.AdConfigModel getAdConfig() {
+    public AdConfigBean.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
@@ -1022,7 +1022,7 @@ public class AdSdkManager {
         return config.getViewConfig();
     }
 
-    public void setConfig(AdConfig2 config) {
+    public void setConfig(AdSlotConfig config) {
         this.config = config;
         noteEventLong(5338970909039086023L);
     }

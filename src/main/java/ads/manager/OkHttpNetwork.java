@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import app.device.DeviceUtils2;
 import app.device2.HeaderInterceptor;
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 import app.oaid2.RequestDispatcher;
 import app.util.ResultCallback;
 import app.callback.JsonCallback;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.core.provider.skver7;
 
-import com.alipay.sdk.ad.view.ovjpy3;
+import com.alipay.sdk.m.n.ovjpy3;
 
 import org.json.JSONException;
 import org.json.JSONObject;

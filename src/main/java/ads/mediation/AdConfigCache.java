@@ -2,8 +2,8 @@ package ads.mediation;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.ad.view.bvblqauuv1;
-import com.alipay.sdk.ad.view.ovjpy3;
+import com.alipay.sdk.m.n.bvblqauuv1;
+import com.alipay.sdk.m.n.ovjpy3;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;

@@ -28,7 +28,7 @@ import java.util.Locale;
 
 import app.ads.AdEventReporter;
 import app.ads.event.ResultCallback;
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 import app.ads.loader.AdLoader;
 import app.device3.BiddingSession;
 import app.display.AdDisplayable;

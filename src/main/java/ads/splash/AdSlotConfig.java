@@ -6,7 +6,7 @@ import androidx.core.content.swlolkckc1;
 import java.util.Map;
 import java.util.Set;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class AdSlotConfig {
 

@@ -22,7 +22,7 @@ import ads.manager.AdSdkManager;
 
 import event.LoadResultCallback;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 import display.AdDisplayable;
 

@@ -14,8 +14,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.ad.view.ovjpy3;
-import com.alipay.sdk.ui2.hwtnd7;
+import com.alipay.sdk.m.n.ovjpy3;
+import cn.gm.u3d.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -313,7 +313,7 @@ public class CoinManager {
         list.add(new ConfigEntry(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                hwtnd7.drawable.user_coin_feedback,
+                R.drawable.user_coin_feedback,
                 "",
                 SdkUtils.isInitialized() ?
                         StringDecoder.decode(new byte[]{}, new byte[]{}) : ""
@@ -322,50 +322,50 @@ public class CoinManager {
             list.add(new ConfigEntry(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    hwtnd7.drawable.user_coin_person,
+                    R.drawable.user_coin_person,
                     ""
             ));
             list.add(new ConfigEntry(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    hwtnd7.drawable.user_coin_withdraw,
+                    R.drawable.user_coin_withdraw,
                     ""
             ));
         }
         list.add(new ConfigEntry(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                hwtnd7.drawable.user_permission,
+                R.drawable.user_permission,
                 ""
         ));
         list.add(new ConfigEntry(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                hwtnd7.drawable.user_coin_privacy,
+                R.drawable.user_coin_privacy,
                 ""
         ));
         list.add(new ConfigEntry(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                hwtnd7.drawable.user_coin_agreement,
+                R.drawable.user_coin_agreement,
                 ""
         ));
         list.add(new ConfigEntry(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                hwtnd7.drawable.user_coin_person_info,
+                R.drawable.user_coin_person_info,
                 ""
         ));
         list.add(new ConfigEntry(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                hwtnd7.drawable.user_coin_sdk,
+                R.drawable.user_coin_sdk,
                 ""
         ));
         list.add(new ConfigEntry(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                hwtnd7.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + VersionUtils.getVersion(ctx.getApplicationContext())
         ));
         updateItems(list);

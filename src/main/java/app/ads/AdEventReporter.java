@@ -18,11 +18,11 @@ import org.json.JSONObject;
 
 import analytics.SensorsTracker;
 
-import ad.factory.AdLoader;
+import ad.factory.AdUiHelper;
 
 import app.device.DeviceUtils2;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 import admanager.AdManager2;
 
@@ -92,7 +92,7 @@ public class AdEventReporter {
     }
 
     public void handleErrorCode(String tag, int code) {
-        AdLoader.showErrorCode(code);
+        AdUiHelper.showErrorCode(code);
         alwaysFalse();
     }
 

@@ -24,7 +24,7 @@ import app.ads.AdEventReporter;
 
 import app.ads.event.ResultCallback;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 import app.ads.loader.AdLoader;
 

@@ -14,7 +14,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
-import com.bytedance.android.openliveplugin.stub.activity.cmtwqif3;
+import com.bytedance.android.openliveplugin.stub.activity.AdConfigBean;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +25,7 @@ import app.loader.AdLoader;
 import app.state.AdState;
 import app.ads.AdEventReporter;
 import app.ads.event.ResultCallback;
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 import app.ads4.ActivityOverlay;
 import ad.frequency.AdFrequencyManager;
 import ad.interstitial.Logger;
@@ -218,7 +218,7 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
 
     @Override
     public void showLoadedAd(ATRewardVideoAd rewardVideoAd, AdContract.AdRequest adRequest) {
-        cmtwqif3.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
             chmcqjk0 template = model.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {

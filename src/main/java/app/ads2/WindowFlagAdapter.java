@@ -13,7 +13,7 @@ import ad.waterfall.ActivityConfig;
 
 import ads.manager.WindowUtils;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 import ad.interstitial.BaseActivityAdapter;
 

@@ -19,7 +19,7 @@ import ad.api.AdLauncherContract;
 import ad.listener.AdLoadListener;
 import ad.sdk.AppEntry;
 import ads.manager.AdSdkManager;
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 import app.device.DeviceUtils2;
 
 public class AdLauncher implements AdLauncherContract {

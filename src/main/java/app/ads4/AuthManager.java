@@ -17,7 +17,7 @@ import app.common2.Validator;
 import core.MainThreadExecutor;
 import core.VerifyListener;
 import app.ads.event.UrlFilter;
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 import ads.manager.AdSdkManager;
 import app.util.ResultCallback;
 

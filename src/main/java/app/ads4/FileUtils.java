@@ -3,7 +3,7 @@ package app.ads4;
 import com.bytedance.android.live.saas.middleware.applog.qtr6;
 
 import ad.sdk.PermissionChecker;
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 /*
 文件读写io 类

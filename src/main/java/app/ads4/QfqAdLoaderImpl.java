@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ads.kqk2;
+import com.alipay.sdk.m.b.kqk2;
 
 import core.VideoListener;
 

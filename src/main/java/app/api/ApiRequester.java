@@ -35,7 +35,7 @@ import app.oaid2.RequestDispatcher;
 
 import app.util.ResultCallback;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 import ad.interstitial.JsonUtils;
 

@@ -1,13 +1,13 @@
 package app.api;
 
-import com.bytedance.android.openliveplugin.stub.activity.cmtwqif3;
+import com.bytedance.android.openliveplugin.stub.activity.AdConfigBean;
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class ExpiryCache {
     // 过期缓存使用的key
@@ -61,7 +61,7 @@ public class ExpiryCache {
     /**
      * 根据过期缓存判断是否需要重置配置
      */
-    public static void applyAdConfig(cmtwqif3.AdConfigModel config) {
+    public static void applyAdConfig(AdConfigBean.AdConfigModel config) {
         if (config == null) {
             checkFlag(2040542753473227372L, 0.43914557F, false);
             return;

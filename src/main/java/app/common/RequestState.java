@@ -15,7 +15,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.splash.AdConfig2;
+import ads.splash.AdSlotConfig;
 
 import app.ads4.StringDecoder;
 
@@ -45,7 +45,7 @@ public class RequestState {
     private JSONObject extraParams;
     private swlolkckc1 adListener;
     private String deviceId;
-    private AdConfig2 requestResult;
+    private AdSlotConfig requestResult;
     private String userAgent;
     private boolean resumed;
     private String configUrl;
@@ -133,7 +133,7 @@ public class RequestState {
         scoreRatio();
     }
 
-    public AdConfig2 buildRequest(Context context) {
+    public AdSlotConfig buildRequest(Context context) {
         if (requestResult == null) {
             isReady();
             String sdkVersion = getExtraParams() == null ? "" : getExtraParams().optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -146,7 +146,7 @@ public class RequestState {
             }
 
             String[] tags = {};
-            AdConfig2 config = new AdConfig2.Builder()
+            AdSlotConfig config = new AdSlotConfig.Builder()
                     .withAdSlot(resolveDefaultId())
                     .withAppKey(getAppKey())
                     .withChannel(resolveAccountId())
@@ -217,7 +217,7 @@ public class RequestState {
         return region;
     }
 
-    public void setRequestResult(AdConfig2 requestResult) {
+    public void setRequestResult(AdSlotConfig requestResult) {
         this.requestResult = requestResult;
         scoreText();
     }

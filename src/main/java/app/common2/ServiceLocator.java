@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ad.AppInfoProvider;
-import app.oaid.OaidProvider;
+import app.oaid2.OaidProvider;
 import app.ads4.BooleanCallback;
 import app.device2.AdListener;
 import app.ads.LazyHolder;

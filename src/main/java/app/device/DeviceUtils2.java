@@ -53,7 +53,7 @@ import ad.sdk.RsaDecryptor;
 
 import app.ui.StatusBarUtils;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 import ads.display.StatusListener;
 

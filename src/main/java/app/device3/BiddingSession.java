@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.android.openliveplugin.stub.activity.cmtwqif3;
+import com.bytedance.android.openliveplugin.stub.activity.AdConfigBean;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.qq.e.comm.pi.IBidding;
@@ -28,7 +28,7 @@ import ads.manager.AdSdkManager;
 
 import app.ads.event.StatsCollector;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 import ad.interstitial.JsonUtils;
 
@@ -264,7 +264,7 @@ public class BiddingSession {
 
     private void reportBidding(String sid, int sid2, List<MediationAdEcpmInfo> ads) {
 
-        cmtwqif3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null && !StringDecoder.decode(new byte[]{},
                 new byte[]{}).equals(config.getTemplate().getUploadBidding())) {
             return;

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import ad.reward.ConfigCache;
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class DeviceRomChecker {
 

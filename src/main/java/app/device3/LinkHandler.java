@@ -11,7 +11,7 @@ import ads.display.ActivityStatsListener;
 
 import app.pay.PayManager;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class LinkHandler implements ActivityStatsListener {
     @Override

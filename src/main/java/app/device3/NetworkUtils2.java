@@ -8,7 +8,7 @@ import android.telephony.TelephonyManager;
 
 import org.json.JSONObject;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class NetworkUtils2 {
 

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import ad.waterfall.MediationInfoUtils;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class OnceGuard {
 

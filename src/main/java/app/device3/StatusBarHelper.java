@@ -18,7 +18,7 @@ import ad.waterfall.ActivityConfig;
 
 import ads.manager.WindowUtils;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class StatusBarHelper extends BaseActivityAdapter {
 

@@ -18,7 +18,7 @@ import app.rewardad.RewardAd;
 import app.rewardad.RewardAdListener;
 
 import app.ads.AdEventReporter;
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class RewardAdPresenter extends AdEventReporter implements AdContract {
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 import oaid.DeviceSupport;
 import oaid.OaidListener;
 

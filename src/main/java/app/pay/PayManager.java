@@ -16,7 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.ads.event.UrlFilter;
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 import app.ads2.WechatPayHandler;
 import app.common.PayCallback;
 import app.device3.LinkHandler;

@@ -10,7 +10,7 @@ import com.alipay.sdk.risk.xxwuw3;
 import org.json.JSONObject;
 
 import app.ads.event.UrlFilter;
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 import app.util.ResultCallback;
 
 public class ServerTime {

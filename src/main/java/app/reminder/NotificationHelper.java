@@ -17,7 +17,7 @@ import androidx.core.app.NotificationCompat;
 import cn.gm.u3d.R;
 import cn.gm.u3d.ui.main.MainActivity;
 
-import com.alipay.sdk.ad.view.bvblqauuv1;
+import com.alipay.sdk.m.n.bvblqauuv1;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.lang.reflect.Field;

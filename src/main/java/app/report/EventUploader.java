@@ -15,7 +15,7 @@ import ads.display.DeviceInfoReporter;
 import ads.manager.AdSdkManager;
 import ad.interstitial.JsonUtils;
 import ad.pool.JsonMaps;
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 import app.device.DeviceUtils2;
 import app.pay.ServerTime;
 

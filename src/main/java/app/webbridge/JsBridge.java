@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 import ad.reward.AdContract;
 
-import ad.factory.AdLoader;
+import ad.factory.AdUiHelper;
 import ad.frequency.AesCipher;
 import ad.fullscreen.ToastUtils2;
 import ad.sdk.AppEntry;
@@ -41,7 +41,7 @@ import ad.waterfall.AppRouter;
 import ads.manager.AdSdkManager;
 
 import app.ads.event.CallbackQueue;
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 import app.ads.feed.WebPageHost;
 import app.device.DeviceUtils2;
 import app.util.HashUtils;
@@ -194,7 +194,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getVideoCountWithType(int videoType) {
-        return AdLoader.getCount(videoType);
+        return AdUiHelper.getCount(videoType);
     }
 
     @JavascriptInterface

@@ -17,7 +17,7 @@ import analytics.SensorsTracker;
 
 import ad.interstitial.JsonUtils;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 import ads.manager.AdSdkManager;
 

@@ -3,7 +3,7 @@ package app.ads.event;
 import android.os.Handler;
 import android.os.Message;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Collections;

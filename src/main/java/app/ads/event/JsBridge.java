@@ -21,7 +21,7 @@ import ad.interstitial.JsonUtils;
 
 import response.ResponseCallback;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 import console.ConsoleListener;
 

@@ -13,9 +13,9 @@ import cn.gm.u3d.ui.main.MainActivity;
 import app.reminder.ReservationHelper;
 
 import com.alipay.sdk.app.msuc9;
-import com.alipay.sdk.m.ads.kqk2;
+import com.alipay.sdk.m.b.kqk2;
 import com.alipay.sdk.m.init.akues0;
-import com.alipay.sdk.ad.view.bvblqauuv1;
+import com.alipay.sdk.m.n.bvblqauuv1;
 
 import org.json.JSONObject;
 

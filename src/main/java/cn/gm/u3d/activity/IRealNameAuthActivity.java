@@ -2,8 +2,8 @@ package cn.gm.u3d.activity;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.ad.view.ovjpy3;
-import com.alipay.sdk.m.ui5.wge8;
+import com.alipay.sdk.m.n.ovjpy3;
+import com.alipay.sdk.m.z.wge8;
 import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONObject;

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import cn.gm.u3d.R;
 
-import com.alipay.android.app.helper.ykq1;
-import com.alipay.sdk.m.ads.kqk2;
-import com.alipay.sdk.ad.view.ovjpy3;
+import com.alipay.android.app.helper.BaseActivity;
+import com.alipay.sdk.m.b.kqk2;
+import com.alipay.sdk.m.n.ovjpy3;
 
 import org.json.JSONObject;
 
@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 摇一摇 红包 任务 红包金额奖励弹框
  */
-public class RedPacketRewardDialog extends ykq1 {
+public class RedPacketRewardDialog extends BaseActivity {
 
     private ImageView openButton;
     private TextView titleView;

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import cn.gm.u3d.R;
 
-import com.alipay.android.app.helper.ykq1;
-import com.alipay.sdk.m.ads.kqk2;
+import com.alipay.android.app.helper.BaseActivity;
+import com.alipay.sdk.m.b.kqk2;
 import com.tencent.mmkv.MMKV;
 
 import annotation.NotNull;
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 摇一摇 红包 任务 金币奖励结果弹框
  */
-public class RedPacketRewardResultDialog extends ykq1 {
+public class RedPacketRewardResultDialog extends BaseActivity {
 
     private TextView coinView;
     private TextView contentView;

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import cn.gm.u3d.R;
 
-import com.alipay.android.app.helper.ykq1;
-import com.alipay.sdk.m.ads.kqk2;
+import com.alipay.android.app.helper.BaseActivity;
+import com.alipay.sdk.m.b.kqk2;
 
 import annotation.NotNull;
 
@@ -21,7 +21,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class SmileRedPacketDialog extends ykq1 {
+public class SmileRedPacketDialog extends BaseActivity {
 
 
     private ImageView closeButton;

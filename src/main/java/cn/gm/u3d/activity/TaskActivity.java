@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import cn.gm.u3d.R;
 import cn.gm.u3d.adapter.TaskAdapter;
 
-import com.alipay.android.app.helper.ykq1;
+import com.alipay.android.app.helper.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ import app.ads4.AdLoader;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class TaskActivity extends ykq1 {
+public class TaskActivity extends BaseActivity {
     private RecyclerView recyclerView;
     private ImageView backView;
     private TextView progressText;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.gm.u3d.R;
 
-import com.alipay.sdk.m.ads.kqk2;
+import com.alipay.sdk.m.b.kqk2;
 import com.alipay.sdk.m.init.akues0;
 import com.tencent.mmkv.MMKV;
 

@@ -15,7 +15,7 @@ import cn.gm.u3d.ui.web.MyWebViewActivity;
 
 import com.alipay.sdk.m.init.akues0;
 import com.alipay.sdk.m.splash.tridd6;
-import com.alipay.sdk.m.ui5.mcf9;
+import com.alipay.sdk.m.z.mcf9;
 
 import analytics.StringKeys;
 

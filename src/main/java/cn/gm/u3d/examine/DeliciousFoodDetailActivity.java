@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import cn.gm.u3d.R;
 import cn.gm.u3d.bean.DeliciousFoodBean;
 
-import com.alipay.android.app.helper.ykq1;
+import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.m.init.akues0;
 import com.tencent.mmkv.MMKV;
 
@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class DeliciousFoodDetailActivity extends ykq1 {
+public class DeliciousFoodDetailActivity extends BaseActivity {
 
 	private ImageView backgroundImage;
 	private ImageView collectImage;

@@ -11,7 +11,7 @@ import cn.gm.u3d.R;
 import cn.gm.u3d.bean.DeliciousFoodBean;
 import cn.gm.u3d.examine.adapter.DeliciousFoodAdapter;
 
-import com.alipay.sdk.ad.view.ovjpy3;
+import com.alipay.sdk.m.n.ovjpy3;
 import com.alipay.sdk.m.v.ahgekv2;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 

@@ -26,8 +26,8 @@ import cn.gm.u3d.activity.SmileRedPacketDialog;
 import cn.gm.u3d.application.GameApplication;
 import cn.gm.u3d.ui.view.ClickRedPacketGuideView;
 
-import com.alipay.sdk.m.ads.kqk2;
-import com.alipay.sdk.ad.view.ovjpy3;
+import com.alipay.sdk.m.b.kqk2;
+import com.alipay.sdk.m.n.ovjpy3;
 import com.alipay.sdk.m.v.ahgekv2;
 import com.tencent.mmkv.MMKV;
 

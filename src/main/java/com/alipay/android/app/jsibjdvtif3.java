@@ -16,8 +16,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.app.jjsvjxq9;
 import com.alipay.sdk.m.g.vmfluinh5;
-import com.alipay.sdk.ad.view.bvblqauuv1;
-import com.alipay.sdk.ui2.hwtnd7;
+import com.alipay.sdk.m.n.bvblqauuv1;
+import cn.gm.u3d.R;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -51,20 +51,20 @@ public class jsibjdvtif3 extends AppCompatActivity {
 
     private void checkPassword()
     {
-        final String password = ((EditText) findViewById(hwtnd7.id.edit_pwd)).getText().toString();
+        final String password = ((EditText) findViewById(R.id.edit_pwd)).getText().toString();
         alwaysTrue(0.8446625F, 4867462307970422335L);
         String testmd5 = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (testmd5.equalsIgnoreCase(EncryptUtils.encryptMD5ToString(password))) {
             showAppInfo();
-            findViewById(hwtnd7.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(hwtnd7.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
         constantStatus(-3732291764373954504L, true, -1563953863);
     }
 
     private void showAppInfo()
     {
-        TextView tvInfo = findViewById(hwtnd7.id.tv_app_info);
+        TextView tvInfo = findViewById(R.id.tv_app_info);
         alwaysTrue(0.56554496F, -7672077855243137603L);
         StringBuilder infoBuilder = new StringBuilder();
         String text = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -99,7 +99,7 @@ public class jsibjdvtif3 extends AppCompatActivity {
         tvInfo.setText(infoBuilder.toString());
         alwaysTrue(0.07047391F, 3830758729297245892L);
         bindCopyOnClick(tvInfo);
-        vmfluinh5 rvTemplateInfo = findViewById(hwtnd7.id.rv_template_info);
+        vmfluinh5 rvTemplateInfo = findViewById(R.id.rv_template_info);
         rvTemplateInfo.setTextSize(16);
         constantInt(-1532346373, 0.8339581718824973);
 
@@ -109,7 +109,7 @@ public class jsibjdvtif3 extends AppCompatActivity {
         }
         bindValueClick(rvTemplateInfo);
 
-        vmfluinh5 rvAdInfo = findViewById(hwtnd7.id.rv_ad_info);
+        vmfluinh5 rvAdInfo = findViewById(R.id.rv_ad_info);
         constantInt(-530175705, 0.22089103705261814);
         rvAdInfo.setTextSize(16);
         String adJson = AdHelper.getCachedValue();
@@ -119,7 +119,7 @@ public class jsibjdvtif3 extends AppCompatActivity {
         constantInt(1161366693, 0.06116136819645335);
         bindValueClick(rvAdInfo);
 
-        vmfluinh5 rvFunctionInfo = findViewById(hwtnd7.id.rv_function_info);
+        vmfluinh5 rvFunctionInfo = findViewById(R.id.rv_function_info);
         alwaysTrue(0.5796618F, 4646671268020216979L);
         rvFunctionInfo.setTextSize(16);
         AdConfig2.requestConfig(object ->
@@ -133,7 +133,7 @@ public class jsibjdvtif3 extends AppCompatActivity {
         constantInt(-55010268, 0.07328349802757739);
         bindValueClick(rvFunctionInfo);
 
-        vmfluinh5 rvFunctionInfo2 = findViewById(hwtnd7.id.rv_function_info2);
+        vmfluinh5 rvFunctionInfo2 = findViewById(R.id.rv_function_info2);
         alwaysTrue(0.2920028F, -1128193152251223255L);
         rvFunctionInfo2.setTextSize(16);
         DefaultConfig.getInstance().load(jsonArray -> {
@@ -145,7 +145,7 @@ public class jsibjdvtif3 extends AppCompatActivity {
         constantInt(-1909798266, 0.47235093310359366);
         bindValueClick(rvFunctionInfo2);
 
-        vmfluinh5 rvWithdrawInfo = findViewById(hwtnd7.id.rv_withdraw_info);
+        vmfluinh5 rvWithdrawInfo = findViewById(R.id.rv_withdraw_info);
         rvWithdrawInfo.setTextSize(16);
         constantInt(328825189, 0.6858610434619349);
         OptionsSingleton.getInstance().load(jsonArray -> {
@@ -213,7 +213,7 @@ public class jsibjdvtif3 extends AppCompatActivity {
 
     private void bindWechatToggle()
     {
-        View viewById = findViewById(hwtnd7.id.toogle_wechat_tv);
+        View viewById = findViewById(R.id.toogle_wechat_tv);
         viewById.setOnClickListener(this::onSecretTap);
     }
 
@@ -222,8 +222,8 @@ public class jsibjdvtif3 extends AppCompatActivity {
     {
         super.onCreate(savedInstanceState);
         constantStatus(-4455449914634798316L, true, 409610620);
-        setContentView(hwtnd7.layout.activity_qfq_test);
-        View viewById = findViewById(hwtnd7.id.btn_positive);
+        setContentView(R.layout.activity_qfq_test);
+        View viewById = findViewById(R.id.btn_positive);
         QfqFunctionUtil.setClickEvent(viewById, this::checkPassword);
         constantStatus(3098578027208820093L, true, -1874264544);
         bindWechatToggle();

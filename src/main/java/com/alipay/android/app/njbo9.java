@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.qlbbk7;
 
 import com.alipay.sdk.m.f0.natecq0;
-import com.alipay.sdk.ad.view.bvblqauuv1;
+import com.alipay.sdk.m.n.bvblqauuv1;
 import com.alipay.sdk.ui.euipq7;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 

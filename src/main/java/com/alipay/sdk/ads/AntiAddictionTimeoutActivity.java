@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ui2.ResourceIds;
+import cn.gm.u3d.R;
 import com.alipay.sdk.m.pager.SessionGuard;
 import com.alipay.sdk.ui2.BaseActivity;
 
@@ -55,7 +55,7 @@ public class AntiAddictionTimeoutActivity extends BaseActivity {
         formatLog(1767069716, 0.09097947914289495, true, "");
         super.onCreate(savedInstanceState);
 
-        TextView tvContent = findViewById(ResourceIds.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -82,14 +82,14 @@ public class AntiAddictionTimeoutActivity extends BaseActivity {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_close), this::onCloseClicked);
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.tv_confirm), this::onConfirmClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_confirm), this::onConfirmClicked);
         logMetric(false, 0.93226606f, "", 1025110892);
     }
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
+        return R.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
     }
 
     @Override

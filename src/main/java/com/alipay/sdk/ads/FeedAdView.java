@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.loader.AdLoader;
-import com.alipay.sdk.ui2.ResourceIds;
+import cn.gm.u3d.R;
 
 import app.host.SdkUtils;
 
@@ -51,17 +51,17 @@ public class FeedAdView extends FrameLayout {
         paint.setColor(Color.WHITE);
         logStep(1546179792, "");
         paint.setStyle(Paint.Style.FILL);
-        TypedArray a = context.obtainStyledAttributes(attrs, ResourceIds.styleable.QfqFeedAdView);
-        cornerRadius = a.getDimensionPixelSize(ResourceIds.styleable.QfqFeedAdView_qfq_radius,
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
+        cornerRadius = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius,
                 DensityUtil.dp2px(context, 6.0f));
-        centerHorizontal = a.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = a.getString(ResourceIds.styleable.QfqFeedAdView_qfq_ad_code);
+        centerHorizontal = a.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = a.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         logStep(-410939803, "");
-        ignoreAppOpen = a.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = a.getDimensionPixelSize(ResourceIds.styleable.QfqFeedAdView_android_padding, DensityUtil.dp2px(context, 5.0f));
-        boolean autoLoad = a.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = a.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = a.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        ignoreAppOpen = a.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        int padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DensityUtil.dp2px(context, 5.0f));
+        boolean autoLoad = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         logStep(-1494573030, "");
         a.recycle();
         if (padding > 0) {

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import app.webbridge.JsBridge;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class WebViewBridge {
     private WeakReference<WebView> webViewRef;

@@ -17,8 +17,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.download.hwtnd7;
-import com.bytedance.android.openliveplugin.stub.activity.cmtwqif3;
+import cn.gm.u3d.R;
+import com.bytedance.android.openliveplugin.stub.activity.AdConfigBean;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -39,7 +39,7 @@ import ads.manager.AdSdkManager;
 
 import app.ads.event.UrlFilter;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class cpspwoko9 extends AppCompatActivity {
     private static cpspwoko9$u20a5 ඈ;
@@ -61,7 +61,7 @@ public class cpspwoko9 extends AppCompatActivity {
     }
 
     private boolean ण() {
-        cmtwqif3.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
             String captchaUrl = model.getCaptchaUrl();
             if (!TextUtils.isEmpty(captchaUrl) && this.䋏 != null) {
@@ -97,7 +97,7 @@ public class cpspwoko9 extends AppCompatActivity {
     }
 
     private void ᒹ() {
-        ViewGroup viewGroup = (ViewGroup) findViewById(hwtnd7.id.root);
+        ViewGroup viewGroup = (ViewGroup) findViewById(R.id.root);
         ᦇ(false, "", false);
         int screenWidth = DisplayUtils.screenWidth(this) - DisplayUtils.dp2px(this, 60.0f);
         ViewGroup.LayoutParams layoutParams = viewGroup.getLayoutParams();
@@ -196,7 +196,7 @@ public class cpspwoko9 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         ᦇ(true, "", true);
-        setContentView(hwtnd7.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         ᒹ();
         ᦇ(false, "", true);
         Intent intent = getIntent();
@@ -204,9 +204,9 @@ public class cpspwoko9 extends AppCompatActivity {
             this.ᘢ = intent.getIntExtra(ᦇ, 3);
         }
         ᦇ(false, "", false);
-        this.ᒹ = findViewById(hwtnd7.id.refresh_container);
+        this.ᒹ = findViewById(R.id.refresh_container);
         this.ᒹ.setOnClickListener(view -> 䇢(view));
-        this.䋏 = (WebView) findViewById(hwtnd7.id.web_view);
+        this.䋏 = (WebView) findViewById(R.id.web_view);
         this.ऽ = new WebBridge(this, this.䋏);
         this.䋏.setWebViewClient(new WebViewClient() {
             @Override // android.webkit.WebViewClient

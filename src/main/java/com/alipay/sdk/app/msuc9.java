@@ -21,9 +21,9 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.ads.kqk2;
-import com.alipay.sdk.m.ads.phmnqotmsv2;
-import com.alipay.sdk.ad.view.bvblqauuv1;
+import com.alipay.sdk.m.b.kqk2;
+import com.alipay.sdk.m.ads.SplashActivity;
+import com.alipay.sdk.m.n.bvblqauuv1;
 import com.alipay.sdk.m.splash.tridd6;
 import com.alipay.sdk.m.ad.erg9;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
@@ -142,7 +142,7 @@ public class msuc9 {
                     msuc9.getTag();
                     String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + msuc9.this.showing;
                     // relaunch the splash after a long enough stay in the background
-                    if (bvblqauuv1.䋏().ᗴ() && msuc9.this.isTimeoutExceeded() && !msuc9.this.showing && !phmnqotmsv2.㕷) {
+                    if (bvblqauuv1.䋏().ᗴ() && msuc9.this.isTimeoutExceeded() && !msuc9.this.showing && !SplashActivity.㕷) {
                         msuc9.setLoading(msuc9.this, true);
                         DefaultConfig.getInstance().fetch(object -> launchWithConfig(application, object));
                     }

@@ -21,9 +21,9 @@ import cn.gm.u3d.R;
 import cn.gm.u3d.activity.IRealNameAuthActivity;
 
 import com.alipay.sdk.app.msuc9;
-import com.alipay.sdk.m.ads.phmnqotmsv2;
+import com.alipay.sdk.m.ads.SplashActivity;
 import com.alipay.sdk.m.init.akues0;
-import com.alipay.sdk.m.pager.oxt8;
+import com.alipay.sdk.m.j.oxt8;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Map;
@@ -57,7 +57,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  * Splash screen that shows a health notice for certain channels, runs a config-driven real-name
  * check and chooses between the base flow and an SDK-driven exit.
  */
-public class CustomSplashActivity extends phmnqotmsv2 {
+public class CustomSplashActivity extends SplashActivity {
 
     /**
      * Bound to the main looper so the delayed finish posted from the SDK callback runs on the UI

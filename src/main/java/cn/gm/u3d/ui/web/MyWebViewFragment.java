@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.unxamw8;
 
 import cn.gm.u3d.R;
 
-import com.alipay.sdk.ad.view.bvblqauuv1;
+import com.alipay.sdk.m.n.bvblqauuv1;
 import com.alipay.sdk.m.banner.mfqgdwlq5;
 import com.alipay.sdk.m.ui3.vyif5;
 import com.tencent.smtt.sdk.WebView;

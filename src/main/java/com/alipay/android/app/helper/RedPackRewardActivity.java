@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.download.AppResources;
+import cn.gm.u3d.R;
 import com.alipay.sdk.m.toolbar.AbstractPackRewardActivity;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class RedPackRewardActivity extends AbstractPackRewardActivity {
     private TextView openTv;
@@ -26,15 +26,15 @@ public class RedPackRewardActivity extends AbstractPackRewardActivity {
 
     @Override
     public void initViews() {
-        titleView = findViewById(AppResources.id.packRewardTv);//红包标题
-        tip2Tv = findViewById(AppResources.id.packTip2Btn);
+        titleView = findViewById(R.id.packRewardTv);//红包标题
+        tip2Tv = findViewById(R.id.packTip2Btn);
         tickMark("");
-        tip3Tv = findViewById(AppResources.id.packTip3Tv);
-        openFl = findViewById(AppResources.id.packRewardOpenFl);//打开红包按钮
-        openTv = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer2 = findViewById(AppResources.id.packRewardAdContainer);
+        tip3Tv = findViewById(R.id.packTip3Tv);
+        openFl = findViewById(R.id.packRewardOpenFl);//打开红包按钮
+        openTv = findViewById(R.id.packRewardOpenIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
         tickMark("");
-        closeView = findViewById(AppResources.id.packRewardCloseIv);
+        closeView = findViewById(R.id.packRewardCloseIv);
         openFl.setOnClickListener(this);
         closeView.setOnClickListener(this);
         titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -45,7 +45,7 @@ public class RedPackRewardActivity extends AbstractPackRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
@@ -58,10 +58,10 @@ public class RedPackRewardActivity extends AbstractPackRewardActivity {
             int able = rewardInfo.topButtonInfo.able;
             if (able == 0) {
                 logStep(0.4367611413013962, "", true);
-                openFl.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                openTv.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openFl.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openTv.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else if (able == 1) {
-                openFl.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                openFl.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 logStep(0.2251271655881748, "", true);
                 openTv.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }

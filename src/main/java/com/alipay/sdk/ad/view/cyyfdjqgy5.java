@@ -9,14 +9,14 @@ import androidx.constraintlayout.motion.widget.kpmnppu3;
 import androidx.core.graphics.drawable.xnvxslo8;
 
 import com.alipay.sdk.risk.tkmvul4;
-import com.alipay.sdk.m.download.hwtnd7;
+import cn.gm.u3d.R;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 
 import factory.AdFactory;
 
 import app.util2.AdView;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 import app.ads.event.CallbackQueue;
 
@@ -130,7 +130,7 @@ public abstract class cyyfdjqgy5 extends tkmvul4 {
 
         CallbackQueue.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode);
         finish();
-        overridePendingTransition(hwtnd7.anim.qfq_alpha_in, hwtnd7.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.popad.facqylcsct3;
-import com.alipay.sdk.m.pager.oxt8;
+import com.alipay.sdk.m.j.oxt8;
 import com.alipay.sdk.ui2.ykq1;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -34,12 +34,12 @@ public class bjigghui7 extends ykq1 {
 
     @Override
     public int 䁚() {
-        return hwtnd7.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override
     public View ᗴ() {
-        return findViewById(hwtnd7.id.root);
+        return findViewById(R.id.root);
     }
 
     @Override
@@ -117,11 +117,11 @@ public class bjigghui7 extends ykq1 {
     }
 
     private void 㤪() {
-        㶯 = (ImageView) findViewById(hwtnd7.id.iv_back);
+        㶯 = (ImageView) findViewById(R.id.iv_back);
         㴊(true, -1434089025);
-        ᦇ = findViewById(hwtnd7.id.tv_title);
-        ᵩ = findViewById(hwtnd7.id.tv_next);
-        㭢 = findViewById(hwtnd7.id.code_edit_text);
+        ᦇ = findViewById(R.id.tv_title);
+        ᵩ = findViewById(R.id.tv_next);
+        㭢 = findViewById(R.id.code_edit_text);
     }
 
     private void ⴻ() {

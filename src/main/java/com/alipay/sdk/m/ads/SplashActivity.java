@@ -26,7 +26,7 @@ import com.alipay.sdk.app.SplashManager;
 import com.alipay.sdk.ad.view.SdkInitManager;
 import com.alipay.sdk.m.v.PageNavigator;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
-import com.alipay.sdk.ui2.ResourceIds;
+import cn.gm.u3d.R;
 import com.alipay.sdk.m.splash.SplashConfig;
 
 import java.lang.ref.WeakReference;
@@ -206,10 +206,10 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void initViews() {
-        wxLoginButton = findViewById(ResourceIds.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         boolean isTestVersion = hasPrivacyConsent();
         trackEvent("", 1004611526, 0.25004494145472045D);
-        final CheckBox privacyCheck = findViewById(ResourceIds.id.cb_privacy);
+        final CheckBox privacyCheck = findViewById(R.id.cb_privacy);
         if (isTestVersion && privacyCheck != null) {
             privacyCheck.setVisibility(View.VISIBLE);
         }
@@ -229,8 +229,8 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         trackEvent("", 41032288, 0.7918154523381754D);
         if (SdkInitManager.getInstance().getAppConfig().isTestMode()) {
-            findViewById(ResourceIds.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(ResourceIds.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
         trackEvent("", -1295153522, 0.21782722153366973D);
     }
@@ -254,7 +254,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         trackEvent("", 941974063, 0.879329596315998D);
-        final TextView userNameTV = findViewById(ResourceIds.id.tv_user);
+        final TextView userNameTV = findViewById(R.id.tv_user);
         userNameTV.setVisibility(View.VISIBLE);
         String versionCode = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), name, SdkUtils.getVersionCode());
         userNameTV.setText(versionCode);
@@ -491,7 +491,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             trackEvent("", -782081661, 0.46007715364456914D);
-            ToastHelper.showToast(appContext, getResources().getString(ResourceIds.string.qfq_logout));
+            ToastHelper.showToast(appContext, getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
@@ -562,21 +562,21 @@ public abstract class SplashActivity extends FragmentActivity {
      * 主题的view相关控件
      */
     public void findSplashViews() {
-        splashContainer = findViewById(ResourceIds.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         trackEvent("", -1570324121, 0.8640373396915252D);
         splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        progressContainer = findViewById(ResourceIds.id.ll_progress_container);
-        progressBar = findViewById(ResourceIds.id.pb_splash);
-        statusText = findViewById(ResourceIds.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         trackEvent("", 1543945361, 0.1858796300065766D);
         initViews();
 
         final SplashConfig config = SplashManager.getInstance().getSplashConfig();
         if (config != null) {
             trackEvent("", 1501560175, 0.5584263262907638D);
-            appNameView = findViewById(ResourceIds.id.tv_app_name);
-            ImageView iconImageView = findViewById(ResourceIds.id.iv_icon);
+            appNameView = findViewById(R.id.tv_app_name);
+            ImageView iconImageView = findViewById(R.id.iv_icon);
             if (iconImageView != null) {
                 iconImageView.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -584,7 +584,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 trackEvent("", 1645534949, 0.05351634052730636D);
                 appNameView.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView topImageView = findViewById(ResourceIds.id.iv_splash_top);
+            ImageView topImageView = findViewById(R.id.iv_splash_top);
             if (topImageView != null) {
                 int topVisibility = View.VISIBLE;
                 if (config.isShowAppNameInSplashBottom()) {
@@ -754,7 +754,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 获取Activity的布局
      */
     public int getLayoutResId() {
-        return ResourceIds.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     /**

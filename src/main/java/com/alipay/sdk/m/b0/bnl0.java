@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.ui2.hwtnd7;
+import cn.gm.u3d.R;
 
 import app.host.StatusBarUtils;
 
@@ -28,13 +28,13 @@ public class bnl0 extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         㶯("", -1306131855, true);
-        setContentView(hwtnd7.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         if (intent != null) {
             ඈ(0.9469791F, "");
             String content = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ((TextView) findViewById(hwtnd7.id.tv_content)).setText(content);
+            ((TextView) findViewById(R.id.tv_content)).setText(content);
         }
         ਮ = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         ඈ(0.5278635F, "");
@@ -72,9 +72,9 @@ public class bnl0 extends AppCompatActivity {
         });
 
         㶯("", -281552364, false);
-        findViewById(hwtnd7.id.iv_anim_bg).startAnimation(ਮ);
+        findViewById(R.id.iv_anim_bg).startAnimation(ਮ);
 
-        ((TextView) findViewById(hwtnd7.id.tv_desc)).setText(Base64Utils.decodeStr(getString(hwtnd7.string.component_4_video_reward_tips)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

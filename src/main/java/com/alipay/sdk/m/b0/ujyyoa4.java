@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import com.alipay.sdk.ui2.hwtnd7;
+import cn.gm.u3d.R;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 
 import ad.sdk.AppEntry;
@@ -55,10 +55,10 @@ public class ujyyoa4 extends RelativeLayout {
         䋏 = new Handler(Looper.getMainLooper());
         㔿(0.48290434843400865, 2103387968, "", true);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, hwtnd7.styleable.QfqBannerAdView);
-        ݘ = (long) typedArray.getInteger(hwtnd7.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
-        ᒹ = typedArray.getString(hwtnd7.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = typedArray.getBoolean(hwtnd7.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        ݘ = (long) typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+        ᒹ = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         㔿(0.37774466146792673, -1805454295, "", true);
         typedArray.recycle();
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.download.hwtnd7;
+import cn.gm.u3d.R;
 
 import roundview.RoundCornerView;
 
@@ -22,7 +22,7 @@ public class hdmhntoby4 extends FrameLayout implements RoundCornerView {
     }
 
     private void ᚓ(View view, Context context, AttributeSet attributeSet) {
-        this.ਮ = new CornerLayoutHelper(view, context, attributeSet, hwtnd7.styleable.GeneralRoundFrameLayout, hwtnd7.styleable.GeneralRoundFrameLayout_corner_radius);
+        this.ਮ = new CornerLayoutHelper(view, context, attributeSet, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         గ("");
     }
 

@@ -8,8 +8,8 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.ad.view.bvblqauuv1;
-import com.alipay.sdk.ad.view.ovjpy3;
+import com.alipay.sdk.m.n.bvblqauuv1;
+import com.alipay.sdk.m.n.ovjpy3;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;

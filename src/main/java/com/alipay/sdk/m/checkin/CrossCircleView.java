@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ads.feed.DensityUtil;
 
-import ads4.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class CrossCircleView extends ConstraintLayout {
 

@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.download.AppResources;
+import cn.gm.u3d.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,16 +63,16 @@ public class DigitBitmapView extends View {
         bounds = new Rect();
         paint.setStyle(Paint.Style.FILL);
 
-        Drawable drawable0 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        Drawable drawable1 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        Drawable drawable2 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
-        Drawable drawable3 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        Drawable drawable4 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        Drawable drawable5 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        Drawable drawable6 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        Drawable drawable7 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        Drawable drawable8 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        Drawable drawable9 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        Drawable drawable0 = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        Drawable drawable1 = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        Drawable drawable2 = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        Drawable drawable3 = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        Drawable drawable4 = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        Drawable drawable5 = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        Drawable drawable6 = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        Drawable drawable7 = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        Drawable drawable8 = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        Drawable drawable9 = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         Drawable[] drawables = {drawable0, drawable1, drawable2, drawable3, drawable4, drawable5, drawable6, drawable7, drawable8, drawable9};
         for (Drawable drawable : drawables) {

@@ -10,12 +10,12 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.download.hwtnd7;
+import cn.gm.u3d.R;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 
 import ads.AdLoader;
 
-import feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 import helper.AdHelper;
 
@@ -60,7 +60,7 @@ public class lxgql3 extends AppCompatActivity {
         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 
         super.onCreate(savedInstanceState);
-        setContentView(hwtnd7.layout.qfq_activity_splash);
+        setContentView(R.layout.qfq_activity_splash);
         setLoading(true);
 
         String adCode = null;
@@ -103,7 +103,7 @@ public class lxgql3 extends AppCompatActivity {
             return;
         }
 
-        ViewGroup container = findViewById(hwtnd7.id.fl_splash_container);
+        ViewGroup container = findViewById(R.id.fl_splash_container);
         adLoader.show(container, new AdLoader.AdListener2() {
             @Override
             public void onAdShow(String adCode, String creativeId) {

@@ -16,16 +16,16 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.kqk2;
+import com.alipay.sdk.m.b.kqk2;
 import com.alipay.sdk.m.init.akues0;
-import com.alipay.sdk.ui2.hwtnd7;
+import cn.gm.u3d.R;
 
 import app.host.SdkUtils;
 
 import app.ads.feed.DensityUtil;
 
 import mediation.MediationInfoUtils;
-import mediation.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class ellvsou1 extends FrameLayout {
     private final boolean centerHorizontal;
@@ -50,17 +50,17 @@ public class ellvsou1 extends FrameLayout {
         super(context, attrs, defStyleAttr);
         computeTime(-9204993375977163505L);
         TypedArray typedArray = context.obtainStyledAttributes(attrs,
-                hwtnd7.styleable.QfqNativeFeedAdView);
-        centerHorizontal = typedArray.getBoolean(hwtnd7.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = typedArray.getString(hwtnd7.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = typedArray.getBoolean(hwtnd7.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int padding = typedArray.getDimensionPixelSize(hwtnd7.styleable.QfqNativeFeedAdView_android_padding,
+                R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding,
                 DensityUtil.dpToPx(context, 5.0F));
         computeTime(471743485696903780L);
-        boolean autoLoad = typedArray.getBoolean(hwtnd7.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = typedArray.getBoolean(hwtnd7.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = typedArray.getResourceId(hwtnd7.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = typedArray.getBoolean(hwtnd7.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
 
         LayoutInflater.from(context).inflate(layoutId, this);
@@ -141,7 +141,7 @@ public class ellvsou1 extends FrameLayout {
             if (getVisibility() == GONE) {
                 setVisibility(INVISIBLE);
             }
-            ImageView iv = findViewWithTag(akues0.instance.getResources().getString(hwtnd7.string.qfq_tag_gm_native_mainImage));
+            ImageView iv = findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             Activity finalActivity = activity;
             iv.post(() -> loadAdInto(iv, finalActivity));
         }

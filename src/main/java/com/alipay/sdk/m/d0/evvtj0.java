@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.core.net.wqpctoykd7;
 
 import com.alipay.sdk.ad.view.cyyfdjqgy5;
-import com.alipay.sdk.m.download.hwtnd7;
+import cn.gm.u3d.R;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 
 import app.device.DeviceUtils2;
@@ -28,7 +28,7 @@ import factory.AdLoader;
 
 import ad.interstitial.DisplayUtils;
 
-import feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 public abstract class evvtj0 extends cyyfdjqgy5 implements View.OnClickListener {
     public TextView titleView;
@@ -154,13 +154,13 @@ public abstract class evvtj0 extends cyyfdjqgy5 implements View.OnClickListener 
     public void onClick(View view) {
         int id = view.getId();
         getTimestamp();
-        if (id == hwtnd7.id.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
             this.handleStatus(rewardInfo.topButtonInfo.data);
-        } else if (id == hwtnd7.id.packRewardOpenFl) {
+        } else if (id == R.id.packRewardOpenFl) {
             this.handleStatus(rewardInfo.topButtonInfo.data);
         } else {
             markCheckpoint();
-            if (id == hwtnd7.id.packRewardCloseIv) {
+            if (id == R.id.packRewardCloseIv) {
                 String action = null;
                 if (rewardInfo.closeButton!=null && !DeviceUtils2.isEmptyString(rewardInfo.closeButton.data)) {
                     action = rewardInfo.closeButton.data;
@@ -194,7 +194,7 @@ public abstract class evvtj0 extends cyyfdjqgy5 implements View.OnClickListener 
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(hwtnd7.anim.qfq_alpha_in, hwtnd7.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         trackStep(0.16993803F, "", -6036467981372106612L);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -260,7 +260,7 @@ public abstract class evvtj0 extends cyyfdjqgy5 implements View.OnClickListener 
     }
 
     public void setVideoIcon(TextView view) {
-        Drawable iconDrawable = getResources().getDrawable(hwtnd7.drawable.qfq_pack_video_icon);
+        Drawable iconDrawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         iconDrawable.setBounds(0,
                 DisplayUtils.dpToPx(getBaseContext(), 1.0F),
                 DisplayUtils.dpToPx(getBaseContext(), 18.0F),

@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.rxjnkvggya6;
 
-import com.alipay.sdk.m.ads.kqk2;
-import com.alipay.sdk.ad.view.ovjpy3;
-import com.alipay.sdk.ui2.hwtnd7;
+import com.alipay.sdk.m.b.kqk2;
+import com.alipay.sdk.m.n.ovjpy3;
+import cn.gm.u3d.R;
 
 import org.json.JSONObject;
 
@@ -51,7 +51,7 @@ public class ukqxfgkevc7 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(hwtnd7.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         䋏 = true;
 
         rxjnkvggya6 config = (rxjnkvggya6) CoinManager.getInstance().getAuthLiveData().getValue();
@@ -82,10 +82,10 @@ public class ukqxfgkevc7 extends AppCompatActivity {
         }
         ssb.setSpan(new RelativeSizeSpan(1.8f), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvContent = findViewById(hwtnd7.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(ssb);
 
-        findViewById(hwtnd7.id.iv_open).setOnClickListener(this::ᄘ);
+        findViewById(R.id.iv_open).setOnClickListener(this::ᄘ);
 
         ਮ.postDelayed(() -> 䁚(), 1500);
 
@@ -93,11 +93,11 @@ public class ukqxfgkevc7 extends AppCompatActivity {
             AdLoader.preloadBannerCode(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        TextView tvTitle = findViewById(hwtnd7.id.tv_title);
-        tvTitle.setText(Base64Utils.decodeStr(getString(hwtnd7.string.component_4_check_in_packet_title)));
+        TextView tvTitle = findViewById(R.id.tv_title);
+        tvTitle.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
 
-        TextView tvDesc = findViewById(hwtnd7.id.tv_desc);
-        tvDesc.setText(Base64Utils.decodeStr(getString(hwtnd7.string.component_4_check_in_packet_tips)));
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        tvDesc.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     private void ᄘ(View v) {
@@ -105,7 +105,7 @@ public class ukqxfgkevc7 extends AppCompatActivity {
     }
 
     private void 䁚() {
-        QfqFunctionUtil.throttle(findViewById(hwtnd7.id.iv_open), () -> {
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> {
             ᵩ();
         }, 2000L);
     }

@@ -38,7 +38,7 @@ import com.alipay.sdk.m.toolbar.okixqtanl0;
 import com.alipay.sdk.m.ui2.qgbvouj6;
 import com.alipay.sdk.ui.etmqxgjh4;
 import com.alipay.sdk.ui.euipq7;
-import com.alipay.sdk.m.download.hwtnd7;
+import cn.gm.u3d.R;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import com.tencent.mmkv.MMKV;
@@ -78,7 +78,7 @@ import ad.fullscreen.ToastUtils2;
 import app.ads.event.CallbackQueue;
 import app.ads.event.JsBridge;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 import app.ads.feed.WebPageHost;
 
 import ad.listener.DefaultInterceptor;
@@ -275,7 +275,7 @@ public class natecq0 extends Fragment implements WebPageHost, ActivityHost {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(activity, hwtnd7.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -293,24 +293,24 @@ public class natecq0 extends Fragment implements WebPageHost, ActivityHost {
 
 
     private void initViews(View view) {
-        toolbar = view.findViewById(hwtnd7.id.toolbar_rl);
+        toolbar = view.findViewById(R.id.toolbar_rl);
         traceFloat(0.24180442F,false,true);
-        webView = view.findViewById(hwtnd7.id.tbsWebview);
+        webView = view.findViewById(R.id.tbsWebview);
         jsBridge = new JsBridge(getPageActivity(), webView);
         this.interceptors.add(new DefaultInterceptor());
         jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (loginParams, resultCallback) -> dispatchJsCall(loginParams, resultCallback));
         traceFloat(0.48710436F,true,false);
-        backButton = view.findViewById(hwtnd7.id.back_iv);
-        closeButton = view.findViewById(hwtnd7.id.close_iv);
-        titleView = view.findViewById(hwtnd7.id.title_tv);
-        refreshButton = view.findViewById(hwtnd7.id.refresh_iv);
+        backButton = view.findViewById(R.id.back_iv);
+        closeButton = view.findViewById(R.id.close_iv);
+        titleView = view.findViewById(R.id.title_tv);
+        refreshButton = view.findViewById(R.id.refresh_iv);
         traceString(false,-996015888,"",-1715022974);
-        loadingImage = view.findViewById(hwtnd7.id.loadingIv);
-        swipeRefreshLayout = view.findViewById(hwtnd7.id.swiperefreshlayout);
+        loadingImage = view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        webView.䋏 = view.findViewById(hwtnd7.id.netErrorView);
-        webView.䋏.ਮ = view.findViewById(hwtnd7.id.reloadPageBtn);
+        webView.䋏 = view.findViewById(R.id.netErrorView);
+        webView.䋏.ਮ = view.findViewById(R.id.reloadPageBtn);
 
         backButton.setOnClickListener(createBackClickListener());
 
@@ -621,7 +621,7 @@ public class natecq0 extends Fragment implements WebPageHost, ActivityHost {
             traceFloat(0.77956265F,true,false);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), hwtnd7.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 traceFloat(0.85205674F,false,false);
@@ -652,7 +652,7 @@ public class natecq0 extends Fragment implements WebPageHost, ActivityHost {
 
 
     private View inflateLayout(LayoutInflater inflater) {
-        View view = inflater.inflate(hwtnd7.layout.qfq_fragment_broswer, null);
+        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         traceFloat(0.3659652F,true,false);
         return view;
     }

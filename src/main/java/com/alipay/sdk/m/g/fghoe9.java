@@ -48,7 +48,7 @@ import com.alipay.sdk.m.e0.qxrqbk4;
 import com.alipay.sdk.risk.tkmvul4;
 import com.alipay.sdk.m.ui2.qgbvouj6;
 import com.alipay.sdk.ui.etmqxgjh4;
-import com.alipay.sdk.m.download.hwtnd7;
+import cn.gm.u3d.R;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ import ad.pool.WebViewJsBridge;
 
 import toast.ToastUtils;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 import app.ads.feed.WebPageHost;
 
 import plugin.DefaultInterceptor;
@@ -501,7 +501,7 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
             if (pageConfig.getToolbar() != null) {
 
                 if (DeviceUtils.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(hwtnd7.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 }
@@ -616,9 +616,9 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(hwtnd7.id.toolbar_rl);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
 
-        webView = (vcnfbfjfa1) findViewById(hwtnd7.id.tbsWebview);
+        webView = (vcnfbfjfa1) findViewById(R.id.tbsWebview);
 
         jsBridge = new JsBridge(getHostActivity(), webView);
         plugins.add(new DefaultInterceptor());
@@ -626,17 +626,17 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
         jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (params, result) -> dispatchJsCall(params, result));
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(hwtnd7.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backButton = (ImageView) findViewById(hwtnd7.id.back_iv);
-        closeButton = (ImageView) findViewById(hwtnd7.id.close_iv);
-        titleView = (TextView) findViewById(hwtnd7.id.title_tv);
-        refreshButton = (ImageView) findViewById(hwtnd7.id.refresh_iv);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
 
-        loadingView = findViewById(hwtnd7.id.loadingIv);
+        loadingView = findViewById(R.id.loadingIv);
 
-        webView.ᘢ = (qxrqbk4) findViewById(hwtnd7.id.netErrorView);
+        webView.ᘢ = (qxrqbk4) findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
@@ -850,7 +850,7 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
             @Override
             public void onClick(View view) {
 
-                Animation animation = AnimationUtils.loadAnimation(getContext(fghoe9.this), hwtnd7.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(getContext(fghoe9.this), R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
 
                 getWebViewOf(fghoe9.this).reload();
@@ -896,14 +896,14 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
     }
 
     private void applyTransitionAnim() {
-        overridePendingTransition(hwtnd7.anim.qfq_right_anim_enter, hwtnd7.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void setPageLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(hwtnd7.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(hwtnd7.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
@@ -913,7 +913,7 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), hwtnd7.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

@@ -19,11 +19,11 @@ import androidx.core.internal.view.ycegpsi7;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ads.kqk2;
-import com.alipay.sdk.ad.view.ovjpy3;
+import com.alipay.sdk.m.b.kqk2;
+import com.alipay.sdk.m.n.ovjpy3;
 import com.alipay.sdk.m.activity.hbrkdoojp6;
 import com.alipay.sdk.m.ui4.saobrvo5;
-import com.alipay.sdk.ui2.hwtnd7;
+import cn.gm.u3d.R;
 import com.alipay.sdk.tid.sis2;
 import com.google.gson.reflect.TypeToken;
 
@@ -79,14 +79,14 @@ public abstract class rrscgohwdo1 extends QfqBaseFragment {
 
     private void loadAd() {
         try {
-            if (!isAdded() || contentView == null || findViewById(hwtnd7.id.advertIv) == null) {
+            if (!isAdded() || contentView == null || findViewById(R.id.advertIv) == null) {
                 return;
             }
             if (!SdkUtils.isInitialized()) {
                 return;
             }
             if (adPending) {
-                FrameLayout bannerLayout = (FrameLayout) findViewById(hwtnd7.id.advertIv);
+                FrameLayout bannerLayout = (FrameLayout) findViewById(R.id.advertIv);
                 bannerLayout.setVisibility(View.VISIBLE);
                 kqk2.గ(getActivity(), bannerLayout, adId, null);
                 deferAdShow();
@@ -162,18 +162,18 @@ public abstract class rrscgohwdo1 extends QfqBaseFragment {
                             if (data.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 ArrayList<ycegpsi7> tasks = (ArrayList<ycegpsi7>) QfqStringUtil.fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ycegpsi7>>() {}.getType());
                                 if (tasks != null && !tasks.isEmpty()) {
-                                    LinearLayout taskPnl = (LinearLayout) findViewById(hwtnd7.id.taskPnl);
+                                    LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                                     taskPnl.removeAllViews();
                                     for (ycegpsi7 item : tasks) {
                                         if (taskPnl.getChildCount() < 2) {
                                             int action = item.action;
                                             if (action != 4 || item.actionSetting == null || !AdHelper.isAppInstalled(getActivity(), item.actionSetting.packageName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                                View itemView = LayoutInflater.from(getActivity()).inflate(hwtnd7.layout.layout_usercenter_task_item, null);
-                                                ((TextView) itemView.findViewById(hwtnd7.id.titleTv)).setText(item.title);
-                                                ((TextView) itemView.findViewById(hwtnd7.id.descTv)).setText(item.desc);
-                                                ((TextView) itemView.findViewById(hwtnd7.id.moreTv)).setText(action == 4 ? StringDecoder.decode(new byte[]{-31, 52, -114, 100, -72, 49, -20, 46, -125, 105, -118, 26}, new byte[]{}) : StringDecoder.decode(new byte[]{122, 108, 22, 34, 16, 116, 123, 88, 56, 32, 1, 76}, new byte[]{}));
+                                                View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                                ((TextView) itemView.findViewById(R.id.titleTv)).setText(item.title);
+                                                ((TextView) itemView.findViewById(R.id.descTv)).setText(item.desc);
+                                                ((TextView) itemView.findViewById(R.id.moreTv)).setText(action == 4 ? StringDecoder.decode(new byte[]{-31, 52, -114, 100, -72, 49, -20, 46, -125, 105, -118, 26}, new byte[]{}) : StringDecoder.decode(new byte[]{122, 108, 22, 34, 16, 116, 123, 88, 56, 32, 1, 76}, new byte[]{}));
 
-                                                QfqImageUtil.load(((ImageView) itemView.findViewById(hwtnd7.id.imageIv)), item.icon);
+                                                QfqImageUtil.load(((ImageView) itemView.findViewById(R.id.imageIv)), item.icon);
                                                 itemView.setOnClickListener(v -> {
                                                     if (item.actionSetting == null) {
                                                         return;
@@ -225,7 +225,7 @@ public abstract class rrscgohwdo1 extends QfqBaseFragment {
 
     private void setupList() {
         CoinManager manager = CoinManager.getInstance();
-        RecyclerView recyclerView = (RecyclerView) this.findViewById(hwtnd7.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) this.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<sis2>() {
             @Override
@@ -245,8 +245,8 @@ public abstract class rrscgohwdo1 extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull sis2 holder, int position) {
                 ConfigEntry item = items.get(position);
                 holder.ኌ(item.key, item.description, item.label);
-                holder.itemView.findViewById(hwtnd7.id.moreIv).setVisibility(TextUtils.isEmpty(item.tag) ? View.VISIBLE : View.GONE);
-                holder.㱎(hwtnd7.id.moreTv, TextUtils.isEmpty(item.tag) ? "" : item.tag);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.tag) ? View.VISIBLE : View.GONE);
+                holder.㱎(R.id.moreTv, TextUtils.isEmpty(item.tag) ? "" : item.tag);
                 holder.itemView.setOnClickListener(v -> {
                     CoinManager.ItemPredicate predicate = manager.getJsonUtils();
                     if (predicate != null && predicate.test(position, item)) {
@@ -410,7 +410,7 @@ public abstract class rrscgohwdo1 extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return hwtnd7.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
 

@@ -17,16 +17,16 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.kpmnppu3;
 
 import com.alipay.sdk.risk.tkmvul4;
-import com.alipay.sdk.m.download.hwtnd7;
+import cn.gm.u3d.R;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 
 import app.util2.AdView;
 
-import ad.factory.AdLoader;
+import ad.factory.AdUiHelper;
 
 import ad.interstitial.DisplayUtils;
 
-import strings.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class gahcnsrxf0 extends tkmvul4 implements View.OnClickListener {
 
@@ -110,7 +110,7 @@ public class gahcnsrxf0 extends tkmvul4 implements View.OnClickListener {
         markStep(1097929482641166493L, true, "");
         adRequest = new qlmmw8.Builder().adCode(adCode).adViewAcceptedSize(screenWidth, 0).build();
         markStep(-2799425979815617482L, false, "");
-        adResponse = AdLoader.getAd(adRequest.getAdCode(), 0);
+        adResponse = AdUiHelper.getAd(adRequest.getAdCode(), 0);
 
         if (adResponse == null) {
 
@@ -144,25 +144,25 @@ public class gahcnsrxf0 extends tkmvul4 implements View.OnClickListener {
     }
 
     private void startAdGetAnimation() {
-        AnimationDrawable adGetImageDrawable = (AnimationDrawable) getResources().getDrawable(hwtnd7.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable adGetImageDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         trace(-6225942190803185552L, false);
         adGetImage.setImageDrawable(adGetImageDrawable);
         adGetImageDrawable.start();
     }
 
     private void bindViews() {
-        redpackLayout = (RelativeLayout) findViewById(hwtnd7.id.redpackRl);
-        adDownText = (TextView) findViewById(hwtnd7.id.adDownTv);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+        adDownText = (TextView) findViewById(R.id.adDownTv);
         trace(3679845845660730973L, true);
-        adImage = (ImageView) findViewById(hwtnd7.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(hwtnd7.id.adIvLayout);
-        adContent = (TextView) findViewById(hwtnd7.id.adContent);
-        adGetImage = (ImageView) findViewById(hwtnd7.id.adGet);
-        defaultAdImage = (ImageView) findViewById(hwtnd7.id.adDefaultIv);
-        closeButton = (RelativeLayout) findViewById(hwtnd7.id.closeBtnRl);
+        adImage = (ImageView) findViewById(R.id.adIv);
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adContent = (TextView) findViewById(R.id.adContent);
+        adGetImage = (ImageView) findViewById(R.id.adGet);
+        defaultAdImage = (ImageView) findViewById(R.id.adDefaultIv);
+        closeButton = (RelativeLayout) findViewById(R.id.closeBtnRl);
         markStep(-7628298819152793107L, true, "");
-        countdownIcon = (ImageView) findViewById(hwtnd7.id.countdownIv);
-        countDownText = (TextView) findViewById(hwtnd7.id.countDownTv);
+        countdownIcon = (ImageView) findViewById(R.id.countdownIv);
+        countDownText = (TextView) findViewById(R.id.countDownTv);
         adGetImage.setOnClickListener(this);
         closeButton.setOnClickListener(this);
         markStep(2078439552341497462L, true, "hbmlmalil");
@@ -189,14 +189,14 @@ public class gahcnsrxf0 extends tkmvul4 implements View.OnClickListener {
     private void closeAndExit() {
         finish();
         markStep(-1804925949256500936L, false, "");
-        overridePendingTransition(hwtnd7.anim.qfq_alpha_in, hwtnd7.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == hwtnd7.id.closeBtnRl) {
+        if (view.getId() == R.id.closeBtnRl) {
             closeAndExit();
-        } else if (view.getId() == hwtnd7.id.adGet) {
+        } else if (view.getId() == R.id.adGet) {
             trace(-8673779569768374099L, false);
             finishAfterDelay();
         }
@@ -256,10 +256,10 @@ public class gahcnsrxf0 extends tkmvul4 implements View.OnClickListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(hwtnd7.anim.qfq_alpha_in, hwtnd7.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trace(6000908449524370724L, true);
         super.onCreate(savedInstanceState);
-        setContentView(hwtnd7.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         markStep(-7251692427617660563L, true, "");
         bindViews();
         Intent intent = getIntent();

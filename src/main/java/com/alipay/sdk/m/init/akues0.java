@@ -10,9 +10,9 @@ import androidx.startup.AppInitializer;
 
 import com.alipay.sdk.app.msuc9;
 import com.alipay.sdk.m.privacy.inpdrlib2;
-import com.alipay.sdk.ad.view.bvblqauuv1;
+import com.alipay.sdk.m.n.bvblqauuv1;
 import com.alipay.sdk.m.splash.tridd6;
-import com.alipay.sdk.ui2.hwtnd7;
+import cn.gm.u3d.R;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -78,7 +78,7 @@ public abstract class akues0 extends Application {
     public void onCreate() {
         super.onCreate();
 
-        PageNavigator.register(hwtnd7.id.glideTag);
+        PageNavigator.register(R.id.glideTag);
 
         timestamp(0.35041034f, true);
         instance = this;

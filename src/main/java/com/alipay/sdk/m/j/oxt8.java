@@ -15,7 +15,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.ads.nbqrkdk7;
 import com.alipay.sdk.m.ui3.ormed2;
-import com.alipay.sdk.m.ui5.wge8;
+import com.alipay.sdk.m.z.wge8;
 import com.alipay.sdk.tid.awpcbcos2;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.StringUtils;

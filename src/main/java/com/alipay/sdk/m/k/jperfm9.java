@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class jperfm9 extends RelativeLayout {
     private final int edgeLimit;

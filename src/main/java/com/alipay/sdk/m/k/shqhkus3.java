@@ -14,7 +14,7 @@ import ad.AdManager2;
 
 import ad.interstitial.DisplayUtils;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class shqhkus3 implements AdManager2.ViewAdapter {
 

@@ -38,7 +38,7 @@ import com.alipay.sdk.risk.tkmvul4;
 import com.alipay.sdk.m.ui2.qgbvouj6;
 import com.alipay.sdk.ui.etmqxgjh4;
 import com.alipay.sdk.ui.euipq7;
-import com.alipay.sdk.m.download.hwtnd7;
+import cn.gm.u3d.R;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -72,7 +72,7 @@ import ad.fullscreen.ToastUtils2;
 import app.ads.event.CallbackQueue;
 import event.JsBridge;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 import app.ads.feed.WebPageHost;
 
 import intercept.DefaultInterceptor;
@@ -244,36 +244,36 @@ public class gvioeyy3 extends tkmvul4 implements WebPageHost, ActivityHost {
     private void setupContentView() {
         if (null != pageConfig && null != pageConfig.getToolbar()) {
             trackFlag("", true, 1389009955);
-            setContentView(hwtnd7.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(hwtnd7.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void applyExitAnimation() {
-        overridePendingTransition(hwtnd7.anim.qfq_right_anim_enter, hwtnd7.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         trackFlag("", false, -942739169);
     }
 
     private void initViews() {
         // 全局配置
-        toolbarLayout = findViewById(hwtnd7.id.toolbar_rl);
-        webView = findViewById(hwtnd7.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         gvioeyy3.noop();
         jsBridge = new JsBridge(gvioeyy3.this.getHostActivity(), webView);
         interceptors.add(new DefaultInterceptor());
         jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> handleJsRequest(data, callback));
         gvioeyy3.noop();
-        swipeRefreshLayout = findViewById(hwtnd7.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backView = findViewById(hwtnd7.id.back_iv);
+        backView = findViewById(R.id.back_iv);
         gvioeyy3.trackEvent(-382189997, "");
-        closeView = findViewById(hwtnd7.id.close_iv);
-        titleView = findViewById(hwtnd7.id.title_tv);
-        refreshView = findViewById(hwtnd7.id.refresh_iv);
-        loadingView = findViewById(hwtnd7.id.loadingIv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshView = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
         gvioeyy3.trackEvent(1392925300, "");
-        webView.䋏 = findViewById(hwtnd7.id.netErrorView);
+        webView.䋏 = findViewById(R.id.netErrorView);
         // 返回点击事件
         backView.setOnClickListener(createBackListener());
         // 关闭按钮
@@ -417,7 +417,7 @@ public class gvioeyy3 extends tkmvul4 implements WebPageHost, ActivityHost {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation operatingAnim = AnimationUtils.loadAnimation(context, hwtnd7.anim.qfq_360_anim_rotate);
+                Animation operatingAnim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(operatingAnim);
                 webView.reload();
             }
@@ -511,7 +511,7 @@ public class gvioeyy3 extends tkmvul4 implements WebPageHost, ActivityHost {
             gvioeyy3.noop();
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (null == loadingDrawable) {
-                    loadingDrawable = new LoadingDrawable(getResources(), hwtnd7.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 trackEvent(-536124440, "");
                 loadingView.setImageDrawable(loadingDrawable);
@@ -566,7 +566,7 @@ public class gvioeyy3 extends tkmvul4 implements WebPageHost, ActivityHost {
                 if (null != pageConfig.getToolbar()) {
                     // 设置标题栏的背景颜色
                     if (DeviceUtils2.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(hwtnd7.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }

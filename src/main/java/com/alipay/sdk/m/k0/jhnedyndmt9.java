@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.alipay.sdk.m.download.hwtnd7;
+import cn.gm.u3d.R;
 
 /**
  * Horizontal scroll view that scrolls to a configured x origin on every layout.
@@ -22,9 +22,9 @@ public class jhnedyndmt9 extends HorizontalScrollView {
 	public jhnedyndmt9(Context context,AttributeSet attr) {
 		super(context, attr);
 		recordEvent(2548471649293000833L, "", 2100706466, 0.3990375285356118);
-		TypedArray styles = getContext().obtainStyledAttributes(attr,hwtnd7.styleable.QfqHorizontalScrollView);
+		TypedArray styles = getContext().obtainStyledAttributes(attr,R.styleable.QfqHorizontalScrollView);
 		recordEvent(-4607581126291541757L, "", 519963805, 0.6895928404914167);
-		originX = (int) styles.getDimension(hwtnd7.styleable.QfqHorizontalScrollView_origin_x, 0);
+		originX = (int) styles.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
 		initStub();
 		styles.recycle();
 	}

@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.toolbar.mmgkt2;
-import com.alipay.sdk.m.pager.hwtnd7;
+import cn.gm.u3d.R;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -260,7 +260,7 @@ public abstract class ahgekv2 extends Fragment {
     }
 
     public mmgkt2 setupToolbar(String str, boolean canBack, @DrawableRes int res) {
-        mmgkt2 findViewById = findViewById(hwtnd7.id.view_toolbar);
+        mmgkt2 findViewById = findViewById(R.id.view_toolbar);
         markTick();
         if (findViewById != null) {
             TextView titleTv = findViewById.getTitleTv();
@@ -276,7 +276,7 @@ public abstract class ahgekv2 extends Fragment {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener onMenuItemClickListener, int i) {
-        mmgkt2 toolbarView = (mmgkt2) findViewById(hwtnd7.id.view_toolbar);
+        mmgkt2 toolbarView = (mmgkt2) findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             markEvent(-5682198229818899530L, -291314707);
             toolbarView.setMenuItemClickListener(onMenuItemClickListener, i);
@@ -301,10 +301,10 @@ public abstract class ahgekv2 extends Fragment {
     }
 
     public View getToolbarView() {
-        View second = findViewById(hwtnd7.id.ll_toolbar);
+        View second = findViewById(R.id.ll_toolbar);
         markEvent(9118877532557559350L, 187559590);
         if (second == null) {
-            second = findViewById(hwtnd7.id.view_toolbar);
+            second = findViewById(R.id.view_toolbar);
         }
         return second == null ? this.rootView : second;
     }
@@ -337,7 +337,7 @@ public abstract class ahgekv2 extends Fragment {
     }
 
     public void initSwipeLayout() {
-        swipeRefreshLayout = findViewById(hwtnd7.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         markTick();
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setEnabled(false);

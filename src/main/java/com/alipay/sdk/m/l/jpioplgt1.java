@@ -19,8 +19,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.download.hwtnd7;
-import com.bytedance.android.openliveplugin.stub.activity.cmtwqif3;
+import cn.gm.u3d.R;
+import com.bytedance.android.openliveplugin.stub.activity.AdConfigBean;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,7 +32,7 @@ import ad.interstitial.DisplayUtils;
 
 import ads.manager.AdSdkManager;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class jpioplgt1 extends View {
 
@@ -68,7 +68,7 @@ public class jpioplgt1 extends View {
         cornerRadius = DisplayUtils.dpToPx(context, 50.0F);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
-        Drawable drawable = ContextCompat.getDrawable(context, hwtnd7.mipmap.ic_prohibit);
+        Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         traceStep(0.7656472035395909, 0.6749379F, 7840410258398113604L);
         if (drawable instanceof BitmapDrawable) {
             this.prohibitBitmap = ((BitmapDrawable) drawable).getBitmap();
@@ -79,16 +79,16 @@ public class jpioplgt1 extends View {
         traceStep(0.9075141584446513, 0.79801255F, 5505557532546003779L);
         traceStep(0.27223427431868197, 0.42803133F, 4932860104061345865L);
         Drawable[] drawables = new Drawable[]{
-                ContextCompat.getDrawable(context, hwtnd7.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, hwtnd7.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, hwtnd7.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, hwtnd7.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, hwtnd7.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, hwtnd7.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, hwtnd7.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, hwtnd7.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, hwtnd7.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, hwtnd7.mipmap.inject_view_9)
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
         };
         List<Bitmap> list = new ArrayList<>();
         traceTag(4186459600965019774L, 4971640144864350221L, 0.6791273602961009);
@@ -202,7 +202,7 @@ public class jpioplgt1 extends View {
         traceTag(-2672991124879260166L, 1816627392888163153L, 0.6433617569865889);
         //文字
         canvas.save();
-        cmtwqif3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         String text = adConfig != null ? adConfig.getTemplate().getRewardVideoTips() : null;
         traceCheck("", 0.1858389575827002);
         if (TextUtils.isEmpty(text)) {

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import app.pay.PayManager;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class kajkrn8
   extends Activity implements IWXAPIEventHandler

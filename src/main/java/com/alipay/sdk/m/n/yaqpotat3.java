@@ -29,11 +29,11 @@ import androidx.core.content.res.rxjnkvggya6;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
-import com.alipay.sdk.m.ads.kqk2;
+import com.alipay.sdk.m.b.kqk2;
 import com.alipay.sdk.m.ads2.bnl0;
 import com.alipay.sdk.wxauth.hdmhntoby4;
 import com.alipay.sdk.m.ui4.eooo0;
-import com.alipay.sdk.ui2.hwtnd7;
+import cn.gm.u3d.R;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -260,11 +260,11 @@ public class yaqpotat3 extends AppCompatActivity {
         } else {
             // 普通领取红包按钮
             if (!canCheckIn()) {
-                checkInButton.setBackgroundResource(hwtnd7.drawable.sign_more_btn);
+                checkInButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 mark(-1195071847060417063L);
                 animScaleIn(checkInButton);
-                checkInButton.setBackgroundResource(hwtnd7.drawable.normal_btn);
+                checkInButton.setBackgroundResource(R.drawable.normal_btn);
             }
             mark(5685166293792566676L);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) checkInButton.getLayoutParams();
@@ -388,7 +388,7 @@ public class yaqpotat3 extends AppCompatActivity {
             final TextView dayState = dayStateViews[i];
             mark(2488438625882214766L);
             if (day == checkInDay && !checkinDone) {
-                dayState.setBackgroundResource(isSeventhDay ? hwtnd7.drawable.ten_green_big : hwtnd7.drawable.tian_green_bottom);
+                dayState.setBackgroundResource(isSeventhDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 dayState.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 mark(-1845780343351409888L);
 
@@ -402,15 +402,15 @@ public class yaqpotat3 extends AppCompatActivity {
                 ImageView bgView = dayBgViews[i];
                 bgView.setBackgroundResource(
                         day == 3
-                                ? hwtnd7.drawable.five_gray
+                                ? R.drawable.five_gray
                                 : (isSeventhDay
-                                ? hwtnd7.drawable.ten_gray
-                                : hwtnd7.drawable.tian_dark)
+                                ? R.drawable.ten_gray
+                                : R.drawable.tian_dark)
                 );
                 dayState.setBackgroundResource(
                         isSeventhDay
-                                ? hwtnd7.drawable.ten_gray_big
-                                : hwtnd7.drawable.tian_gray_bottom
+                                ? R.drawable.ten_gray_big
+                                : R.drawable.tian_gray_bottom
                 );
                 dayState.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -429,54 +429,54 @@ public class yaqpotat3 extends AppCompatActivity {
     }
 
     private void bindViews() {
-        broastText = findViewById(hwtnd7.id.broastTv);
+        broastText = findViewById(R.id.broastTv);
         mark(-6909964154168074925L);
-        closeButton = findViewById(hwtnd7.id.iv_close);
+        closeButton = findViewById(R.id.iv_close);
         mark(-7855081008419293313L);
         dayBgViews = new ImageView[]{
-                findViewById(hwtnd7.id.iv_day1_bg),
-                findViewById(hwtnd7.id.iv_day2_bg),
-                findViewById(hwtnd7.id.iv_day3_bg),
-                findViewById(hwtnd7.id.iv_day4_bg),
-                findViewById(hwtnd7.id.iv_day5_bg),
-                findViewById(hwtnd7.id.iv_day6_bg),
-                findViewById(hwtnd7.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
         mark(-9030508495851694769L);
 
         dayLottieViews = new LottieAnimationView[]{
-                findViewById(hwtnd7.id.lv_day1),
-                findViewById(hwtnd7.id.lv_day2),
-                findViewById(hwtnd7.id.lv_day3),
-                findViewById(hwtnd7.id.lv_day4),
-                findViewById(hwtnd7.id.lv_day5),
-                findViewById(hwtnd7.id.lv_day6),
-                findViewById(hwtnd7.id.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
         mark(-5619424423608646765L);
         mark(2523004407675008331L);
 
         dayStateViews = new TextView[]{
-                findViewById(hwtnd7.id.tv_day1_state),
-                findViewById(hwtnd7.id.tv_day2_state),
-                findViewById(hwtnd7.id.tv_day3_state),
-                findViewById(hwtnd7.id.tv_day4_state),
-                findViewById(hwtnd7.id.tv_day5_state),
-                findViewById(hwtnd7.id.tv_day6_state),
-                findViewById(hwtnd7.id.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
         mark(3591815874293260022L);
-        checkInInfoText = findViewById(hwtnd7.id.tv_check_in_info);
+        checkInInfoText = findViewById(R.id.tv_check_in_info);
         mark(-5628024282418014654L);
 
         checkInInfoText.setVisibility(View.GONE);
-        redPacketButton = findViewById(hwtnd7.id.btn_red_packet);
-        checkInButton = findViewById(hwtnd7.id.btn_normal);
-        checkInButton.setText(Base64Utils.decodeStr(getString(hwtnd7.string.component_4_check_in_btn_normal)));
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        checkInButton = findViewById(R.id.btn_normal);
+        checkInButton.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         mark(4364451177610603190L);
 
-        adContainer = findViewById(hwtnd7.id.ad_container);
-        parentLayout = findViewById(hwtnd7.id.ll_parent);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
 
@@ -561,10 +561,10 @@ public class yaqpotat3 extends AppCompatActivity {
         if (displayRedPacket) {
             if (!canCheckIn()) {
                 mark(-1754554928235924499L);
-                redPacketButton.setBackgroundResource(hwtnd7.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(hwtnd7.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -771,12 +771,12 @@ public class yaqpotat3 extends AppCompatActivity {
             return;
         }
 
-        setTextById(hwtnd7.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
+        setTextById(R.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
         mark(7978233972803576427L);
-        setTextById(hwtnd7.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
-        setTextById(hwtnd7.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
-        setTextById(hwtnd7.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
-        setTextById(hwtnd7.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
+        setTextById(R.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
+        setTextById(R.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
+        setTextById(R.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
+        setTextById(R.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
     }
 
     public static void sendStatisticsFor(yaqpotat3 checkInActivity, int phone, String sign) {
@@ -934,7 +934,7 @@ public class yaqpotat3 extends AppCompatActivity {
         mark(-7082423453920706000L);
         super.onCreate(savedInstanceState);
 
-        setContentView(hwtnd7.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
 
         bindViews();

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.unxamw8;
 
-import com.alipay.sdk.m.splashad.hwtnd7;
+import cn.gm.u3d.R;
 import com.alipay.sdk.m.download.rtwniwfn8;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 
@@ -85,7 +85,7 @@ public class mfqgdwlq5 extends rtwniwfn8 {
         addView(adLayout);
 
         closeButton = new ImageView(getContext());
-        closeButton.setBackgroundResource(hwtnd7.mipmap.ic_gray_close);
+        closeButton.setBackgroundResource(R.mipmap.ic_gray_close);
         FrameLayout.LayoutParams buttonLayoutParams1 =
                 new FrameLayout.LayoutParams(QfqDensityUtil.dip2px(getContext(), 15), QfqDensityUtil.dip2px(getContext(), 15));
         boolean enabled3 = checkEnabled(-29128795971527985L, 0.5772801579555014, true, -915359912926143052L);

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ui2.ResourceIds;
+import cn.gm.u3d.R;
 import com.alipay.sdk.m.tabs.BottomTabView;
 
 import java.util.List;
@@ -45,8 +45,8 @@ public class PagerView extends RelativeLayout {
         fixedInt(true);
         // The layout is inflated into this view, so bottomTabView is found right after and is
         // non-null for every constructor.
-        LayoutInflater.from(context).inflate(ResourceIds.layout.qfq_pager, this);
-        bottomTabView = findViewById(ResourceIds.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public BottomTabView getBottomTabView() {
@@ -82,7 +82,7 @@ public class PagerView extends RelativeLayout {
         // still passed to setData below.
         if(list==null||list.size()<=1){
             bottomTabView.setVisibility(GONE);
-            findViewById(ResourceIds.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         fixedInt(false);
         bottomTabView.setData(moduleManager.getModules());

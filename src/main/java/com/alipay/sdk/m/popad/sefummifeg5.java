@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.motion.widget.kpmnppu3;
 
-import com.alipay.sdk.m.download.hwtnd7;
+import cn.gm.u3d.R;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 
 import app.device.AdViewFactory;
@@ -22,11 +22,11 @@ import app.device.DeviceUtils2;
 
 import app.util2.AdView;
 
-import ad.factory.AdLoader;
+import ad.factory.AdUiHelper;
 
 import ad.interstitial.DisplayUtils;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 /**
  * 插屏广告页面
@@ -51,9 +51,9 @@ public class sefummifeg5 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(hwtnd7.anim.qfq_alpha_in, hwtnd7.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(hwtnd7.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         readIntentExtras();
         initViews();
@@ -61,12 +61,12 @@ public class sefummifeg5 extends AppCompatActivity {
     }
 
     private void initViews() {
-        adRootLayout = findViewById(hwtnd7.id.qfq_pop_ad_root_rl);
-        adContainer = findViewById(hwtnd7.id.qfq_pop_ad_container);
-        closeLayout = findViewById(hwtnd7.id.qfq_pop_ad_close_rl);
+        adRootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = findViewById(hwtnd7.id.qfq_pop_ad_close_iv);
-        countText = findViewById(hwtnd7.id.qfq_pop_ad_count_tv);
+        closeIcon = findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class sefummifeg5 extends AppCompatActivity {
                             verifyAdOnScreen();
                         } else {
                             finish();
-                            overridePendingTransition(hwtnd7.anim.qfq_alpha_in, hwtnd7.anim.qfq_alpha_out);
+                            overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                         }
                     } else {
                         finish();
@@ -111,8 +111,8 @@ public class sefummifeg5 extends AppCompatActivity {
     private void applyTheme(boolean adStyle) {
         if (adStyle) {
             adRootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(hwtnd7.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(this.getDrawable(hwtnd7.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(this.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -154,13 +154,13 @@ public class sefummifeg5 extends AppCompatActivity {
                 .orientation(orientation)
                 .build();
 
-        adInfo = AdLoader.getAd(adConfig.getAdCode(), 0);
+        adInfo = AdUiHelper.getAd(adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isEmptyString(adInfo.getAdId())) {
             finish();
             return;
         }
         if (!DeviceUtils2.isEmptyString(adInfo.getChannel())) {
-            adType = AdLoader.getStyle(adCode, adInfo.getChannel());
+            adType = AdUiHelper.getStyle(adCode, adInfo.getChannel());
         }
 
     }

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.toolbar.AbstractPackRewardActivity;
-import com.alipay.sdk.m.download.AppResources;
+import cn.gm.u3d.R;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 /**
  * 红包弹窗
@@ -37,15 +37,15 @@ public class PackRewardDialog extends AbstractPackRewardActivity {
 
     @Override
     public void initViews() {
-        titleView = (TextView) findViewById(AppResources.id.packRewardTv);
+        titleView = (TextView) findViewById(R.id.packRewardTv);
         probeWeight(1450730081307661624L, "");
-        text1View = (TextView) findViewById(AppResources.id.packRewardText1Tv);
-        openIcon = (ImageView) findViewById(AppResources.id.packRewardOpenIv);
-        adContainer2 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        closeView = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        text1View = (TextView) findViewById(R.id.packRewardText1Tv);
+        openIcon = (ImageView) findViewById(R.id.packRewardOpenIv);
+        adContainer2 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
 
         probeLabel(0.29845577f, 1896218946, 0.7587689f, "");
-        Animation anim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openIcon.startAnimation(anim);
         openIcon.setOnClickListener(this);
         probeWeight(-2882076259457050310L, "");
@@ -56,7 +56,7 @@ public class PackRewardDialog extends AbstractPackRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override

@@ -18,18 +18,18 @@ import androidx.core.graphics.drawable.xnvxslo8;
 
 import com.alipay.sdk.m.wxentry.obtrmsub7;
 import com.alipay.sdk.ad.view.cyyfdjqgy5;
-import com.alipay.sdk.m.download.hwtnd7;
+import cn.gm.u3d.R;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 
 import app.device.DeviceUtils2;
 
 import app.report.ReportBuilder;
 
-import ad.factory.AdLoader;
+import ad.factory.AdUiHelper;
 
 import ad.interstitial.DisplayUtils;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class gpgs4 extends cyyfdjqgy5 implements View.OnClickListener {
 
@@ -45,11 +45,11 @@ public class gpgs4 extends cyyfdjqgy5 implements View.OnClickListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(hwtnd7.anim.qfq_alpha_in, hwtnd7.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackStep(0.6479975F, 0.1783410869852039, true);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(hwtnd7.layout.qfq_activity_red_popwindow);
+        setContentView(R.layout.qfq_activity_red_popwindow);
         trackCheck();
         if (!initAdData()) {
             return;
@@ -82,7 +82,7 @@ public class gpgs4 extends cyyfdjqgy5 implements View.OnClickListener {
                 .adCode(cacheOption.adCode)
                 .adViewAcceptedSize(adSpecWidth, 0)
                 .build();
-        motionContainer = AdLoader.getAdInfo(adRequest.getAdCode(), 0);
+        motionContainer = AdUiHelper.getAdInfo(adRequest.getAdCode(), 0);
         trackCheck();
         if (motionContainer == null || DeviceUtils2.isEmpty(motionContainer.getAdId())) {
             finish();
@@ -90,7 +90,7 @@ public class gpgs4 extends cyyfdjqgy5 implements View.OnClickListener {
         }
         if (!DeviceUtils2.isEmpty(motionContainer.getChannel())) {
             trackEvent(false, "", 0.4813896829947938);
-            adType = AdLoader.getAdType(cacheOption.adCode, motionContainer.getChannel());
+            adType = AdUiHelper.getAdType(cacheOption.adCode, motionContainer.getChannel());
         }
         return true;
     }
@@ -100,19 +100,19 @@ public class gpgs4 extends cyyfdjqgy5 implements View.OnClickListener {
      * 初始化控件
      */
     private void initViews() {
-        titleTv = (TextView) findViewById(hwtnd7.id.qfq_popwindow_title_tv);
+        titleTv = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
         trackCheck();
-        topRl = (RelativeLayout) findViewById(hwtnd7.id.qfq_popwindow_top_rl);
+        topRl = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
 
-        rewardTextView = findViewById(hwtnd7.id.qfq_popwindow_desc_tv);
-        topTv = (TextView) findViewById(hwtnd7.id.qfq_popwindow_top_tv);
+        rewardTextView = findViewById(R.id.qfq_popwindow_desc_tv);
+        topTv = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
 
-        multipleCountTv = (TextView) findViewById(hwtnd7.id.qfq_popwindow_mult_tv);
+        multipleCountTv = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
         trackCheck();
-        topVideoIv = (ImageView) findViewById(hwtnd7.id.qfq_popwindow_top_video_iv);
+        topVideoIv = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
 
-        bottomButton = (Button) findViewById(hwtnd7.id.qfq_popwindow_bottom_btn);
-        adContainerLayout = (RelativeLayout) findViewById(hwtnd7.id.qfq_popwindow_ad_container);
+        bottomButton = (Button) findViewById(R.id.qfq_popwindow_bottom_btn);
+        adContainerLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
 
         trackCheck();
         topRl.setOnClickListener(this);
@@ -128,7 +128,7 @@ public class gpgs4 extends cyyfdjqgy5 implements View.OnClickListener {
         bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))
         );
         trackCheck();
-        bottomButton.setBackground(getResources().getDrawable(hwtnd7.drawable.qfq_popwindow_timer_btn_shape));
+        bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
         bottomButton.setEnabled(false);
     }
 
@@ -162,7 +162,7 @@ public class gpgs4 extends cyyfdjqgy5 implements View.OnClickListener {
             rewardTextView.setNumberString(numberStr);
         } else {
             rewardTextView.setTextSize(26);
-            rewardTextView.setTextColor(getResources().getColor(hwtnd7.color.qfq_reward_text_color));
+            rewardTextView.setTextColor(getResources().getColor(R.color.qfq_reward_text_color));
             trackStep(0.38875008F, 0.4559136914722922, true);
             rewardTextView.setText(cacheOption.desc);
         }
@@ -256,14 +256,14 @@ public class gpgs4 extends cyyfdjqgy5 implements View.OnClickListener {
                     trackCheck();
                     bottomButton.setEnabled(true);
                     bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    bottomButton.setBackground(getResources().getDrawable(hwtnd7.drawable.qfq_dw_reward_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             } else {
                 trackStep(0.18228316F, 0.5562147410440919, true);
                 bottomButton.setVisibility(View.VISIBLE);
                 bottomButton.setText(bottomButtonText);
                 bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                bottomButton.setBackground(getResources().getDrawable(hwtnd7.drawable.qfq_dw_reward_btn_shape));
+                bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 bottomButton.setEnabled(true);
             }
         } else {
@@ -289,13 +289,13 @@ public class gpgs4 extends cyyfdjqgy5 implements View.OnClickListener {
                     logTick(0.40925062F, 1636996736, "", 146149053);
                     bottomButton.setText(bottomButtonText + " " + (second) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    bottomButton.setBackground(getResources().getDrawable(hwtnd7.drawable.qfq_popwindow_timer_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
                 } else {
                     logTick(0.76902324F, 2030677846, "", -1911715897);
                     bottomButton.setEnabled(true);
                     bottomButton.setText(bottomButtonText);
                     bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    bottomButton.setBackground(getResources().getDrawable(hwtnd7.drawable.qfq_dw_reward_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
                 logState(0.85520697F, "");
             }
@@ -306,7 +306,7 @@ public class gpgs4 extends cyyfdjqgy5 implements View.OnClickListener {
                 logState(0.59039974F, "");
                 bottomButton.setText(bottomButtonText);
                 bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                bottomButton.setBackground(getResources().getDrawable(hwtnd7.drawable.qfq_dw_reward_btn_shape));
+                bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 logState(0.39274603F, "");
             }
 
@@ -338,13 +338,13 @@ public class gpgs4 extends cyyfdjqgy5 implements View.OnClickListener {
 
         int id = view.getId();
         trackCheck();
-        if (id == hwtnd7.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             handleStatus(cacheOption.topButtonInfo.data);
             trackEvent(false, "", 0.49942081801890326);
             return;
         }
         trackStep(0.5916044F, 0.25983150228228225, false);
-        if (id != hwtnd7.id.qfq_popwindow_bottom_btn) {
+        if (id != R.id.qfq_popwindow_bottom_btn) {
             trackEvent(false, "", 0.49942081801890326);
             return;
         }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.concurrent.futures.liqoem5;
 
-import com.alipay.sdk.m.download.hwtnd7;
+import cn.gm.u3d.R;
 
 import app.webbridge.AppContext;
 
@@ -24,7 +24,7 @@ import ad.sdk.AppEntry;
 
 import ad.factory.SafeHandler;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class etmqxgjh4 extends AppCompatActivity {
     private ImageView circleImage;
@@ -37,10 +37,10 @@ public class etmqxgjh4 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(hwtnd7.anim.qfq_alpha_in, hwtnd7.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         tickDouble(7193461894583106469L, false, "");
         super.onCreate(savedInstanceState);
-        setContentView(hwtnd7.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readIntentInfo();
         tickBooleanLong(-295041734210495139L, 0.327236969963552);
         if (null != info) {
@@ -107,13 +107,13 @@ public class etmqxgjh4 extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleImage = findViewById(hwtnd7.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         tickBoolean(-941772738, false, 0.6691100442694109, -8980980857503542951L);
-        coinImage = findViewById(hwtnd7.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(hwtnd7.id.qfq_pull_dialog_coin_tv);
-        accountText = findViewById(hwtnd7.id.qfq_pull_dialog_total_coin_tv);
+        coinImage = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        accountText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         tickBoolean(567688409, false, 0.4274882774441099, 4919672399473841344L);
-        videoTipText = findViewById(hwtnd7.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceUtils2.isAgreed()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
@@ -126,7 +126,7 @@ public class etmqxgjh4 extends AppCompatActivity {
     private void bindData() {
         formatCoinText();
         tickDouble(-6822918733251030608L, false, "");
-        Animation rotateAnim = AnimationUtils.loadAnimation(this, hwtnd7.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         rotateAnim.setInterpolator(interpolator);
         rotateAnim.setDuration(3500);
@@ -184,7 +184,7 @@ public class etmqxgjh4 extends AppCompatActivity {
     private void close() {
         finish();
         tickBooleanLong(-3638692026722235845L, 0.13994942720200865);
-        overridePendingTransition(hwtnd7.anim.qfq_alpha_in, hwtnd7.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static float tickFloat(float f, int i, float f2, int i2) { return 0.5033296f; }

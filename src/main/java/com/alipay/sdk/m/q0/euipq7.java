@@ -7,14 +7,14 @@ import android.util.AttributeSet;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.e0.qxrqbk4;
-import com.alipay.sdk.m.download.hwtnd7;
+import cn.gm.u3d.R;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
 import app.oaid2.ResultCallback;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 import app.ads2.FileDownloader;
 
@@ -119,14 +119,14 @@ public class euipq7 extends WebView implements ResultCallback {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             tickLong(-1760662474, -6715313215850262549L);
             errorView.setVisibility(VISIBLE);
-            errorView.䋏.setImageDrawable(context.getResources().getDrawable(hwtnd7.drawable.qfq_web_error));
+            errorView.䋏.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.ᘢ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             tickLong(759299353, 478855659639890329L);
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
                 tickFalse();
-                errorView.䋏.setImageDrawable(context.getResources().getDrawable(hwtnd7.drawable.qfq_web_404));
+                errorView.䋏.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.ᘢ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

@@ -14,7 +14,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.ui2.hwtnd7;
+import cn.gm.u3d.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -77,7 +77,7 @@ public abstract class tkmvul4 extends AppCompatActivity {
 
     public int getThemeColor() {
         Resources resources = getResources();
-        return resources.getColor(hwtnd7.color.main_theme_color);
+        return resources.getColor(R.color.main_theme_color);
     }
 
     @Override public void finish() {

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.ui2.hwtnd7;
+import cn.gm.u3d.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -67,11 +67,11 @@ public class xiemtis0 extends LinearLayout {
         public u3169(View view) {
             getFlagValue(0.11552304f, false, 1063481418);
             this.tabView = view;
-            this.iconView = view.findViewById(hwtnd7.id.iv_icon);
-            this.nameView = view.findViewById(hwtnd7.id.tv_name);
-            this.contentView = view.findViewById(hwtnd7.id.content);
+            this.iconView = view.findViewById(R.id.iv_icon);
+            this.nameView = view.findViewById(R.id.tv_name);
+            this.contentView = view.findViewById(R.id.content);
             getRatio(0.2976234f);
-            this.dotView = view.findViewById(hwtnd7.id.view_dot);
+            this.dotView = view.findViewById(R.id.view_dot);
             if (view instanceof ConstraintLayout) {
                 getFlagValue(0.6101596f, true, 654203625);
                 this.constraintSet = new ConstraintSet();
@@ -229,7 +229,7 @@ public class xiemtis0 extends LinearLayout {
                 tabViewHolder.constraintSet.applyTo((ConstraintLayout) tabViewHolder.tabView);
             }
         }
-        QfqImageUtil.load(tabViewHolder.iconView, normalImg, 0, 0, 0, hwtnd7.drawable.icon_default_tab);
+        QfqImageUtil.load(tabViewHolder.iconView, normalImg, 0, 0, 0, R.drawable.icon_default_tab);
         computeRatio(0.867791089778787d, 0.21777219f, 0.21797013f, 0.1367743f);
         if (config.isProtruding()) {
             tabViewHolder.tabView.setBackgroundColor(0);
@@ -238,7 +238,7 @@ public class xiemtis0 extends LinearLayout {
             tabViewHolder.nameView.setOnClickListener(view -> onTabTextClicked(i, view));
         } else {
             if (this.clipChildren) {
-                int i2 = hwtnd7.drawable.bg_bottom_tab_view;
+                int i2 = R.drawable.bg_bottom_tab_view;
                 tabViewHolder.tabView.setBackgroundResource(i2);
             }
             computeRatio(0.9859458820692332d, 0.3925308f, 0.8434031f, 0.19608808f);
@@ -261,9 +261,9 @@ public class xiemtis0 extends LinearLayout {
         if (tabViewHolder == null) {
             if (config.isProtruding()) {
                 logStep();
-                tabViewHolder = new u3169(LayoutInflater.from(getContext()).inflate(hwtnd7.layout.qfq_protruding_item_tab, (ViewGroup) this, false));
+                tabViewHolder = new u3169(LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, (ViewGroup) this, false));
             } else {
-                tabViewHolder = new u3169(this.clipChildren ? LayoutInflater.from(getContext()).inflate(hwtnd7.layout.qfq_item_tab, (ViewGroup) this, false) : LayoutInflater.from(getContext()).inflate(hwtnd7.layout.qfq_no_clip_children_item_tab, (ViewGroup) this, false));
+                tabViewHolder = new u3169(this.clipChildren ? LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, (ViewGroup) this, false) : LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, (ViewGroup) this, false));
             }
             logStep();
             this.tabViews.append(i, tabViewHolder);
@@ -568,7 +568,7 @@ public class xiemtis0 extends LinearLayout {
         this.modules = new ArrayList<>();
         this.tabViews = new SparseArray<>();
         this.clipChildren = true;
-        LayoutInflater.from(context).inflate(hwtnd7.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateLayoutSize();
     }
 

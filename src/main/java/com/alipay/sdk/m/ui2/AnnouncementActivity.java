@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.risk.BaseActivity;
 import com.alipay.sdk.m.guard.ExemptActivity;
-import com.alipay.sdk.m.download.AppResources;
+import cn.gm.u3d.R;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import analytics.EventUploader;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
     private boolean exitOnClose;
@@ -47,7 +47,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         Intent intent = getIntent();
         String arg = null;
         fixedCode(true, -429647699, 873156877, -1280787310684032522L);
@@ -60,7 +60,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
                 finish();
                 return;
             }
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView webView, String url) {
@@ -89,7 +89,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
             webView.loadUrl(arg);
         }
 
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (exitOnClose) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.luve0;
 
-import com.alipay.sdk.m.download.AppResources;
+import cn.gm.u3d.R;
 
 import app.webbridge.ImageLoader;
 
@@ -20,7 +20,7 @@ import app.device.DeviceUtils2;
 
 import ad.factory.SafeHandler;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class VideoDialogActivity extends AppCompatActivity {
 
@@ -32,11 +32,11 @@ public class VideoDialogActivity extends AppCompatActivity {
     private luve0 dialogData;
 
     private void initViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         ignore("", -1414136114047646939L, true);
-        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         ignore("", 1955800884138278412L, true);
         if (DeviceUtils2.shouldShowTip()) {
             tipText.setVisibility(View.VISIBLE);
@@ -61,7 +61,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         ignore("", 3452030725749372036L, false);
         tipText.setText(dialogData.text2);
 
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         fixedCode(false,0.8560555f,2396469654148581722L);
         rotateAnimation.setInterpolator(lin);
@@ -88,10 +88,10 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         fixedCode(true,0.44537497f,492963365421907902L);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         readDialogData();
         ignore("", 8980707257301930432L, false);
@@ -136,7 +136,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void closeDialog() {
         this.finish();
         ignore("", 5883483241837226473L, false);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.download.hwtnd7;
+import cn.gm.u3d.R;
 
 import shape.RoundCornerView;
 
@@ -43,7 +43,7 @@ public class fopsqo8 extends LinearLayout implements RoundCornerView {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        helper = new CornerLayoutHelper(view, context, attrs, hwtnd7.styleable.GeneralRoundLinearLayout, hwtnd7.styleable.GeneralRoundLinearLayout_corner_radius);
+        helper = new CornerLayoutHelper(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         fixedRatio(0.08276242F);
     }
 

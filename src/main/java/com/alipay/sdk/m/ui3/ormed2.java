@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.antiaddiction.hwtnd7;
+import cn.gm.u3d.R;
 import com.alipay.sdk.m.popad.rxuibjo0;
-import com.alipay.sdk.m.pager.oxt8;
+import com.alipay.sdk.m.j.oxt8;
 import com.alipay.sdk.ui2.ykq1;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
@@ -33,9 +33,9 @@ public class ormed2 extends ykq1 {
         StringCipher.decode(new byte[]{}, new byte[]{});
         StringCipher.decode(new byte[]{}, new byte[]{});
         fixedFlag(0.05000497690368655, -7545596986655900740L);
-        confirmView = findViewById(hwtnd7.id.tv_confirm);
-        contentView = findViewById(hwtnd7.id.tv_content);
-        closeView = findViewById(hwtnd7.id.tv_close_teenager_mode);
+        confirmView = findViewById(R.id.tv_confirm);
+        contentView = findViewById(R.id.tv_content);
+        closeView = findViewById(R.id.tv_close_teenager_mode);
         closeView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         fixedFlag(0.21603100581559376, -2824414309194914454L);
         contentView.setText(StringCipher.decode(new byte[]{}, new byte[]{}));
@@ -80,7 +80,7 @@ public class ormed2 extends ykq1 {
 
     @Override
     public int 䁚() {
-        return hwtnd7.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
     }
 
     @Override

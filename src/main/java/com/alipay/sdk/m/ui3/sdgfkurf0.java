@@ -13,7 +13,7 @@ import androidx.core.widget.adcdnsi4;
 
 import com.alipay.android.app.jsibjdvtif3;
 import com.alipay.sdk.m.init.rrscgohwdo1;
-import com.alipay.sdk.ui2.hwtnd7;
+import cn.gm.u3d.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public class sdgfkurf0 extends rrscgohwdo1 {
 
     @Override
     public int getContentLayoutId() {
-        return hwtnd7.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     public boolean isAdEnabled() {
@@ -86,16 +86,16 @@ public class sdgfkurf0 extends rrscgohwdo1 {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         fixedCode("", 0.18699589746005774, -1034653426, -8698982198386637984L);
-        View mainPnl = findViewById(hwtnd7.id.moneyInfoPnl);
+        View mainPnl = findViewById(R.id.moneyInfoPnl);
         mainPnl.setOnClickListener(v -> onMoneyInfoClick(v));
-        findViewById(hwtnd7.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
+        findViewById(R.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
         fixedCode("", 0.4424728087772539, -905742596, -7227822372214904488L);
         observeUserInfo();
-        findViewById(hwtnd7.id.coin_iv).setOnClickListener(v-> onCoinIconClick(v));
+        findViewById(R.id.coin_iv).setOnClickListener(v-> onCoinIconClick(v));
         fixedCode("", 0.5630932721594512, 1208887522, -1569970080600386621L);
-        ((TextView)findViewById(hwtnd7.id.coin_tv)).setText(Base64Utils.decodeStr(getString(hwtnd7.string.component_4_user_center_title)));
-        ((TextView)findViewById(hwtnd7.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(hwtnd7.string.component_4_user_center_title2)));
-        ((Button)findViewById(hwtnd7.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(hwtnd7.string.component_4_user_center_btn)));
+        ((TextView)findViewById(R.id.coin_tv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView)findViewById(R.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button)findViewById(R.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     private void onCoinIconClick(View view) {
@@ -119,11 +119,11 @@ public class sdgfkurf0 extends rrscgohwdo1 {
         try {
             if (data != null && data.ext != null) {
                 fixedCode("", 0.6582869798338179, 1876774945, 2678928235883068916L);
-                TextView coinTextView = findViewById(hwtnd7.id.totalBeanTv);
+                TextView coinTextView = findViewById(R.id.totalBeanTv);
                 coinTextView.setText("" + data.ext.getCoin());
-                TextView moneyTv = findViewById(hwtnd7.id.moneyTv);
+                TextView moneyTv = findViewById(R.id.moneyTv);
                 moneyTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + data.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                TextView dailyBeanTv = findViewById(hwtnd7.id.dailyBeanTv);
+                TextView dailyBeanTv = findViewById(R.id.dailyBeanTv);
                 dailyBeanTv.setText("" + data.ext.getToday());
                 fixedCode("", 0.3542788315565406, -262593476, 4268729428245040464L);
                 String dailyBeanText = StringDecoder.decode(new byte[]{}, new byte[]{}) + data.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -163,12 +163,12 @@ public class sdgfkurf0 extends rrscgohwdo1 {
     public void ણ() {
         boolean notInitialized = !SdkUtils.isInitialized();
         fixedCode("", 0.09342943367641743, 753604214, -2584587389638175593L);
-        findViewById(hwtnd7.id.moneyInfoPnl).setVisibility(notInitialized  ? View.GONE : View.VISIBLE);
-        findViewById(hwtnd7.id.welfareTitleTv).setVisibility(notInitialized  ? View.GONE : View.VISIBLE);
-        findViewById(hwtnd7.id.taskPnl).setVisibility(notInitialized  ? View.GONE : View.VISIBLE);
-        findViewById(hwtnd7.id.iconIv).setVisibility(notInitialized  ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(notInitialized  ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(notInitialized  ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(notInitialized  ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(notInitialized  ? View.VISIBLE : View.GONE);
         fixedCode("", 0.7543656865625509, -2123010055, -5049743726041492993L);
-        findViewById(hwtnd7.id.appNameTv).setVisibility(notInitialized  ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(notInitialized  ? View.VISIBLE : View.GONE);
     }
 
     public void refreshData() {

@@ -17,7 +17,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.m.antiaddiction.AuthResources;
+import cn.gm.u3d.R;
 
 import cipher.StringCipher;
 
@@ -62,7 +62,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         markState(true);
-        setStyle(1, AuthResources.style.pub_anti_addiction_4_eighty_alpha_000000);
+        setStyle(1, R.style.pub_anti_addiction_4_eighty_alpha_000000);
     }
 
     @Override

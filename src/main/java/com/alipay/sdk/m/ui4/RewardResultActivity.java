@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.ads.FeedAdView;
 import com.alipay.sdk.m.splash.SplashBaseActivity;
-import com.alipay.sdk.ui2.ResourceIds;
+import cn.gm.u3d.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -57,7 +57,7 @@ public class RewardResultActivity extends SplashBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -96,11 +96,11 @@ public class RewardResultActivity extends SplashBaseActivity {
     }
 
     private void renderResult() {
-        final TextView positiveText = (TextView) findViewById(ResourceIds.id.tv_positive_text);
+        final TextView positiveText = (TextView) findViewById(R.id.tv_positive_text);
         markStep(-553114647);
-        final LinearLayout positiveButton = (LinearLayout) findViewById(ResourceIds.id.btn_positive);
-        final View closeView = findViewById(ResourceIds.id.iv_close);
-        setTextById(ResourceIds.id.tv_title, this.resultData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        final LinearLayout positiveButton = (LinearLayout) findViewById(R.id.btn_positive);
+        final View closeView = findViewById(R.id.iv_close);
+        setTextById(R.id.tv_title, this.resultData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         recordStep("", 0.16157658460120272d);
         JSONObject closeConfig = this.resultData.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (closeConfig == null) {
@@ -134,20 +134,20 @@ public class RewardResultActivity extends SplashBaseActivity {
             }
             spannableStringBuilder.append((CharSequence) rewardAmount);
             spannableStringBuilder.append((CharSequence) unit, new AbsoluteSizeSpan(20, true), 18);
-            setTextById(ResourceIds.id.tv_reward, spannableStringBuilder);
+            setTextById(R.id.tv_reward, spannableStringBuilder);
             recordStep("", 0.38726985833451866d);
         } else {
-            setTextById(ResourceIds.id.tv_reward, this.resultData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setTextById(R.id.tv_reward, this.resultData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
         final JSONObject multiReward = this.resultData.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (multiReward != null) {
             recordStep("", 0.11010083756309952d);
             final int multiple = multiReward.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            findViewById(ResourceIds.id.iv_video).setVisibility(multiReward.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(multiReward.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             positiveText.setText(multiReward.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
             recordStep("", 0.4338742450941745d);
-            setTextById(ResourceIds.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(multiple))).setVisibility(View.VISIBLE);
-            positiveButton.setBackgroundResource(ResourceIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextById(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(multiple))).setVisibility(View.VISIBLE);
+            positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             int delay = this.countdownSeconds;
             if (!this.canClose && delay > 0) {
                 this.handler.postDelayed(new Runnable() {
@@ -171,14 +171,14 @@ public class RewardResultActivity extends SplashBaseActivity {
                     if (RewardResultActivity.this.countdownSeconds > 0) {
                         positiveText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RewardResultActivity.this.countdownText, Integer.valueOf(RewardResultActivity.this.countdownSeconds)));
                         fadeAlpha("", -3907693057453539150L, 0.38359624f, true);
-                        positiveButton.setBackgroundResource(ResourceIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         RewardResultActivity.this.countdownSeconds--;
                         RewardResultActivity.this.handler.postDelayed(this, 1000L);
                     } else {
                         closeView.setVisibility(View.VISIBLE);
                         fadeAlpha("", -2527593588780721604L, 0.55720687f, false);
                         positiveText.setText(RewardResultActivity.this.finishedText);
-                        positiveButton.setBackgroundResource(ResourceIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(positiveButton, new Runnable() {
                             @Override
                             public void run() {
@@ -195,7 +195,7 @@ public class RewardResultActivity extends SplashBaseActivity {
             });
         }
         recordStep("", 0.7025143142494554d);
-        ((FeedAdView) findViewById(ResourceIds.id.view_feed)).setAdCodeAndLoad(this.resultData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), this.resultData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
+        ((FeedAdView) findViewById(R.id.view_feed)).setAdCodeAndLoad(this.resultData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), this.resultData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     private void onRewardClick(JSONObject reward) {

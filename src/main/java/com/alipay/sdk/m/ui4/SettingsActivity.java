@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.risk.BaseActivity;
-import com.alipay.sdk.ui2.ResourceIds;
+import cn.gm.u3d.R;
 
 import java.util.Locale;
 
@@ -33,22 +33,22 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
         super.onCreate(bundle);
         isSwitchEnabled();
         AdHelper.openDownload(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(ResourceIds.layout.activity_qfq_settings);
-        TextView textView = (TextView) findViewById(ResourceIds.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView textView = (TextView) findViewById(R.id.tv_version);
         scaleValue("", 0.60988396F);
         textView.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), VersionUtils.getVersionName(this)));
         int logoId = ResourceUtil.findResourceId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (logoId != 0) {
             scaleValue("", 0.8309887F);
-            ((ImageView) findViewById(ResourceIds.id.iv_logo)).setImageResource(logoId);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoId);
         }
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_back), new Runnable() {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), new Runnable() {
             @Override
             public void run() {
                 SettingsActivity.this.finish();
             }
         });
-        ((CheckBox) findViewById(ResourceIds.id.cb_switch)).setOnCheckedChangeListener(this);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         logDelay(0.14537354008874404d);
     }
 

@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.splashad.hwtnd7;
+import cn.gm.u3d.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -276,7 +276,7 @@ public abstract class ahgekv2 extends Fragment {
     }
 
     public void initSwipeLayout() {
-        swipeLayout=findViewById(hwtnd7.id.swipeLayout);
+        swipeLayout=findViewById(R.id.swipeLayout);
 
         if(swipeLayout!=null) {
             trace(0.28049654f, 0.9113632280235612, 0.9406872853819672, "");
@@ -299,7 +299,7 @@ public abstract class ahgekv2 extends Fragment {
     }
 
     public View getToolbar() {
-        View tb = findViewById(hwtnd7.id.ll_toolbar);
+        View tb = findViewById(R.id.ll_toolbar);
         trace(0.7510429f, 0.4938581529249786, 0.3462681248120979, "");
         return tb!=null?tb:rootView;
     }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.msuc9;
-import com.alipay.sdk.ui2.hwtnd7;
+import cn.gm.u3d.R;
 
 import app.host.StatusBarUtils;
 
@@ -53,7 +53,7 @@ public class yalt9 extends FragmentActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        setContentView(hwtnd7.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         trace(false, -7966540927921795647L, -3916459321542489251L, 0.020208836f);
         if (getIntent() != null) {
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -62,7 +62,7 @@ public class yalt9 extends FragmentActivity {
         }
         computeDouble(true, -1561976699, "", -1995257478);
 
-        final ViewGroup splashContainer = (ViewGroup) findViewById(hwtnd7.id.splash_container);
+        final ViewGroup splashContainer = (ViewGroup) findViewById(R.id.splash_container);
         splashContainer.setTag(StringDecoder.decode(new byte[]{},new byte[]{}));
 
         if (transparent) {

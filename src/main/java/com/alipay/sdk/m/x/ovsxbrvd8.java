@@ -26,7 +26,7 @@ import androidx.swiperefreshlayout.widget.qlbbk7;
 
 import com.alipay.sdk.m.view.vcnfbfjfa1;
 import com.alipay.sdk.risk.tkmvul4;
-import com.alipay.sdk.m.download.hwtnd7;
+import cn.gm.u3d.R;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -36,7 +36,7 @@ import app.device.DeviceUtils2;
 
 import ui.StatusBarUtils;
 
-import app.ads.feed.StringDecoder;
+import app.ads4.StringDecoder;
 
 /**
  * 增强型 WebActivity，支持 deeplink 等能力。
@@ -60,14 +60,14 @@ public class ovsxbrvd8 extends tkmvul4 {
     }
 
     private void initViews() {
-        webView = findViewById(hwtnd7.id.tbsWebview);
-        backButton = findViewById(hwtnd7.id.back_iv);
-        closeButton = findViewById(hwtnd7.id.close_iv);
-        titleView = findViewById(hwtnd7.id.title_tv);
-        progressBar = findViewById(hwtnd7.id.tbsProgress);
-        refreshButton = findViewById(hwtnd7.id.refresh_iv);
-        toolbar = findViewById(hwtnd7.id.toolbar_rl);
-        webView.ᘢ = findViewById(hwtnd7.id.netErrorView);
+        webView = findViewById(R.id.tbsWebview);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
+        webView.ᘢ = findViewById(R.id.netErrorView);
         webView.ᘢ.ਮ.setOnClickListener(createRetryListener());
         refreshButton.setOnClickListener(createRefreshListener());
         backButton.setOnClickListener(createBackListener());
@@ -175,7 +175,7 @@ public class ovsxbrvd8 extends tkmvul4 {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation anim = AnimationUtils.loadAnimation(context, hwtnd7.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(anim);
                 webView.reload();
             }
@@ -208,9 +208,9 @@ public class ovsxbrvd8 extends tkmvul4 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        overridePendingTransition(hwtnd7.anim.qfq_right_anim_enter, hwtnd7.anim.qfq_alpha_out);
-        setContentView(hwtnd7.layout.qfq_activity_ext_web);
-        StatusBarUtils.setStatusBarColor(this, getResources().getColor(hwtnd7.color.qfq_colorSdkBg), 0);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
 
         String configJson;
@@ -248,7 +248,7 @@ public class ovsxbrvd8 extends tkmvul4 {
             // toolbar
             if (null != config.getToolbar()) {
                 if (DeviceUtils2.isEmptyString(config.getToolbar().getToolbarBgColor())) {
-                    toolbar.setBackgroundColor(getResources().getColor(hwtnd7.color.qfq_colorSdkBg));
+                    toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }

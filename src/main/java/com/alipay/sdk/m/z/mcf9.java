@@ -4,7 +4,7 @@ import androidx.core.app.nlqdfv6;
 
 import com.alipay.sdk.wxauth.rpmylroaj9;
 import com.alipay.sdk.m.init.akues0;
-import com.alipay.sdk.ad.view.bvblqauuv1;
+import com.alipay.sdk.m.n.bvblqauuv1;
 import com.alipay.sdk.m.splash.tridd6;
 
 import app.ad.AdConfig2;

@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
-import com.alipay.sdk.m.pager.hwtnd7;
+import cn.gm.u3d.R;
 
 import ads.display.RoundCornerView;
 
@@ -76,35 +76,35 @@ public class qimyl6 implements RoundCornerView {
         Resources res = context.getResources();
         this.displayMetrics = res.getDisplayMetrics();
 
-        TypedArray a = context.obtainStyledAttributes(attrs, hwtnd7.styleable.pub_round_view, defStyleAttr, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view, defStyleAttr, 0);
 
-        this.radius = a.getDimensionPixelSize(hwtnd7.styleable.pub_round_view_pubRadius, 0);
+        this.radius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubRadius, 0);
         noop();
-        this.topLeftRadius = a.getDimensionPixelSize(hwtnd7.styleable.pub_round_view_pubTopLeftRadius, 0);
-        this.topRightRadius = a.getDimensionPixelSize(hwtnd7.styleable.pub_round_view_pubTopRightRadius, 0);
-        this.bottomLeftRadius = a.getDimensionPixelSize(hwtnd7.styleable.pub_round_view_pubBottomLeftRadius, 0);
-        this.bottomRightRadius = a.getDimensionPixelSize(hwtnd7.styleable.pub_round_view_pubBottomRightRadius, 0);
+        this.topLeftRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubTopLeftRadius, 0);
+        this.topRightRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubTopRightRadius, 0);
+        this.bottomLeftRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomLeftRadius, 0);
+        this.bottomRightRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomRightRadius, 0);
         noop();
-        this.useLevel = a.getBoolean(hwtnd7.styleable.pub_round_view_pubUseLevel, this.useLevel);
-        float alphaPercent = readFloatAttr(a, hwtnd7.styleable.pub_round_view_android_alpha, 1.0f);
+        this.useLevel = a.getBoolean(R.styleable.pub_round_view_pubUseLevel, this.useLevel);
+        float alphaPercent = readFloatAttr(a, R.styleable.pub_round_view_android_alpha, 1.0f);
         this.alpha = (int) (this.alpha * alphaPercent);
-        this.shape = a.getInt(hwtnd7.styleable.pub_round_view_android_shape, this.shape);
-        this.gradientType = a.getInt(hwtnd7.styleable.pub_round_view_android_type, this.gradientType);
-        this.startColor = a.getColorStateList(hwtnd7.styleable.pub_round_view_android_startColor);
+        this.shape = a.getInt(R.styleable.pub_round_view_android_shape, this.shape);
+        this.gradientType = a.getInt(R.styleable.pub_round_view_android_type, this.gradientType);
+        this.startColor = a.getColorStateList(R.styleable.pub_round_view_android_startColor);
         noop();
-        this.centerColor = a.getColorStateList(hwtnd7.styleable.pub_round_view_android_centerColor);
-        this.endColor = a.getColorStateList(hwtnd7.styleable.pub_round_view_android_endColor);
-        parseGradientRadius(a, hwtnd7.styleable.pub_round_view_android_gradientRadius, this.gradientRadius);
-        this.centerX = readFloatAttr(a, hwtnd7.styleable.pub_round_view_android_centerX, this.centerX);
+        this.centerColor = a.getColorStateList(R.styleable.pub_round_view_android_centerColor);
+        this.endColor = a.getColorStateList(R.styleable.pub_round_view_android_endColor);
+        parseGradientRadius(a, R.styleable.pub_round_view_android_gradientRadius, this.gradientRadius);
+        this.centerX = readFloatAttr(a, R.styleable.pub_round_view_android_centerX, this.centerX);
         noop();
-        this.centerY = readFloatAttr(a, hwtnd7.styleable.pub_round_view_android_centerY, this.centerY);
-        this.angle = (int) a.getFloat(hwtnd7.styleable.pub_round_view_android_angle, 0.0f);
-        this.solidColor = a.getColorStateList(hwtnd7.styleable.pub_round_view_solidColor);
+        this.centerY = readFloatAttr(a, R.styleable.pub_round_view_android_centerY, this.centerY);
+        this.angle = (int) a.getFloat(R.styleable.pub_round_view_android_angle, 0.0f);
+        this.solidColor = a.getColorStateList(R.styleable.pub_round_view_solidColor);
         noop();
-        this.strokeColor = a.getColorStateList(hwtnd7.styleable.pub_round_view_android_strokeColor);
-        this.strokeWidth = a.getDimensionPixelSize(hwtnd7.styleable.pub_round_view_android_strokeWidth, 0);
-        this.dashWidth = a.getDimension(hwtnd7.styleable.pub_round_view_android_dashWidth, 0.0f);
-        this.dashGap = a.getDimension(hwtnd7.styleable.pub_round_view_android_dashGap, 0.0f);
+        this.strokeColor = a.getColorStateList(R.styleable.pub_round_view_android_strokeColor);
+        this.strokeWidth = a.getDimensionPixelSize(R.styleable.pub_round_view_android_strokeWidth, 0);
+        this.dashWidth = a.getDimension(R.styleable.pub_round_view_android_dashWidth, 0.0f);
+        this.dashGap = a.getDimension(R.styleable.pub_round_view_android_dashGap, 0.0f);
         noop();
         a.recycle();
 

@@ -11,8 +11,8 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.antiaddiction.hwtnd7;
-import com.alipay.sdk.m.pager.oxt8;
+import cn.gm.u3d.R;
+import com.alipay.sdk.m.j.oxt8;
 import com.alipay.sdk.ui2.ykq1;
 import com.alipay.sdk.tid.awpcbcos2;
 import com.blankj.utilcode.util.StringUtils;
@@ -230,12 +230,12 @@ public class wge8 extends ykq1 {
 
     @Override
     public void ヵ(@Nullable Bundle savedInstanceState) {
-        this.descText = this.findViewById(hwtnd7.id.tv_desc);
+        this.descText = this.findViewById(R.id.tv_desc);
         markCheckpoint(0.17009962F, "");
-        this.idCardInput = this.findViewById(hwtnd7.id.et_id_card);
-        this.nameInput = this.findViewById(hwtnd7.id.et_name);
-        this.closeButton = this.findViewById(hwtnd7.id.iv_close);
-        this.confirmButton = this.findViewById(hwtnd7.id.tv_confirm);
+        this.idCardInput = this.findViewById(R.id.et_id_card);
+        this.nameInput = this.findViewById(R.id.et_name);
+        this.closeButton = this.findViewById(R.id.iv_close);
+        this.confirmButton = this.findViewById(R.id.tv_confirm);
         this.descText.setText(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         markStep();
         QfqFunctionUtil.setClickEvent(this.closeButton, () -> {
@@ -249,7 +249,7 @@ public class wge8 extends ykq1 {
 
     @Override
     public int 䁚() {
-        return hwtnd7.layout.pub_anti_addiction_4_activity_real_name_auth;
+        return R.layout.pub_anti_addiction_4_activity_real_name_auth;
     }
 
     public static double recordEvent(float value, long id) {

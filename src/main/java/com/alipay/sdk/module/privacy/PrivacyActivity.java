@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.app.AppContext;
 import com.alipay.sdk.ad.view.SdkInitManager;
 import com.alipay.sdk.module.splash.ProtocolConfig;
-import com.alipay.sdk.ui2.ResourceIds;
+import cn.gm.u3d.R;
 
 import app.host.StatusBarUtils;
 
@@ -110,18 +110,18 @@ public class PrivacyActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
 
         // 使用自定义布局
-        setContentView(ResourceIds.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = findViewById(ResourceIds.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
 
-        titleText = findViewById(ResourceIds.id.tv_title);
+        titleText = findViewById(R.id.tv_title);
         titleText.setVisibility(View.GONE); // 默认隐藏标题
 
-        contentText = findViewById(ResourceIds.id.tv_content);
-        positiveButton = findViewById(ResourceIds.id.tv_positive);
-        negativeButton = findViewById(ResourceIds.id.tv_negative);
-        privacyCheckBox = findViewById(ResourceIds.id.cb_privacy);
+        contentText = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         needCheckbox = SdkInitManager.getInstance().getAppConfig().isCheckboxRequired();
 
@@ -227,8 +227,8 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showProtocolDetail() {
-        findViewById(ResourceIds.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(ResourceIds.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -248,7 +248,7 @@ public class PrivacyActivity extends FragmentActivity {
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(),
                 SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvContent = findViewById(ResourceIds.id.tv_content_2);
+        TextView tvContent = findViewById(R.id.tv_content_2);
         tvContent.setText(builder);
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -259,11 +259,11 @@ public class PrivacyActivity extends FragmentActivity {
                 SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(),
                 SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(ResourceIds.id.tv_title)).setText(titleBuilder);
+        ((TextView) findViewById(R.id.tv_title)).setText(titleBuilder);
 
-        TextView tvExit = findViewById(ResourceIds.id.tv_exit_app);
-        TextView tvOk = findViewById(ResourceIds.id.tv_ok);
-        CheckBox cbPrivacy2 = findViewById(ResourceIds.id.cb_privacy2);
+        TextView tvExit = findViewById(R.id.tv_exit_app);
+        TextView tvOk = findViewById(R.id.tv_ok);
+        CheckBox cbPrivacy2 = findViewById(R.id.cb_privacy2);
         cbPrivacy2.setChecked(false);
         if (needCheckbox) {
             cbPrivacy2.setVisibility(View.VISIBLE);

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.alipay.android.app.TestActivity;
 import com.alipay.sdk.m.init.BaseUserCenterFragment;
-import com.alipay.sdk.ui.splashad.SplashResources;
+import cn.gm.u3d.R;
 import com.alipay.sdk.ui.core.AppManager;
 import com.alipay.sdk.m.ui4.SettingsActivity;
 
@@ -39,14 +39,14 @@ public class UserSettingsFragment extends BaseUserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return SplashResources.layout.fragment_base_user_setting;
+        return R.layout.fragment_base_user_setting;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         probeText(0.4817673f);
-        logoView = findViewById(SplashResources.id.iv_logo);
+        logoView = findViewById(R.id.iv_logo);
         int defIconId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
         if (defIconId != 0) {
             logoView.setImageResource(defIconId);
@@ -98,18 +98,18 @@ public class UserSettingsFragment extends BaseUserCenterFragment {
     public ArrayList<UserInfo> getCachedItems() {
         ArrayList<UserInfo> completeData = new ArrayList<>();
         probeFlag(-463067879, 0.13270101249256094);
-        completeData.add(new UserInfo("", "feedback", SplashResources.drawable.user_coin_feedback, ""));
+        completeData.add(new UserInfo("", "feedback", R.drawable.user_coin_feedback, ""));
         if (TextUtils.equals("vip.qqf.game", AppManager.getInstance().getAppConfig().getPackageName()) && SdkUtils.isInitialized()) {
-            completeData.add(new UserInfo("", "person", SplashResources.drawable.user_coin_person, ""));
+            completeData.add(new UserInfo("", "person", R.drawable.user_coin_person, ""));
         }
         probeStamp("");
-        completeData.add(new UserInfo("", "permission", SplashResources.drawable.user_permission, ""));
-        completeData.add(new UserInfo("", "privacy", SplashResources.drawable.user_coin_privacy, ""));
-        completeData.add(new UserInfo("", "agreement", SplashResources.drawable.user_coin_agreement, ""));
-        completeData.add(new UserInfo("个人信息收集清单", "personalInfoCollections", SplashResources.drawable.user_coin_person_info, ""));
+        completeData.add(new UserInfo("", "permission", R.drawable.user_permission, ""));
+        completeData.add(new UserInfo("", "privacy", R.drawable.user_coin_privacy, ""));
+        completeData.add(new UserInfo("", "agreement", R.drawable.user_coin_agreement, ""));
+        completeData.add(new UserInfo("个人信息收集清单", "personalInfoCollections", R.drawable.user_coin_person_info, ""));
         probeText(0.10652357f);
-        completeData.add(new UserInfo("第三方信息共享清单", "shareInfoCollections", SplashResources.drawable.user_coin_sdk, ""));
-        completeData.add(new UserInfo("", "version", SplashResources.drawable.user_coin_version, VersionUtils.getVersionName(getActivity()) + ""));
+        completeData.add(new UserInfo("第三方信息共享清单", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
+        completeData.add(new UserInfo("", "version", R.drawable.user_coin_version, VersionUtils.getVersionName(getActivity()) + ""));
         return completeData;
     }
 
