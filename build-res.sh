@@ -5,11 +5,11 @@
 #    library packages, and target/resources.ap_. A package whose R.java is in src/main/java keeps it.
 set -euo pipefail
 BASE=${1:?basedir}
-T=$BASE/target
+T=${2:?build directory}
 AARS=$T/aars
 GEN=$T/generated-sources/r
 FRAMEWORK=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
-EXTRA_PKGS=${2:-}   # packages the code imports an R from (colon separated)
+EXTRA_PKGS=${3:-}   # packages the code imports an R from (colon separated)
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install aapt android-framework-res" >&2; exit 1; }
 [ -f "$FRAMEWORK" ] || { echo "$FRAMEWORK missing: apt-get install android-framework-res" >&2; exit 1; }
 mkdir -p "$T/classes" "$GEN"
