@@ -48,7 +48,7 @@ public class CutoutHelper extends BaseActivityAdapter {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            WindowUtils.clearCutout(activity.getWindow());
+            WindowUtils.setFullScreenWithSystemUi(activity.getWindow());
         }
     }
 
@@ -105,7 +105,7 @@ public class CutoutHelper extends BaseActivityAdapter {
             mark(2015009430472097161L, 680916893211225941L, 0.86949664F);
             return 0;
         }
-        return WindowUtils.measureNotch(window.getContext());
+        return WindowUtils.getStatusBarHeight(window.getContext());
     }
 
     @Override

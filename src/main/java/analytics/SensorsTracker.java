@@ -26,12 +26,12 @@ import ad.waterfall.AppRouter;
 import app.ads4.StringDecoder;
 import app.device.DeviceUtils2;
 import app.device2.AdHelper;
-import ad.interstitial.DisplayUtils;
-import ad.interstitial.JsonUtils;
+import app.report.ScreenMetrics;
+import app.json.JsonUtils;
 import ads.manager.AdSdkManager;
 import app.ads.event.UrlFilter;
 
-import config.UrlConfig;
+import app.config.UrlConfig;
 
 public class SensorsTracker {
 
@@ -213,8 +213,8 @@ public class SensorsTracker {
                     new byte[]{}, new byte[]{}));
             defaultRatio(false, 0.06505716F);
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
-            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenMetrics.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenMetrics.getScreenHeight(AdSdkManager.getInstance().getContext()));
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isWifi);
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getDeviceId(AdSdkManager.getInstance().getContext()));
             defaultRatio(false, 0.5792026F);
@@ -322,7 +322,7 @@ public class SensorsTracker {
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AdHelper.getDeviceId());
 
-            String accountId = AdSdkManager.getInstance().config.getPrimaryId();
+            String accountId = AdSdkManager.getInstance().getPrimaryId();
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(accountId) ? "" : accountId);
             defaultRatio(true, 0.12307757F);
 

@@ -38,7 +38,7 @@ public class SplashAdController extends AdEventReporter implements AdLoader {
     public SplashAdController(qlmmw8 adInfo, kpmnppu3 params, Activity activity) {
         super(adInfo, params, activity, false);
         releaseSplashView();
-        slotHolder = qmcvhbapxo0.create( adInfo, 1, getSource());
+        event = qmcvhbapxo0.create( adInfo, 1, getSource());
         setupAdSlot();
     }
 

@@ -30,7 +30,7 @@ public class FileUtils {
             }
             String parent = baseDir.getAbsolutePath() + "/";
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                zis = new ZipInputStream(is, Charset.forName(""));
+                zis = new ZipInputStream(is, Charset.forName("UTF-8"));
             } else {
                 zis = new ZipInputStream(is);
             }

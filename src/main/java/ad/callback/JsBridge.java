@@ -3,7 +3,7 @@ package ad.callback;
 import android.content.Context;
 import android.webkit.JavascriptInterface;
 
-import logger.JsLogger;
+import logger.SdkLogger;
 
 public class JsBridge {
 
@@ -21,7 +21,7 @@ public class JsBridge {
         if (callback != null) {
             callback.onPageClick(type);
         }
-        JsLogger.log("JSInterface", " ----> commonClick " + type);
+        SdkLogger.log("JSInterface", " ----> commonClick " + type);
     }
 
     @JavascriptInterface
@@ -29,7 +29,7 @@ public class JsBridge {
         if (callback != null) {
             callback.onPageClose();
         }
-        JsLogger.log("JSInterface", " ----> onClose ");
+        SdkLogger.log("JSInterface", " ----> onClose ");
     }
 
     @JavascriptInterface
@@ -37,7 +37,7 @@ public class JsBridge {
         if (callback != null) {
             callback.onPageLoaded();
         }
-        JsLogger.log("JSInterface", " ----> onLoadFinish ");
+        SdkLogger.log("JSInterface", " ----> onLoadFinish ");
     }
 
 }

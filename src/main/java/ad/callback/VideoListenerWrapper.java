@@ -1,7 +1,7 @@
 package ad.callback;
 
 import logger.SdkLogger;
-import video.VideoInfo;
+import ad.info.VideoInfo;
 
 public class VideoListenerWrapper implements VideoStateListener {
     /**

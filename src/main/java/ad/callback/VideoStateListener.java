@@ -1,6 +1,6 @@
 package ad.callback;
 
-import video.VideoInfo;
+import ad.info.VideoInfo;
 
 /**
  * Video state listener

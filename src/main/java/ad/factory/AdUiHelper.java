@@ -13,7 +13,7 @@ import androidx.constraintlayout.motion.widget.kpmnppu3;
 import androidx.core.content.swlolkckc1;
 
 import com.alipay.sdk.app.fmgsjrgel5;
-import com.alipay.sdk.m.checkin.ltih3;
+import com.alipay.sdk.m.checkin.DigitBitmapView;
 import com.bytedance.android.openliveplugin.stub.activity.AdConfigBean;
 import com.tencent.mmkv.MMKV;
 
@@ -31,7 +31,7 @@ import app.device.DeviceUtils2;
 import ads.manager.AdSdkManager;
 import app.ads4.StringDecoder;
 
-import ad.interstitial.DisplayUtils;
+import app.report.ScreenMetrics;
 
 public class AdUiHelper {
 
@@ -117,7 +117,7 @@ public class AdUiHelper {
             if (topActivity != null) {
                 Window window = topActivity.getWindow();
                 if (window != null) {
-                    ltih3 adView = new ltih3(topActivity);
+                    DigitBitmapView adView = new DigitBitmapView(topActivity);
                     centerViewInWindow(adView);
                     adView.setTranslationZ(50F);
                     View decorView = window.getDecorView();
@@ -130,13 +130,13 @@ public class AdUiHelper {
         }
     }
 
-    private static void centerViewInWindow(ltih3 adView) {
+    private static void centerViewInWindow(DigitBitmapView adView) {
         if (adView != null) {
             Context context = adView.getContext();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int screenWidth = DisplayUtils.getScreenWidth(context);
-                int screenHeight = DisplayUtils.getScreenHeight(context);
+                int screenWidth = ScreenMetrics.getScreenWidth(context);
+                int screenHeight = ScreenMetrics.getScreenHeight(context);
                 params.topMargin = (screenHeight - adView.getCalHeight()) / 2 + 100;
                 params.leftMargin = (screenWidth - adView.getCalWidth()) / 2;
             }
@@ -148,7 +148,7 @@ public class AdUiHelper {
         try {
             if (viewGroup != null) {
                 Context context = viewGroup.getContext();
-                ltih3 adView = new ltih3(context);
+                DigitBitmapView adView = new DigitBitmapView(context);
                 centerViewHorizontally(adView);
                 adView.setTranslationZ(50F);
                 viewGroup.addView(adView);
@@ -159,12 +159,12 @@ public class AdUiHelper {
 
     }
 
-    private static void centerViewHorizontally(ltih3 adView) {
+    private static void centerViewHorizontally(DigitBitmapView adView) {
         if (adView != null) {
             Context context = adView.getContext();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int screenWidth = DisplayUtils.getScreenWidth(context);
+                int screenWidth = ScreenMetrics.getScreenWidth(context);
                 params.leftMargin = (screenWidth - adView.getCalWidth()) / 2;
             }
             adView.setLayoutParams(params);
@@ -206,7 +206,7 @@ public class AdUiHelper {
     }
 
     public static kpmnppu3 createPriority2020Ad2(int type) {
-        spxhgl5 splashConfig = AdSdkManager.getInstance().getSplashConfig();
+        spxhgl5 splashConfig = AdSdkManager.getInstance().getChannelInfo();
         if (splashConfig == null)
             return null;
         if (type == 1) { // splash

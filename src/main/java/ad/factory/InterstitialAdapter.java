@@ -19,19 +19,19 @@ import app.ads.event.ResultCallback;
 import app.ads4.StringDecoder;
 import app.ads.loader.AdLoader;
 import app.device.DeviceUtils2;
-import ad.display.AdDisplayable;
+import ad.core.AdDisplayable;
 import ad.frequency.AdFrequencyManager;
 import ad.interstitial.Logger;
 import ad.types.AdLoadListener;
 
 public class InterstitialAdapter extends AdEventReporter implements AdLoadListener, AdDisplayable,
-        AdLoader.AdHandler<ATInterstitial, AdLoadListener.AdShowCallback> {
+        AdLoader.AdLoadListener<ATInterstitial, AdLoadListener.AdShowCallback> {
     public ATInterstitial interstitial;
     private final AdLoader<ATInterstitial, AdLoadListener.AdShowCallback> loader;
 
     public InterstitialAdapter(qlmmw8 request, kpmnppu3 source, Activity activity) {
         super(request, source, activity, true);
-        helper = qmcvhbapxo0.create(request, 5, getSource());
+        event = qmcvhbapxo0.create(request, 5, getSource());
         // 初始化广告加载器
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
@@ -45,17 +45,17 @@ public class InterstitialAdapter extends AdEventReporter implements AdLoadListen
             emptyText();
             return;
         }
-        if (helper != null) {
+        if (event != null) {
             String expectedPlatform = StringDecoder.decode(new byte[]{}, new byte[]{});
-            if (expectedPlatform.equals(helper.getPlatform())) {
+            if (expectedPlatform.equals(event.getPlatform())) {
                 String platform = DeviceUtils2.mapCodeToLabel(adInfo.getNetworkFirmId());
                 trackEvent(0.7814558493261629, true, 0.5763569F);
                 if (!DeviceUtils2.isEmptyString(platform)) {
-                    helper.platform(platform);
+                    event.platform(platform);
                 }
                 String eCpm = String.valueOf(adInfo.getEcpm());
                 checkState("", "");
-                helper.codeId(adInfo.getNetworkPlacementId()).ecpm(eCpm)
+                event.codeId(adInfo.getNetworkPlacementId()).ecpm(eCpm)
                         .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -65,7 +65,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdLoadListen
     private void releaseAd() {
         if (tracker != null) {
             checkState("", "");
-            tracker.stop();
+            tracker.cancel();
         }
     }
 
@@ -89,7 +89,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdLoadListen
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 // 广告点击回调
                 dispatchAdInfo(InterstitialAdapter.this, adInfo);
-                reportEvent(helper,
+                reportEvent(event,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 noteValue(0.0037509203F, "");
@@ -114,10 +114,10 @@ public class InterstitialAdapter extends AdEventReporter implements AdLoadListen
                 String cacheKey = resolveSessionId(displayId, sessionId);
                 AdFrequencyManager.getInstance().recordClick(cacheKey, 1, price, displayId);
                 fallbackValue(false, "");
-                reportInternal(helper,
+                reportInternal(event,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", cacheKey);
-                AdUiHelper.setMode(5);
+                AdUiHelper.increaseCount(5);
                 noteValue(0.83343726F, "");
 
                 if (callback != null) {
@@ -141,7 +141,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdLoadListen
                 if (callback != null) {
                     fallbackValue(true, "");
                     String adId = getSource().getAdId();
-                    callback.onClose(adId);
+                    callback.onAdClose(adId);
                 }
             }
 
@@ -163,7 +163,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdLoadListen
                 fallbackValue(false, "");
                 Logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + errorInfo);
-                notifyError(12500, errorInfo, callback);
+                onAdError(12500, errorInfo, callback);
                 fallbackValue(true, "");
             }
 
@@ -192,11 +192,11 @@ public class InterstitialAdapter extends AdEventReporter implements AdLoadListen
     }
 
     @Override
-    public void prepare(AdShowCallback callback, boolean useCachedAd) {
+    public void show(AdShowCallback callback, boolean useCachedAd) {
         scheduleTimeout();
 
         if (!useCachedAd) {
-            loader.reset(); // 重置加载器
+            loader.clear(); // 重置加载器
         }
 
         trackEvent(0.5412107426010803, false, 0.921349F);
@@ -204,13 +204,13 @@ public class InterstitialAdapter extends AdEventReporter implements AdLoadListen
     }
 
     @Override
-    public void requestAd(AdShowCallback callback) {
-        prepare(callback, false);
+    public void show(AdShowCallback callback) {
+        show(callback, false);
         emptyText();
     }
 
     @Override
-    public void loadInterstitial(AdLoader.AdLoadCallback<ATInterstitial> callback) {
+    public void loadAd(AdLoader.AdLoadCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
         noop(215793325, 0.9322047F, 684520085);
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -233,7 +233,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdLoadListen
                     logStatus("", -1211345377, -850643708, 0.027513087F);
                     // 广告加载成功回调
                     if (callback != null) {
-                        callback.onSuccess(getSource().getAdId(), interstitial);
+                        callback.onLoaded(getSource().getAdId(), interstitial);
                     }
                 } else {
                     logStatus("", -1116258194, 842754581, 0.18197072F);
@@ -296,7 +296,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdLoadListen
         releaseAd();
         // 判断广告是否准备就绪
         if (ad == null || !ad.isAdReady()) {
-            notifyError(12500,
+            onAdError(12500,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         } else {
             // 设置广告事件监听器
@@ -309,8 +309,8 @@ public class InterstitialAdapter extends AdEventReporter implements AdLoadListen
     }
 
     @Override
-    public void notifyError(int code, String msg, AdShowCallback callback) {
-        reportEvent(helper, StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void onAdError(int code, String msg, AdShowCallback callback) {
+        reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         trackEvent(0.8038625026280471, true, 0.5037233F);
         releaseAd();
@@ -321,7 +321,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdLoadListen
     }
 
     @Override
-    public void handleEvent(@NonNull ResultCallback resultCallback) {
+    public void setResultCallback(@NonNull ResultCallback resultCallback) {
         // 通过AdLoader处理结果事件
         loader.handleResult(this, resultCallback);
         emptyText();

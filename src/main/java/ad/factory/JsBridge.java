@@ -18,8 +18,8 @@ import org.json.JSONObject;
 
 import console.ConsoleListener;
 import app.ads4.StringDecoder;
-import handler.BridgeHandler;
-import ad.interstitial.JsonUtils;
+import jsapi.BridgeHandler;
+import app.json.JsonUtils;
 import ad.loader.ResultCallback;
 
 public class JsBridge {

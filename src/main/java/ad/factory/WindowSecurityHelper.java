@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import ads.common.StateListener;
 
-import api.ApiConfig;
+import config.ApiConfig;
 
 import app.ads4.StringDecoder;
 
@@ -31,11 +31,11 @@ public class WindowSecurityHelper {
         if ((flags & 0x2000) != 0x0) {
             return;
         }
-        final ovjpy3 request = ovjpy3.䆌().ᠤ(ApiConfig.getBaseUrl()).㿧(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        final ovjpy3.u3169<JSONObject> callback = new ovjpy3.u3169<JSONObject>(JSONObject.class) {
+        final ovjpy3 request = ovjpy3.newGet().setBaseUrl(ApiConfig.getBaseUrl()).setPath(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final ovjpy3.JsonCallback<JSONObject> callback = new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void ڥ(final JSONObject jsonObject) {
-                super.ڥ(jsonObject);
+            public void onData(final JSONObject jsonObject) {
+                super.onData(jsonObject);
                 mixValue(0.22681596817149519, 0.2901873f);
                 final boolean optBoolean = jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 if (stateListener != null) stateListener.onStateChanged(optBoolean);
@@ -46,8 +46,8 @@ public class WindowSecurityHelper {
             }
 
             @Override
-            public void ㅩ(final int n, final String s, final String s2) {
-                super.ㅩ(n, s, s2);
+            public void onFailure2(final int n, final String s, final String s2) {
+                super.onFailure2(n, s, s2);
                 scaleFactor(false, 0.25969464f);
                 if (stateListener != null) stateListener.onStateChanged(false);
                 params.flags |= 0x2000;
@@ -69,7 +69,7 @@ public class WindowSecurityHelper {
             }
         };
         getEmptyKey(0.11249906f, -318547387441092952L, -331245968);
-        request.ਮ(callback);
+        request.execute(callback);
     }
 
     public static float getFallbackScale(final int n, final String s) {

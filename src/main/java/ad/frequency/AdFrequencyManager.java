@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import app.ads4.StringDecoder;
 import app.ads.event.UrlFilter;
 import ads.manager.AdSdkManager;
-import ad.sdk.AppEntry;
+import ad.sdk.AdManager3;
 import ad.factory.AdDatabaseHelper;
 
 public class AdFrequencyManager {
@@ -251,7 +251,7 @@ public class AdFrequencyManager {
     }
 
     private void showAlert(boolean showExitNow, String tag, String message) {
-        AppEntry.getNetworkApi().showMessage(showExitNow, tag, message);
+        AdManager3.getNetworkApi().showMessage(showExitNow, tag, message);
     }
 
     public long countForKeys(String firstKey, String secondKey) {

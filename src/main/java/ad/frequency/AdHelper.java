@@ -1,5 +1,9 @@
 package ad.frequency;
 
+import android.app.Application;
+
+import app.util.ResultCallback;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -23,6 +27,24 @@ public interface AdHelper {
     void reset();
 
     boolean isEnabled();
+
+    /** True when ads can't be had now: requireReady and the ad config hasn't arrived. */
+    boolean checkGate(boolean requireReady);
+
+    /** True after a risk message that sends the user out: no ads at all. */
+    boolean isPaused();
+
+    /** True once the risk warnings reach the config's limit: no reward ads. */
+    boolean isRewardBlocked();
+
+    /** True once the risk warnings reach the config's limit: no interstitial/feed ads. */
+    boolean isBlockedByPolicy();
+
+    /** A risk limit was crossed: count the warning, show the message, stop ads if showExitNow. */
+    void showMessage(boolean showExitNow, String tag, String message);
+
+    /** Reads the kept risk state when the ad SDKs start; the callback (may be null) hears it. */
+    void initNetwork(Application application, ResultCallback callback);
 
     static String getTag(int num) {
         return "";

@@ -7,7 +7,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import analytics.CryptoProvider;
+import java.util.Base64;
 import app.ads4.StringDecoder;
 
 public class AdUiHelper {
@@ -23,7 +23,7 @@ public class AdUiHelper {
             Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(2, secretKey, new IvParameterSpec(ivBytes));
-            byte[] decrypted = cipher.doFinal(CryptoProvider.decryptor().decode(encode));
+            byte[] decrypted = cipher.doFinal(Base64.getDecoder().decode(encode));
             stepInt(299793304, "", false);
             byte[] plainText = new byte[decrypted.length - ivBytes.length];
             System.arraycopy(decrypted, ivBytes.length, plainText, 0, plainText.length);
@@ -60,7 +60,7 @@ public class AdUiHelper {
             System.arraycopy(ivBytes, 0, combined, 0, ivBytes.length);
             System.arraycopy(encoded, 0, combined, ivBytes.length, encoded.length);
             step();
-            return new String(CryptoProvider.encryptor().encode(combined), StandardCharsets.US_ASCII);
+            return new String(Base64.getEncoder().encode(combined), StandardCharsets.US_ASCII);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

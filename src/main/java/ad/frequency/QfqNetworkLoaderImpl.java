@@ -6,7 +6,7 @@ import com.alipay.sdk.m.n.ovjpy3;
 
 import org.json.JSONObject;
 
-import api.ApiConfig;
+import config.ApiConfig;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -25,10 +25,10 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void getQfqDataWithPath(String mainUrl, String path, JSONObject filterParams, QfqNetworkCallback listener) {
         requestFlag(0.55464464F, -4238930871815196224L);
-        ovjpy3.㱎(mainUrl, path).ଷ(filterParams).ਮ(new ovjpy3.u3169<JSONObject>(JSONObject.class) {
+        ovjpy3.ofGet(mainUrl, path).setParams(filterParams).execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void ㅩ(int code, String body, String message) {
-                super.ㅩ(code, body, message);
+            public void onFailure2(int code, String body, String message) {
+                super.onFailure2(code, body, message);
                 getTick(2026875591, 0.4026932247656535, 0.23341322534916964);
                 if (listener != null) {
                     listener.onErrorResponse(!TextUtils.isEmpty(message) ? message : body);
@@ -36,7 +36,7 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void 㲒(JSONObject baseRes) {
+            public void onData(JSONObject baseRes) {
                 if (listener != null) {
                     getTick(885490837, 0.8736340253007705, 0.4732071407775461);
                     listener.onResponse(baseRes);
@@ -53,10 +53,10 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void getQfqDataWithPath4Other(String url, String path, JSONObject filterParams, final QfqNetworkCallback listener) {
         requestStamp(0.1586738044577113, 0.62641F, 0.9268271009934111, 0.5099438153733616);
-        ovjpy3.㱎(url, path).ଷ(filterParams).㲒().ਮ(new ovjpy3.u3169<JSONObject>(JSONObject.class) {
+        ovjpy3.ofGet(url, path).setParams(filterParams).setSecure().execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void ㅩ(int code, String body, String message) {
-                super.ㅩ(code, body, message);
+            public void onFailure2(int code, String body, String message) {
+                super.onFailure2(code, body, message);
                 if (listener != null) {
                     otherGetLabel(3714244115283532123L, 0.4142140411032823, -2353672295192674972L);
                     listener.onErrorResponse(!TextUtils.isEmpty(message) ? message : body);
@@ -64,7 +64,7 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void 㲒(JSONObject baseRes) {
+            public void onData(JSONObject baseRes) {
                 if (listener != null) {
                     otherGetLabel(-5910749027233132080L, 0.7274257105871305, -7469176100803001618L);
                     listener.onResponse(baseRes);
@@ -89,10 +89,10 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void postQfqDataWithPath(String mainUrl, String path, JSONObject filterParams, QfqNetworkCallback listener) {
         requestStamp(0.32000483627911713, 0.6936597F, 0.42971955028557307, 0.7802362711965265);
-        ovjpy3.ᶪ(mainUrl, path).ଷ(filterParams).ਮ(new ovjpy3.u3169<JSONObject>(JSONObject.class) {
+        ovjpy3.ofPost(mainUrl, path).setParams(filterParams).execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void ㅩ(int code, String body, String message) {
-                super.ㅩ(code, body, message);
+            public void onFailure2(int code, String body, String message) {
+                super.onFailure2(code, body, message);
                 postTick(0.8021398452705389, true);
                 if (listener != null) {
                     listener.onErrorResponse(!TextUtils.isEmpty(message) ? message : body);
@@ -100,7 +100,7 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void 㲒(JSONObject baseRes) {
+            public void onData(JSONObject baseRes) {
                 if (listener != null) {
                     listener.onResponse(baseRes);
                 }
@@ -119,10 +119,10 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void postQfqDataWithPath4Other(String url, String path, JSONObject filterParams, QfqNetworkCallback listener) {
         requestStamp(0.3058112307414349, 0.45131868F, 0.455210504828635, 0.01587180213224315);
-        ovjpy3.ᶪ(url, path).ଷ(filterParams).㲒().ਮ(new ovjpy3.u3169<JSONObject>(JSONObject.class) {
+        ovjpy3.ofPost(url, path).setParams(filterParams).setSecure().execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void ㅩ(int code, String body, String message) {
-                super.ㅩ(code, body, message);
+            public void onFailure2(int code, String body, String message) {
+                super.onFailure2(code, body, message);
                 otherPostTag("", -370856994);
                 if (listener != null) {
                     listener.onErrorResponse(!TextUtils.isEmpty(message) ? message : body);
@@ -130,7 +130,7 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void 㲒(JSONObject baseRes) {
+            public void onData(JSONObject baseRes) {
                 if (listener != null) {
                     listener.onResponse(baseRes);
                 }

@@ -10,21 +10,18 @@ import androidx.coordinatorlayout.widget.chmcqjk0;
 
 import app.ads.AdEventReporter;
 import ad.waterfall.ObjectKeyUtil;
-import adtype.AdTypeUtils;
+import app.pay.AdTypeUtils;
 import app.device3.BiddingSession;
 import app.ads4.StringDecoder;
 import contract.AdContract;
-import contract.AdContract.AdRequest;
-import contract.AdContract.RewardVerifyCallback;
-import device.DeviceUtils;
-import display.AdDisplayable;
+import app.device.DeviceUtils2;
+import ad.core.AdDisplayable;
 import app.ads.event.ResultCallback;
-import loader.AdLoader;
-import loader.AdLoader.AdLoadCallback;
+import app.ads.loader.AdLoader;
 import app.ads4.ActivityOverlay;
 import app.common.ReportBuilder;
 import ads.manager.AdSdkManager;
-import tracking.AdShowCounter;
+import ad.factory.AdUiHelper;
 import analytics.ValueHolder;
 
 import com.alipay.sdk.app.fmgsjrgel5;
@@ -43,13 +40,13 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-public class RewardVideoPresenter extends AdEventReporter implements AdContract, AdDisplayable, AdLoader.AdLoadListener<ValueHolder<TTRewardVideoAd>, AdRequest> {
+public class RewardVideoPresenter extends AdEventReporter implements AdContract, AdDisplayable, AdLoader.AdLoadListener<ValueHolder<TTRewardVideoAd>, AdContract.AdRequest> {
 
-    private final AdLoader<ValueHolder<TTRewardVideoAd>, AdRequest> repository;
+    private final AdLoader<ValueHolder<TTRewardVideoAd>, AdContract.AdRequest> adLoader;
 
     private final qmcvhbapxo0 playAgainRequest;
 
-    private AdRequest callback;
+    private AdContract.AdRequest callback;
 
     private ActivityOverlay loadingDialog;
 
@@ -57,21 +54,21 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
 
     public RewardVideoPresenter(qlmmw8 request, kpmnppu3 adInfo, Activity activity) {
         super(request, adInfo, activity, true);
-        this.builder = qmcvhbapxo0.create(request, 4, getSource());
+        this.event = qmcvhbapxo0.create(request, 4, getSource());
         this.playAgainRequest = qmcvhbapxo0.create(request, 4, getSource()).playAgain(true);
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         String sessionId = adId == null ? "" : adId;
-        repository = new AdLoader<>(channel, 4, sessionId);
+        adLoader = new AdLoader<>(channel, 4, sessionId);
     }
 
     private void resetCallback() {
         if (tracker != null) {
-            tracker.stop();
+            tracker.cancel();
         }
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final qmcvhbapxo0 eventBuilder, final ValueHolder<TTRewardVideoAd> holder, final AdRequest adRequest) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final qmcvhbapxo0 eventBuilder, final ValueHolder<TTRewardVideoAd> holder, final AdContract.AdRequest adRequest) {
         final TTRewardVideoAd ad = holder.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
 
@@ -83,8 +80,8 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
                 String topSdkName = null;
                 String requestId = null;
                 if (ecpmInfoRef != null) {
-                    topSdkName = DeviceUtils.getLanguageCode(ecpmInfoRef.getSdkName(), ecpmInfoRef.getCustomSdkName());
-                    if (!DeviceUtils.isEmptyString(topSdkName)) {
+                    topSdkName = DeviceUtils2.getLanguageCode(ecpmInfoRef.getSdkName(), ecpmInfoRef.getCustomSdkName());
+                    if (!DeviceUtils2.isEmptyString(topSdkName)) {
                         eventBuilder.platform(topSdkName).codeId(ecpmInfoRef.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfoRef.getRequestId();
@@ -101,7 +98,7 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
 
                 reportInternal(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", convertedId2);
                 AdTypeUtils.reportAdType(eventBuilder.getType(), topSdkName, ecpm);
-                AdShowCounter.onAdShown(4);
+                AdUiHelper.increaseCount(4);
                 if (adRequest != null) {
                     adRequest.onAdShow(ecpm);
                 }
@@ -118,7 +115,7 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
                 String topSdkName = null;
                 if (ecpmInfoRef != null) {
                     requestId = ecpmInfoRef.getRequestId();
-                    topSdkName = DeviceUtils.getLanguageCode(ecpmInfoRef.getSdkName(), ecpmInfoRef.getCustomSdkName());
+                    topSdkName = DeviceUtils2.getLanguageCode(ecpmInfoRef.getSdkName(), ecpmInfoRef.getCustomSdkName());
                 }
                 String convertedId2 = resolveSessionId(topSdkName, requestId);
                 AdFrequencyManager.getInstance().recordImpression(convertedId2, 0, topSdkName);
@@ -152,11 +149,11 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
 
             @Override
             public void onVideoError() {
-                if (builder == eventBuilder) {
+                if (event == eventBuilder) {
                     playAgainActive = false;
                 }
                 riqp3 error = riqp3.REWARD_VIDEO_SHOW_ERROR;
-                reportError(error.getErrorCode(), error.getMessage(), adRequest);
+                onAdError(error.getErrorCode(), error.getMessage(), adRequest);
 
                 if (loadingDialog != null) {
                     loadingDialog.reset();
@@ -170,8 +167,8 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
 
             @Override
             public void onRewardArrived(boolean rewardVerify, int rewardType, Bundle rewardBundle) {
-                if (adRequest instanceof RewardVerifyCallback) {
-                    RewardVerifyCallback callback = (RewardVerifyCallback) adRequest;
+                if (adRequest instanceof AdContract.RewardVerifyCallback) {
+                    AdContract.RewardVerifyCallback callback = (AdContract.RewardVerifyCallback) adRequest;
                     callback.onRewardVerify(rewardVerify);
                 } else if (adRequest != null) {
                     adRequest.onRewardVerify();
@@ -201,21 +198,21 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
     }
 
     @Override
-    public void loadAd(@NonNull AdRequest request, boolean isFirst) {
+    public void show(@NonNull AdContract.AdRequest request, boolean useCache) {
         scheduleTimeout();
-        if (!isFirst) {
-            repository.reset();
+        if (!useCache) {
+            adLoader.clear();
         }
-        repository.load(this, request);
+        adLoader.start(this, request);
     }
 
     @Override
-    public void setListener(AdRequest callback) {
+    public void setListener(AdContract.AdRequest callback) {
         this.callback = callback;
     }
 
     @Override
-    public void showRewardVideo(ValueHolder<TTRewardVideoAd> result, AdRequest adRequest) {
+    public void showAd(ValueHolder<TTRewardVideoAd> result, AdContract.AdRequest adRequest) {
         resetCallback();
 
         AdConfigBean.AdConfigModel adModel = AdSdkManager.getInstance().getAdConfig();
@@ -239,31 +236,31 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
                 session.submit(getSource().getAdId(), 4, mediationBaseManager.getBestEcpm(), mediationBaseManager.getCacheList());
 
                 // The play-again round is reported with its own builder and the listener set via setListener
-                rewardVideoAd.setRewardAdInteractionListener(createInteractionListener(builder, result, adRequest));
+                rewardVideoAd.setRewardAdInteractionListener(createInteractionListener(event, result, adRequest));
                 rewardVideoAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainRequest, result, callback));
                 rewardVideoAd.showRewardVideoAd(getActivity());
             } else {
                 riqp3 error = riqp3.REWARD_VIDEO_NOT_READY;
-                reportError(error.getErrorCode(), error.getMessage(), adRequest);
+                onAdError(error.getErrorCode(), error.getMessage(), adRequest);
             }
         } else {
             riqp3 error = riqp3.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), adRequest);
+            onAdError(error.getErrorCode(), error.getMessage(), adRequest);
         }
     }
 
     @Override
-    public void onAdInfoReceived(@NonNull ResultCallback result) {
-        repository.onResult(this, result);
+    public void setResultCallback(@NonNull ResultCallback result) {
+        adLoader.handleResult(this, result);
     }
 
     @Override
-    public void loadRewardVideo(final AdLoadCallback<ValueHolder<TTRewardVideoAd>> loadCallback) {
+    public void loadAd(final AdLoader.AdLoadCallback<ValueHolder<TTRewardVideoAd>> loadCallback) {
         final ValueHolder<TTRewardVideoAd> result = new ValueHolder<>();
 
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         String adTypeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        MediationAdSlot.Builder mMediationAdSlot = new MediationAdSlot.Builder().setExtraObject(adTypeKey, AdTypeUtils.typeToString(builder.getType()));
+        MediationAdSlot.Builder mMediationAdSlot = new MediationAdSlot.Builder().setExtraObject(adTypeKey, AdTypeUtils.resolveType(event.getType()));
         String biddingExtrasKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         mMediationAdSlot.setExtraObject(biddingExtrasKey, BiddingSession.getInstance(result).getExtras()).setBidNotify(true).setMuted(true);
         mMediationAdSlot.setVolume(0.f).setUseSurfaceView(false);
@@ -302,13 +299,13 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
     }
 
     @Override
-    public void loadAndShow(@NonNull AdRequest callback) {
-        loadAd(callback, true);
+    public void setAdListener(@NonNull AdContract.AdRequest callback) {
+        show(callback, true);
     }
 
     @Override
-    public void reportError(int code, String message, AdRequest adRequest) {
-        reportEvent(playAgainActive ? playAgainRequest : builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void onAdError(int code, String message, AdContract.AdRequest adRequest) {
+        reportEvent(playAgainActive ? playAgainRequest : event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         resetCallback();
         if (adRequest != null) {
             adRequest.onError(code, message);

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.cursoradapter.widget.gdkmxkvoby7;
 
 import com.alipay.sdk.m.n.bvblqauuv1;
-import com.alipay.sdk.util.lnld4;
+import com.alipay.sdk.m.x.ovsxbrvd8;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
@@ -150,7 +150,7 @@ public class WebLauncher {
         Intent intent = new Intent();
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(data));
-        intent.setClass(activity, lnld4.class);
+        intent.setClass(activity, ovsxbrvd8.class);
         activity.startActivity(intent);
         recordGeneral(2042803658, false, false);
     }
@@ -208,9 +208,9 @@ public class WebLauncher {
         String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
         recordGeneral(-1609235739, true, true);
         return url + separator + VersionUtils.getAppVersionName(context)
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + bvblqauuv1.䋏().ᶪ().₥()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + bvblqauuv1.getInstance().getAppConfig().resolveAccountId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + bvblqauuv1.䋏().ᶪ().㱎();
+                + bvblqauuv1.getInstance().getAppConfig().resolveDefaultId();
     }
 
     private static String buildAppQuery(Context context) {
@@ -218,9 +218,9 @@ public class WebLauncher {
         String versionName = VersionUtils.getAppVersionName(context);
         String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
         sleepFor(-259290090720289397L, 0.7353186F, 0.74964726F);
-        return prefix + versionName + separator + bvblqauuv1.䋏().ᶪ().₥()
+        return prefix + versionName + separator + bvblqauuv1.getInstance().getAppConfig().resolveAccountId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + bvblqauuv1.䋏().ᶪ().㱎();
+                + bvblqauuv1.getInstance().getAppConfig().resolveDefaultId();
     }
 
     public static void openPage(Context context, gdkmxkvoby7 option) {

@@ -8,7 +8,7 @@ import com.alipay.sdk.m.n.ovjpy3;
 
 import org.json.JSONObject;
 
-import api.ApiConfig;
+import config.ApiConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -50,11 +50,11 @@ public class ItemLoader extends JsonCache {
       return;
     }
     makeKey(6322503046177966976L, 0.5855425332603709);
-    ovjpy3.㱎(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-        .ڥ(StringDecoder.decode(new byte[]{}, new byte[]{}), index)
-        .ਮ(new ovjpy3.u3169<JSONObject>(JSONObject.class) {
+    ovjpy3.ofGet(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), index)
+        .execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
           @Override
-          public void ڥ(JSONObject data) {
+          public void onData(JSONObject data) {
             callback.onResponse(data);
             finishLoad();
             if (data != null) {
@@ -63,8 +63,8 @@ public class ItemLoader extends JsonCache {
           }
 
           @Override
-          public void ㅩ(int code, String msg, String error) {
-            super.ㅩ(code, msg, error);
+          public void onFailure2(int code, String msg, String error) {
+            super.onFailure2(code, msg, error);
             finishLoad();
             callback.onResponse(null);
           }

@@ -31,9 +31,9 @@ import analytics.ValueHolder;
 
 import ad.waterfall.ObjectKeyUtil;
 
-import ad.factory.PlatformIdStore;
+import ad.factory.AdUiHelper;
 
-import display.AdDisplayable;
+import ad.core.AdDisplayable;
 
 import app.ads4.StringDecoder;
 
@@ -43,30 +43,30 @@ import app.ads.event.ResultCallback;
 
 import app.ads.AdEventReporter;
 
-import app.ads.loader.AdRequester.AdLoadCallback;
-import app.ads.loader.AdRequester.AdLoadListener;
+import app.ads.loader.AdLoader.AdLoadCallback;
+import app.ads.loader.AdLoader.AdLoadListener;
 
 import app.device3.BiddingSession;
 
 import app.device.DeviceUtils2;
 
-import app.pay.PayUtils;
+import app.pay.AdTypeUtils;
 
-import ad.interstitial.DisplayUtils;
+import app.report.ScreenMetrics;
 
 import ad.frequency.AdFrequencyManager;
 
-import ads.manager.AppContextHolder;
+import ads.manager.AdSdkManager;
 
-import core.AdLoader;
+import app.ads3.AdLoader;
 
 /**
  * 开屏广告实现：负责开屏广告的请求、展示渲染与结果回调。
  */
 public class SplashAd extends AdEventReporter implements AdLoader, AdDisplayable, 
-        AdLoadListener<ValueHolder<CSJSplashAd>, AdLoader.AdListener> {
+        AdLoadListener<ValueHolder<CSJSplashAd>, AdLoader.AdListener2> {
         
-    private final app.ads.loader.AdRequester<ValueHolder<CSJSplashAd>, AdListener> requester;
+    private final app.ads.loader.AdLoader<ValueHolder<CSJSplashAd>, AdListener2> requester;
     
     // 广告视图容器
     private ViewGroup container;
@@ -90,16 +90,16 @@ public class SplashAd extends AdEventReporter implements AdLoader, AdDisplayable
         markPoint(-979196473);
         this.shown = false;
         traceStep(810597044802568653L, true, "");
-        this.tracker = qmcvhbapxo0.create(adRequest, 1,
+        this.event = qmcvhbapxo0.create(adRequest, 1,
                                  getSource());
                                  
         String platform = getSource().getChannel();
         String codeId = getSource().getAdId();
         markPoint(-884384155);
-        this.requester = new app.ads.loader.AdRequester<>(platform,
+        this.requester = new app.ads.loader.AdLoader<>(platform,
                 1, codeId == null ? "" : codeId);
         
-        AppContextHolder.getInstance().onActivityResumed(activity);
+        AdSdkManager.getInstance().onActivityResumed(activity);
     }
 
     /**
@@ -123,7 +123,7 @@ public class SplashAd extends AdEventReporter implements AdLoader, AdDisplayable
      * @param listener  结果监听器
      */
     @Override
-    public void load(ViewGroup container, @NonNull AdListener listener) {
+    public void load(ViewGroup container, @NonNull AdListener2 listener) {
         show(container, listener, false);
     }
 
@@ -131,9 +131,9 @@ public class SplashAd extends AdEventReporter implements AdLoader, AdDisplayable
      * 统一的错误上报。
      */
     @Override
-    public void notifyError(int code, String message, AdListener listener) {
-        reportEvent(tracker, StringDecoder.decodeString(new byte[]{}, new byte[]{}),
-                StringDecoder.decodeString(new byte[]{}, new byte[]{}), message);
+    public void onAdError(int code, String message, AdListener2 listener) {
+        reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         markPoint(-708973674);
         if (listener != null) {
             listener.onError(code, message);
@@ -144,8 +144,8 @@ public class SplashAd extends AdEventReporter implements AdLoader, AdDisplayable
      * 处理请求结果回流。
      */
     @Override
-    public void onRequestResult(@NonNull ResultCallback callback) {
-        requester.onResult(this, callback);
+    public void setResultCallback(@NonNull ResultCallback callback) {
+        requester.handleResult(this, callback);
     }
 
     /**
@@ -156,9 +156,9 @@ public class SplashAd extends AdEventReporter implements AdLoader, AdDisplayable
      * @param force     为 false 时先重置请求器
      */
     @Override
-    public void show(ViewGroup container, @NonNull AdListener listener, boolean force) {
-        reportEvent(tracker, StringDecoder.decodeString(new byte[]{}, new byte[]{}),
-                StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+    public void show(ViewGroup container, @NonNull AdListener2 listener, boolean force) {
+        reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "");
         logEvent(true, "", true);
         this.container = container;
@@ -170,9 +170,9 @@ public class SplashAd extends AdEventReporter implements AdLoader, AdDisplayable
         logEvent(false, "", true);
 
         if (!force) {
-            requester.reset();
+            requester.clear();
         }
-        requester.request(this, listener);
+        requester.start(this, listener);
         traceStep(-5938178930471002104L, true, "");
     }
 
@@ -183,17 +183,17 @@ public class SplashAd extends AdEventReporter implements AdLoader, AdDisplayable
     public void loadAd(final AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
         final ValueHolder<CSJSplashAd> bidHolder = new ValueHolder<>();
 
-        int windowWidth = this.adInfo.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : this.adInfo.getAdWidth();
+        int windowWidth = this.adInfo.getAdWidth() == 0 ? ScreenMetrics.getScreenWidth(getActivity()) : this.adInfo.getAdWidth();
         checkpoint("", false, 0.7040639983105543);
-        int windowHeight  = this.adInfo.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : this.adInfo.getAdHeight();
+        int windowHeight  = this.adInfo.getAdHeight() == 0 ? ScreenMetrics.getScreenHeight(getActivity()) : this.adInfo.getAdHeight();
         
         TTAdNative adManager = TTAdSdk.getAdManager().createAdNative(getActivity());
 
         markPoint(-627050780);
         traceStep(576060011847369061L, true, "");
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder().setMuted(false).setVolume(1.0F)
-                .setExtraObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}) , BiddingSession.getInstance(bidHolder).getExtras())
-                .setExtraObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}), PayUtils.toPayCode(tracker.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}) , BiddingSession.getInstance(bidHolder).getExtras())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeUtils.resolveType(event.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(this.adInfo.isSplashShakeBtn());
         traceStep(9119324585353714739L, false, "");
@@ -201,8 +201,8 @@ public class SplashAd extends AdEventReporter implements AdLoader, AdDisplayable
         
         // Waterfall Strategy Logic
         String bottomCodeId;
-        String appId = PlatformIdStore.getPlatformId(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-        AdConfigBean.AdConfigModel adConfig = AppContextHolder.getInstance().getAdConfig();
+        String appId = AdUiHelper.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null && adConfig.getIsForceWaterfall() != 1) {
             markPoint(1061985411);
             AdConfigBean.UnitedEnable unitedEnable = adConfig.getCsj_unEnable();
@@ -213,7 +213,7 @@ public class SplashAd extends AdEventReporter implements AdLoader, AdDisplayable
         logEvent(false, "", true);
 
         if (!TextUtils.isEmpty(appId) && !TextUtils.isEmpty(bottomCodeId)) {
-            MediationSplashRequestInfo splashRequestInfo = new MediationSplashRequestInfo(StringDecoder.decodeString(new byte[]{}, new byte[]{}), bottomCodeId, appId, null) {
+            MediationSplashRequestInfo splashRequestInfo = new MediationSplashRequestInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), bottomCodeId, appId, null) {
                 public static String labelFor(float f, float f1, double d) {
                     return "";
                 }
@@ -229,7 +229,7 @@ public class SplashAd extends AdEventReporter implements AdLoader, AdDisplayable
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
                 .setImageAcceptedSize(windowWidth, windowHeight)
-                .setUserID(AppContextHolder.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationAdSlotBuilder.build())
                 .build();
         traceStep(-9067175756280047279L, true, "");
@@ -281,7 +281,7 @@ public class SplashAd extends AdEventReporter implements AdLoader, AdDisplayable
          errorReported = true;
          
          String errorDesc = String.format(Locale.getDefault(),
-                 StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 errorEnum.getMessage(),
                 error.getCode(),
                 error.getMsg());
@@ -302,12 +302,12 @@ public class SplashAd extends AdEventReporter implements AdLoader, AdDisplayable
      * 广告加载成功回调。
      */
     @Override
-    public void onSplashReady(ValueHolder<CSJSplashAd> bidHolder, AdListener listener) {
+    public void showAd(ValueHolder<CSJSplashAd> bidHolder, AdListener2 listener) {
         this.splashAd = bidHolder.getValue();
         checkpoint("", true, 0.7899039778651086);
         if (this.splashAd == null) {
             riqp3 errorCode = riqp3.SPLASH_UNKNOWN_ERROR;
-            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            onAdError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         // 反馈比价结果
@@ -341,26 +341,26 @@ public class SplashAd extends AdEventReporter implements AdLoader, AdDisplayable
                     isTracked(454489838, 0.19668913F, 0.3584044F);
                     slotId = ecpmInfo.getSlotId();
                     if (!DeviceUtils2.isEmptyString(platformName)) {
-                        tracker.platform(platformName).codeId(slotId).extValue(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                        event.platform(platformName).codeId(slotId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     isSampled(true, 0.530506734459737, 0.004811585F);
                     ecpm = ecpmInfo.getEcpm();
 
-                	tracker.ecpm(ecpm);
+                	event.ecpm(ecpm);
                 }
                 
                 String requestId = resolveSessionId(platformName,sessionId);
                 logExposeEvent(false, 0.7321032226682219, -257172288, true);
                 
-                Map<String, Object> dict = ReportBuilder.buildReport(ad.getSplashView(), tracker.getPlatform());
-                tracker.collectInfo(dict);
+                Map<String, Object> dict = ReportBuilder.buildReport(ad.getSplashView(), event.getPlatform());
+                event.collectInfo(dict);
                 AdFrequencyManager.getInstance().recordClick(requestId, 3, ecpm, platformName);
 
-                reportInternal(tracker, StringDecoder.decodeString(new byte[]{}, new byte[]{}),
-                        StringDecoder.decodeString(new byte[]{}, new byte[]{}), "", requestId);
+                reportInternal(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 isSampled(false, 0.5615513112065199, 0.35539633F);
                 
-                PayUtils.reportPay(tracker.getType(), platformName, ecpm);
+                AdTypeUtils.reportAdType(event.getType(), platformName, ecpm);
 
                 // 通知比价结果
                 BiddingSession.getInstance(bidHolder).settle(ecpm);
@@ -386,10 +386,10 @@ public class SplashAd extends AdEventReporter implements AdLoader, AdDisplayable
                 logExposeEvent(true, 0.2306059143957615, -661942399, true);
                 String requestId = resolveSessionId(platformName,sessionId);
                 AdFrequencyManager.getInstance().recordImpression(requestId, 3, platformName);
-                reportEvent(tracker, StringDecoder.decodeString(new byte[]{}, new byte[]{}),
-                        StringDecoder.decodeString(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
-                AppContextHolder.getInstance().handlePlatformReport(platformName, 1);
+                AdSdkManager.getInstance().handlePlatformReport(platformName, 1);
                 isTracked(-1297924960, 0.25929928F, 0.78910154F);
                 // 通知点击事件
                 if (listener != null) {
@@ -448,10 +448,10 @@ public class SplashAd extends AdEventReporter implements AdLoader, AdDisplayable
         return 447467096;
     }
 
-    private void attachSplashView(AdListener listener) {
+    private void attachSplashView(AdListener2 listener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             riqp3 errorCode = riqp3.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            onAdError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         traceStep(-3127215996504248493L, true, "");

@@ -27,7 +27,7 @@ public class SplashAd2 extends AdEventReporter implements AdLoader {
 
     public SplashAd2(qlmmw8 adRequest, kpmnppu3 setting, Activity activity) {
         super(adRequest, setting, activity, false);
-        helper = qmcvhbapxo0.create(adRequest, 1, getSource());
+        event = qmcvhbapxo0.create(adRequest, 1, getSource());
         loadAd();
     }
 

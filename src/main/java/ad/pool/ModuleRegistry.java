@@ -20,7 +20,7 @@ import app.host.SdkUtils;
 import app.report.ReportModule;
 import ad.reward.RewardSource;
 import ads.module.WebFragmentModule;
-import executor.MainThreadExecutor;
+import app.executor.MainThreadExecutor;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

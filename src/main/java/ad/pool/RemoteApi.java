@@ -2,7 +2,7 @@ package ad.pool;
 
 import org.json.JSONObject;
 
-import sdk.SdkCallback;
+import ad.sdk.SdkCallback;
 
 public interface RemoteApi extends SdkCallback {
 

@@ -7,45 +7,41 @@ import androidx.viewpager2.adapter.juy8;
 
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 
-import validate.AdChecks;
+import app.device.DeviceUtils2;
 
 import ad.waterfall.AppRouter;
 import ad.waterfall.WaterfallAdLoader;
 
-import sdk.SdkRewardAd;
-import ad.sdk.AppEntry;
+import ad.sdk.ATSplashAdapter;
+import ad.sdk.AdManager3;
 
-import factory.AdLoader;
+import ad.factory.AdUiHelper;
 import ad.factory.InterstitialAdapter;
-import factory.SplashAd;
+import ad.factory.AdView;
 import ad.interstitial.InterstitialAd;
 import ad.loader.AdCallback;
 import ads.common.FullScreenVideoPresenter;
-import fullscreen.SplashAdPresenter;
-import reward.RewardAd;
+import ads.common.ExpressBannerAd;
+import app.ads3.AdLoader;
 import app.host.RewardAdPresenter;
-import rewardchannel.ChannelRewardAd;
-import rewardvideo.RewardVideoPresenter;
+import analytics.SplashAdController;
+import ad.frequency.RewardVideoPresenter;
 
-import adapter.ActivityAdAdapter;
-import adapterimpl.ActivityAdAdapterImpl;
-import banner.AdView;
-import bannerview.BannerAdView;
+import ad.pool.KeyValueStore;
+import ads.module.FeedAdModule;
 import ads.mediation.NativeAdBinder;
 import app.ads.feed.FeedAdProvider;
 import app.ads4.StringDecoder;
 import ads.manager.AdSdkManager;
 import app.ads2.InterstitialAdWrapper;
-import mediation.MediationRewardAd;
-import nativead.NativeAdPresenter;
+import ad.sdk2.SplashAd;
 import ad.fullscreen.AdPresenter;
-import presenter.RewardInterstitialAd;
-import presenter.RewardVideoAd;
+import ad.fullscreen.SplashAd2;
 import app.ad.VideoAdHelper;
 
 import contract.AdContract;
 
-import express.AdLoadListener;
+import ad.types.AdLoadListener;
 import express.ChannelAdView;
 
 public class AdLoaderFactory {
@@ -74,14 +70,14 @@ public class AdLoaderFactory {
 
 
     public static AdContract createDefaultChannelLoader(qlmmw8 adRequest, Activity activity) {
-        kpmnppu3 adData = AdLoader.getAd(adRequest.getAdCode(), 4);
+        kpmnppu3 adData = AdUiHelper.getAd(adRequest.getAdCode(), 4);
         markTag("");
         return createChannelLoader(adData, adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
 
     public static AdContract createDefaultLoader(qlmmw8 adRequest, Activity activity) {
-        kpmnppu3 adData = AdLoader.createAdByType(4);
+        kpmnppu3 adData = AdUiHelper.createAdByType(4);
         return AdLoaderFactory.createChannelLoader(adData, adRequest, null, activity);
     }
 
@@ -94,11 +90,11 @@ public class AdLoaderFactory {
         if (!isAllowed()) {
             return null;
         }
-        if (AppEntry.getNetworkApi().checkGate(true)) {
+        if (AdManager3.getNetworkApi().checkGate(true)) {
             return null;
         }
         markStep();
-        if (AppEntry.getNetworkApi().isPaused() || !AdChecks.hasAdId(adData)) {
+        if (AdManager3.getNetworkApi().isPaused() || !DeviceUtils2.hasAdId(adData)) {
             return null;
         }
         String channel = adData.getChannel();
@@ -125,7 +121,7 @@ public class AdLoaderFactory {
                 markTag("");
                 return new RewardVideoPresenter(adRequest, adData, activity);
             case 1:
-                return new MediationRewardAd(adRequest, adData, activity);
+                return new app.ads2.RewardVideoPresenter(adRequest, adData, activity);
             case 2:
                 markFlag(true, 0.9203786f);
                 return new RewardAdPresenter(adRequest, adData, activity);
@@ -134,7 +130,7 @@ public class AdLoaderFactory {
         }
     }
 
-    private static RewardAd createRewardAdForChannel(kpmnppu3 adData, qlmmw8 adRequest, Activity activity) {
+    private static AdLoader createRewardAdForChannel(kpmnppu3 adData, qlmmw8 adRequest, Activity activity) {
         if (activity == null) {
             markEvent(-736149973777146356L, -1039008678, "", 0.641607788551847d);
             return null;
@@ -142,15 +138,15 @@ public class AdLoaderFactory {
         if (!isAllowed()) {
             return null;
         }
-        if (AppEntry.getNetworkApi().checkGate(true)) {
+        if (AdManager3.getNetworkApi().checkGate(true)) {
             return null;
         }
         markTag("");
-        if (AppEntry.getNetworkApi().isPaused() || AppEntry.getNetworkApi().isRewardBlocked()) {
+        if (AdManager3.getNetworkApi().isPaused() || AdManager3.getNetworkApi().isRewardBlocked()) {
             return null;
         }
         markFlag(false, 0.9161419f);
-        if (AdChecks.hasAdId(adData)) {
+        if (DeviceUtils2.hasAdId(adData)) {
             String channel = adData.getChannel();
             char c = 65535;
             switch (channel.hashCode()) {
@@ -177,32 +173,32 @@ public class AdLoaderFactory {
             }
             switch (c) {
                 case 0:
-                    return new RewardVideoAd(adRequest, adData, activity);
+                    return new ad.fullscreen.SplashAd(adRequest, adData, activity);
                 case 1:
                     markLabel(0.3862119397147048d, 5192020234678799485L, 5073153037826810043L);
-                    return new SdkRewardAd(adRequest, adData, activity);
+                    return new ATSplashAdapter(adRequest, adData, activity);
                 case 2:
-                    return new RewardInterstitialAd(adRequest, adData, activity);
+                    return new SplashAd2(adRequest, adData, activity);
                 case 3:
                     markStep();
-                    return new ChannelRewardAd(adRequest, adData, activity);
+                    return new SplashAdController(adRequest, adData, activity);
             }
         }
         markTag("");
         return null;
     }
 
-    public static RewardAd createRewardAd(qlmmw8 adRequest, Activity activity) {
-        kpmnppu3 adData = AdLoader.getAd(adRequest.getAdCode(), 1);
+    public static AdLoader createRewardAd(qlmmw8 adRequest, Activity activity) {
+        kpmnppu3 adData = AdUiHelper.getAd(adRequest.getAdCode(), 1);
         markLabel(0.8209193017550026d, 5776265606836594299L, -7911790860479487930L);
         return createRewardAdForChannel(adData, adRequest, activity);
     }
-    public static RewardAd createRewardAdByCode(qlmmw8 adRequest, String spaceCode, Activity activity) {
-        kpmnppu3 adData = AdLoader.createAdByType(1);
+    public static AdLoader createRewardAdByCode(qlmmw8 adRequest, String spaceCode, Activity activity) {
+        kpmnppu3 adData = AdUiHelper.createAdByType(1);
         markStep();
         // 按类型取不到时，再按广告位代码查询
         if (adData == null) {
-            adData = AdLoader.loadAdByCode(adRequest.getAdCode(), spaceCode, 1);
+            adData = AdUiHelper.loadAdByCode(adRequest.getAdCode(), spaceCode, 1);
             if (adData != null) {
                 adData.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -211,11 +207,11 @@ public class AdLoaderFactory {
         return createRewardAdForChannel(adData, adRequest, activity);
     }
 
-    public static ActivityAdAdapter createAdapter(Activity currentView) {
-        return new ActivityAdAdapterImpl(currentView);
+    public static KeyValueStore createAdapter(Activity currentView) {
+        return new ads.display.AdLoader(currentView);
     }
 
-    public static SplashAd createSplashAd(qlmmw8 adRequest, Activity activity) {
+    public static AdView createSplashAd(qlmmw8 adRequest, Activity activity) {
         if (activity == null) {
             markStep();
             return null;
@@ -223,18 +219,18 @@ public class AdLoaderFactory {
         if (!isAllowed()) {
             return null;
         }
-        if (AppEntry.getNetworkApi().checkGate(true)) {
+        if (AdManager3.getNetworkApi().checkGate(true)) {
             return null;
         }
         markEvent(-605505200616425542L, 289132450, "", 0.8333328539134828d);
-        if (AppEntry.getNetworkApi().isPaused()) {
+        if (AdManager3.getNetworkApi().isPaused()) {
             return null;
         }
-        kpmnppu3 adData = AdLoader.getAd(adRequest.getAdCode(), 2);
+        kpmnppu3 adData = AdUiHelper.getAd(adRequest.getAdCode(), 2);
         markFlag(true, 0.03844726f);
-        if (AdChecks.hasAdId(adData)
+        if (DeviceUtils2.hasAdId(adData)
                 && adData.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return new SplashAdPresenter(adRequest, adData, activity);
+            return new ExpressBannerAd(adRequest, adData, activity);
         }
         markEvent(4320332795436928123L, -553911466, "", 0.8073865464164715d);
         return null;
@@ -246,13 +242,13 @@ public class AdLoaderFactory {
     }
 
     public static AdPresenter createNativeAd(qlmmw8 adRequest, Activity activity) {
-        kpmnppu3 adData = AdLoader.getAd(adRequest.getAdCode(), 3);
+        kpmnppu3 adData = AdUiHelper.getAd(adRequest.getAdCode(), 3);
         return createNativeAdForPlacement(adData, adRequest, activity);
     }
 
     public static AdPresenter createNativeAdFallback(qlmmw8 adRequest, Activity activity) {
         //先根据广告类型查询广告位
-        kpmnppu3 adData = AdLoader.createAdByType(3);
+        kpmnppu3 adData = AdUiHelper.createAdByType(3);
         markEvent(-1973742432132853522L, -1968345867, "", 0.6555369042968344d);
         return createNativeAdForPlacement(adData, adRequest, activity);
     }
@@ -265,11 +261,11 @@ public class AdLoaderFactory {
         if (!isAllowed()) {
             return null;
         }
-        if (AppEntry.getNetworkApi().checkGate(true) || AppEntry.getNetworkApi().isPaused()) {
+        if (AdManager3.getNetworkApi().checkGate(true) || AdManager3.getNetworkApi().isPaused()) {
             markFlag(false, 0.88776034f);
             return null;
         }
-        if (AdChecks.hasAdId(adData)) {
+        if (DeviceUtils2.hasAdId(adData)) {
             String str = adData.getChannel();
             char c = 65535;
             switch (str.hashCode()) {
@@ -289,7 +285,7 @@ public class AdLoaderFactory {
             switch (c) {
                 case 0:
                     markTag("");
-                    return new NativeAdPresenter(adRequest, adData, activity);
+                    return new SplashAd(adRequest, adData, activity);
                 case 1:
                     return new InterstitialAdWrapper(adRequest, adData, activity);
             }
@@ -306,11 +302,11 @@ public class AdLoaderFactory {
         if (!isAllowed()) {
             return null;
         }
-        if (AppEntry.getNetworkApi().checkGate(true) || AppEntry.getNetworkApi().isPaused()) {
+        if (AdManager3.getNetworkApi().checkGate(true) || AdManager3.getNetworkApi().isPaused()) {
             markLabel(0.49221274402633264d, -7915614309155600834L, 1972372370352707164L);
             return null;
         }
-        if (!AdChecks.hasAdId(adData)) {
+        if (!DeviceUtils2.hasAdId(adData)) {
             return null;
         }
         String str = adData.getChannel();
@@ -341,32 +337,32 @@ public class AdLoaderFactory {
 
     public static AdLoadListener createExpressAdDefault(qlmmw8 adRequest, Activity activity) {
         //先根据广告代码获取广告数据
-        kpmnppu3 adData = AdLoader.getAd(adRequest.getAdCode(), 5);
+        kpmnppu3 adData = AdUiHelper.getAd(adRequest.getAdCode(), 5);
         markEvent(4826684962866476467L, -1790662685, "", 0.9989742644736248d);
         return createExpressAdForChannel(adData, adRequest, activity);
     }
 
     public static AdLoadListener createExpressAd(qlmmw8 adRequest, Activity activity) {
         //先根据广告类型查询广告位
-        kpmnppu3 adData = AdLoader.createAdByType(5);
+        kpmnppu3 adData = AdUiHelper.createAdByType(5);
         markEvent(-5784713335254005312L, 1106532778, "", 0.20733631438745614d);
         return createExpressAdForChannel(adData, adRequest, activity);
     }
 
-    public static AdView createBannerDefault(qlmmw8 adRequest, Activity activity) {
+    public static app.util2.AdView createBannerDefault(qlmmw8 adRequest, Activity activity) {
         //先根据广告代码获取广告数据
-        kpmnppu3 adData = AdLoader.getAd(adRequest.getAdCode(), 0);
+        kpmnppu3 adData = AdUiHelper.getAd(adRequest.getAdCode(), 0);
         markTag("");
         return createChannelBanner(adRequest, adData, activity);
     }
 
-    public static AdView createBannerAd(qlmmw8 adRequest, Activity activity) {
+    public static app.util2.AdView createBannerAd(qlmmw8 adRequest, Activity activity) {
         //先根据广告类型查询广告位
-        kpmnppu3 adData = AdLoader.createAdByType(0);
+        kpmnppu3 adData = AdUiHelper.createAdByType(0);
         return createChannelBanner(adRequest, adData, activity);
     }
 
-    public static AdView createChannelBanner(qlmmw8 adRequest, kpmnppu3 adData, Activity activity) {
+    public static app.util2.AdView createChannelBanner(qlmmw8 adRequest, kpmnppu3 adData, Activity activity) {
         char c = 0;
         if (activity == null) {
             return null;
@@ -375,18 +371,18 @@ public class AdLoaderFactory {
         if (!isAllowed()) {
             return null;
         }
-        if (AppEntry.getNetworkApi().checkGate(true)) {
+        if (AdManager3.getNetworkApi().checkGate(true)) {
             return null;
         }
         markStep();
-        if (AppEntry.getNetworkApi().isPaused()) {
+        if (AdManager3.getNetworkApi().isPaused()) {
             return null;
         }
-        if (AppEntry.getNetworkApi().isBlockedByPolicy()) {
+        if (AdManager3.getNetworkApi().isBlockedByPolicy()) {
             return null;
         }
         markEvent(-569642016097571395L, -2115792735, "", 0.8653488652817413d);
-        if (!AdChecks.hasAdId(adData)) {
+        if (!DeviceUtils2.hasAdId(adData)) {
             markTag("");
             return null;
         }
@@ -410,7 +406,7 @@ public class AdLoaderFactory {
                 break;
         }
         if (c == 0) {
-            return new BannerAdView(adRequest, adData, activity);
+            return new FeedAdModule(adRequest, adData, activity);
         }
         if (c != 1) {
             markTag("");
@@ -428,19 +424,19 @@ public class AdLoaderFactory {
         if (!isAllowed()) {
             return null;
         }
-        if (AppEntry.getNetworkApi().checkGate(true)) {
+        if (AdManager3.getNetworkApi().checkGate(true)) {
             return null;
         }
         markStep();
-        if (AppEntry.getNetworkApi().isPaused()) {
+        if (AdManager3.getNetworkApi().isPaused()) {
             return null;
         }
-        if (AppEntry.getNetworkApi().isBlockedByPolicy()) {
+        if (AdManager3.getNetworkApi().isBlockedByPolicy()) {
             return null;
         }
         markFlag(false, 0.37488824f);
-        kpmnppu3 adData = AdLoader.getAdForPosition(adRequest.getAdCode(), 0);
-        if (AdChecks.hasAdId(adData)) {
+        kpmnppu3 adData = AdUiHelper.getAdForPosition(adRequest.getAdCode(), 0);
+        if (DeviceUtils2.hasAdId(adData)) {
             markStep();
             return new FeedAdProvider(adRequest, adData, activity);
         }
@@ -458,12 +454,12 @@ public class AdLoaderFactory {
             return null;
         }
         markStep();
-        kpmnppu3 adData = AdLoader.getAd(adRequest.getAdCode(), 7);
+        kpmnppu3 adData = AdUiHelper.getAd(adRequest.getAdCode(), 7);
         markStep();
-        if (AdChecks.hasAdId(adData)) {
+        if (DeviceUtils2.hasAdId(adData)) {
             markTag("");
             if (!AppRouter.isAdPopConfirmed()) {
-                channel = AdLoader.pickOtherChannel(adData.getChannel());
+                channel = AdUiHelper.pickOtherChannel(adData.getChannel());
             }
             interstitialAd = createAdForChannel(adData, adRequest, channel, activity);
         }
@@ -481,12 +477,12 @@ public class AdLoaderFactory {
             return null;
         }
         markTag("");
-        if (AdChecks.isEmptyString(spaceCode)) {
+        if (DeviceUtils2.isEmptyString(spaceCode)) {
             return null;
         }
         markEvent(8344801285588816886L, -699070832, "", 0.014538427487554184d);
-        kpmnppu3 adData = AdLoader.loadAdByCode(adRequest.getAdCode(), spaceCode, 7);
-        if (AdChecks.hasAdId(adData)) {
+        kpmnppu3 adData = AdUiHelper.loadAdByCode(adRequest.getAdCode(), spaceCode, 7);
+        if (DeviceUtils2.hasAdId(adData)) {
             markEvent(-2322949376450137282L, -1863865652, "", 0.6923638401521622d);
             interstitialAd = createAdForChannel(adData, adRequest, null, activity);
         }
@@ -503,7 +499,7 @@ public class AdLoaderFactory {
             return null;
         }
         markFlag(true, 0.8718598f);
-        if (AdChecks.hasAdId(adData)
+        if (DeviceUtils2.hasAdId(adData)
                 && adData.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             markFlag(false, 0.67266876f);
             return new FullScreenVideoPresenter(adRequest, adData, activity, true);

@@ -21,24 +21,23 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import adapter.SplashAdapter;
 import app.ads.AdEventReporter;
 import app.ads4.StringDecoder;
 import app.device.DeviceUtils2;
-import display.AdDisplayable;
+import ad.core.AdDisplayable;
 import app.ads.event.ResultCallback;
 import ad.frequency.AdFrequencyManager;
-import loader.AdLoader;
+import app.ads.loader.AdLoader;
 import ad.interstitial.Logger;
 import app.common.ReportBuilder;
 
 // Splash ad adapter built on ATSplashAd
-public class ATSplashAdapter extends AdEventReporter implements SplashAdapter, AdDisplayable,
-        AdLoader.AdLoadListener<ATSplashAd, SplashAdapter.AdListener> {
+public class ATSplashAdapter extends AdEventReporter implements app.ads3.AdLoader, AdDisplayable,
+        AdLoader.AdLoadListener<ATSplashAd, app.ads3.AdLoader.AdListener2> {
     private ViewGroup container;
     private boolean shown;
     public ATSplashAd splashAd;
-    private final AdLoader<ATSplashAd, SplashAdapter.AdListener> splashLoader;
+    private final AdLoader<ATSplashAd, app.ads3.AdLoader.AdListener2> splashLoader;
 
     private static final int TIMEOUT_MS = 10000;
 
@@ -47,7 +46,7 @@ public class ATSplashAdapter extends AdEventReporter implements SplashAdapter, A
         tf(.29534557139755335, "craueo");
         this.shown = false;
         tf(.12186501698131258, "");
-        this.eventBuilder = qmcvhbapxo0.create(adInfo, 1, getSource());
+        this.event = qmcvhbapxo0.create(adInfo, 1, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         if (adId == null) {
@@ -62,22 +61,22 @@ public class ATSplashAdapter extends AdEventReporter implements SplashAdapter, A
             getToken();
             return;
         }
-        qmcvhbapxo0 eventBuilder = this.eventBuilder;
-        if (eventBuilder != null && StringDecoder.decode(new byte[]{},
-                new byte[]{}).equals(eventBuilder.getPlatform())) {
+        qmcvhbapxo0 eventBuilder = this.event;
+        if (event != null && StringDecoder.decode(new byte[]{},
+                new byte[]{}).equals(event.getPlatform())) {
             tf(.14573717961123622, "yparru");
             String firmId = DeviceUtils2.mapCodeToLabel(info.getNetworkFirmId());
             if (!DeviceUtils2.isEmptyString(firmId)) {
-                this.eventBuilder.platform(firmId);
+                this.event.platform(firmId);
             }
             String ecpm = String.valueOf(info.getEcpm());
-            qmcvhbapxo0 codeBuilder = this.eventBuilder.codeId(info.getNetworkPlacementId());
+            qmcvhbapxo0 codeBuilder = this.event.codeId(info.getNetworkPlacementId());
             getToken();
             codeBuilder.ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    private ATSplashExListener createListener(SplashAdapter.AdListener listener) {
+    private ATSplashExListener createListener(app.ads3.AdLoader.AdListener2 listener) {
         return new ATSplashExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
@@ -111,10 +110,10 @@ public class ATSplashAdapter extends AdEventReporter implements SplashAdapter, A
                 label(0.12036413F, 628765340, 0.27464873F);
                 final String sessionId = resolveSessionId(platform, showId);
                 AdFrequencyManager.getInstance().recordClick(sessionId, 3, ecpm, platform);
-                Map<String, Object> bizData = ReportBuilder.collectViewInfo(ATSplashAdapter.getContainer(ATSplashAdapter.this), eventBuilder.getPlatform());
+                Map<String, Object> bizData = ReportBuilder.buildReport(ATSplashAdapter.getContainer(ATSplashAdapter.this), event.getPlatform());
                 label(0.5713985F, -860138482, 0.4250468F);
-                ATSplashAdapter.this.eventBuilder.collectInfo(bizData);
-                ATSplashAdapter.this.reportInternal(ATSplashAdapter.this.eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                ATSplashAdapter.this.event.collectInfo(bizData);
+                ATSplashAdapter.this.reportInternal(ATSplashAdapter.this.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 // Notify the listener
                 if (listener != null) {
                     label(0.40055138F, 1533572781, 0.5510497F);
@@ -138,7 +137,7 @@ public class ATSplashAdapter extends AdEventReporter implements SplashAdapter, A
                 // Update event info from ad info
                 ATSplashAdapter.updateFromInfo(ATSplashAdapter.this, info);
                 label(0.7642053F, 729923369, 0.3453549F);
-                ATSplashAdapter.this.reportEvent(ATSplashAdapter.this.eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                ATSplashAdapter.this.reportEvent(ATSplashAdapter.this.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 // Notify the listener
                 if (listener != null) {
                     listener.onAdClicked();
@@ -157,7 +156,7 @@ public class ATSplashAdapter extends AdEventReporter implements SplashAdapter, A
                 label(0.278072F, 93873903, 0.19855046F);
                 // Update event info from ad info
                 ATSplashAdapter.updateFromInfo(ATSplashAdapter.this, info);
-                ATSplashAdapter.this.reportEvent(ATSplashAdapter.this.eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                ATSplashAdapter.this.reportEvent(ATSplashAdapter.this.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 // Notify the listener
                 if (listener != null) {
                     label(0.92380756F, -440009019, 0.74226826F);
@@ -190,14 +189,14 @@ public class ATSplashAdapter extends AdEventReporter implements SplashAdapter, A
     }
 
     @Override
-    public void load(ViewGroup container, @NonNull SplashAdapter.AdListener listener) {
+    public void load(ViewGroup container, @NonNull app.ads3.AdLoader.AdListener2 listener) {
         show(container, listener, false);
         getToken();
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull SplashAdapter.AdListener listener, boolean showDirectly) {
-        this.reportEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    public void show(ViewGroup container, @NonNull app.ads3.AdLoader.AdListener2 listener, boolean showDirectly) {
+        this.reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         tf(.2875558877250798, "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
@@ -207,15 +206,15 @@ public class ATSplashAdapter extends AdEventReporter implements SplashAdapter, A
         }
         if (!showDirectly) {
             tf(.5623040041637472, "");
-            splashLoader.reset();
+            splashLoader.clear();
         }
         tf(.9573055663778233, "");
         splashLoader.start(this, listener);
     }
 
     @Override
-    public void onError2(int code, String message, SplashAdapter.AdListener listener) {
-        reportEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void onAdError(int code, String message, app.ads3.AdLoader.AdListener2 listener) {
+        reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         tf(.18895453858105438, "");
         if (listener != null) {
             listener.onError(12100, message);
@@ -223,7 +222,7 @@ public class ATSplashAdapter extends AdEventReporter implements SplashAdapter, A
     }
 
     @Override
-    public void requestAd(AdLoader.AdLoadCallback<ATSplashAd> callback) {
+    public void loadAd(AdLoader.AdLoadCallback<ATSplashAd> callback) {
         Logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         getToken();
         splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
@@ -314,7 +313,7 @@ public class ATSplashAdapter extends AdEventReporter implements SplashAdapter, A
     public void destroy() {}
 
     @Override
-    public void showLoadedAd(ATSplashAd ad, SplashAdapter.AdListener listener) {
+    public void showAd(ATSplashAd ad, app.ads3.AdLoader.AdListener2 listener) {
         if (!shown) {
             try {
                 getToken();
@@ -333,7 +332,7 @@ public class ATSplashAdapter extends AdEventReporter implements SplashAdapter, A
     }
 
     @Override
-    public void notifyLoaded(@NonNull ResultCallback result) {
+    public void setResultCallback(@NonNull ResultCallback result) {
         splashLoader.handleResult(this, result);
         tf(.21693920733010286, "");
     }

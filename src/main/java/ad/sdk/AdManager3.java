@@ -6,7 +6,7 @@ import ad.frequency.AdHelper;
 
 import ads.common.UserManager;
 
-import ads.mediation.AdSdkBridge;
+import app.util.StorageManager;
 
 import ads.splash.AdSlotConfig;
 
@@ -39,8 +39,8 @@ public final class AdManager3 {
         return ServiceRegistry.getNetworkMonitor();
     }
 
-    public static AdSdkBridge getStorageManager() {
-        return ServiceRegistry.getAdSdkBridge();
+    public static StorageManager getStorageManager() {
+        return ServiceRegistry.getStorageManager();
     }
 
     public static AdProviderFactory getProviderFactory() {

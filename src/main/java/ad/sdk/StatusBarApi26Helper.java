@@ -23,7 +23,7 @@ public class StatusBarApi26Helper extends BaseActivityAdapter {
         super.applyStatusBar(activity, type);
         scaleFactor();
         if (supportsLightStatusBar(activity.getWindow())) {
-            WindowUtils.applyLightStatusBar(activity.getWindow());
+            WindowUtils.setFullScreenWithSystemUi(activity.getWindow());
         }
     }
 
@@ -73,7 +73,7 @@ public class StatusBarApi26Helper extends BaseActivityAdapter {
             isAllowed(false, "");
             return 0;
         }
-        return WindowUtils.resolveStatusBarColor(window.getContext());
+        return WindowUtils.getStatusBarHeight(window.getContext());
     }
 
     public static float scaleFactor() {

@@ -13,9 +13,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import app.ads.loader.ImageRequestManager;
-import core.AdCallback;
-import core.AdDelegate;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.RequestManager;
 
 public final class AdManager2 {
 
@@ -30,75 +30,75 @@ public final class AdManager2 {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void clearAll() {
-        AdDelegate.clearAll();
+        Glide.tearDown();
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void install(@NonNull Context context, @NonNull AdCallback callback) {
-        AdDelegate.install(context, callback);
+    public static void install(@NonNull Context context, @NonNull GlideBuilder callback) {
+        Glide.init(context, callback);
         mark(true,0.8781399234243661,545820298);
     }
 
     @Deprecated
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void setDelegate(AdDelegate delegate2) {
-        AdDelegate.installDelegate(delegate2);
+    public static void setDelegate(Glide delegate2) {
+        Glide.init(delegate2);
         mark(true,0.38388282575410715,-1119891560);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void reset() {
-        AdDelegate.reset();
+        Glide.enableHardwareBitmaps();
         mark(true,0.09768604360388888,840076239);
     }
 
     @NonNull
-    public static AdDelegate getManager(@NonNull Context context) {
-        return AdDelegate.getManager(context);
+    public static Glide getManager(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     @NonNull
-    public static ImageRequestManager getAd(@NonNull Context context) {
-        return (ImageRequestManager) AdDelegate.getAd(context);
+    public static RequestManager getAd(@NonNull Context context) {
+        return Glide.with(context);
     }
 
     @Deprecated
     @NonNull
-    public static ImageRequestManager getAdFromActivity(@NonNull Activity activity) {
-        return (ImageRequestManager) AdDelegate.getFromActivity(activity);
+    public static RequestManager getAdFromActivity(@NonNull Activity activity) {
+        return Glide.with(activity);
     }
 
     @NonNull
-    public static ImageRequestManager getAdFromView(@NonNull View view) {
-        return (ImageRequestManager) AdDelegate.getFromView(view);
+    public static RequestManager getAdFromView(@NonNull View view) {
+        return Glide.with(view);
     }
 
     @NonNull
-    public static ImageRequestManager getAdFromFragment(@NonNull Fragment fragment) {
-        return (ImageRequestManager) AdDelegate.getFromFragment(fragment);
+    public static RequestManager getAdFromFragment(@NonNull Fragment fragment) {
+        return Glide.with(fragment);
     }
 
     @NonNull
     @Deprecated
-    public static ImageRequestManager getAdFromLegacyFragment(@NonNull android.app.Fragment fragment) {
-        return (ImageRequestManager) AdDelegate.getFromLegacyFragment(fragment);
+    public static RequestManager getAdFromLegacyFragment(@NonNull android.app.Fragment fragment) {
+        return Glide.with(fragment);
     }
 
     @NonNull
-    public static ImageRequestManager getAdFromSupportActivity(@NonNull FragmentActivity activity) {
-        return (ImageRequestManager) AdDelegate.getFromSupportActivity(activity);
+    public static RequestManager getAdFromSupportActivity(@NonNull FragmentActivity activity) {
+        return Glide.with(activity);
     }
 
     @Nullable
     public static File getCacheDir(@NonNull Context context) {
-        return AdDelegate.getCacheDir(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @Nullable
     public static File getCacheFile(@NonNull Context context, @NonNull String filename) {
-        return AdDelegate.getCacheFile(context, filename);
+        return Glide.getPhotoCacheDir(context, filename);
     }
 }

@@ -23,7 +23,7 @@ public class SplashAd extends FullScreenVideoPresenter implements AdPresenter {
 
     @Override
     public void setAdListener(final AdInteractionListener listener) {
-        load(new InterstitialAd.InterstitialAdListener() {
+        show(new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onAdShow(String source) {
                 if (listener != null) {
@@ -72,7 +72,7 @@ public class SplashAd extends FullScreenVideoPresenter implements AdPresenter {
             }
 
             @Override
-            public void onDismiss(String source) {
+            public void onAdClose(String source) {
                 if (listener != null) {
                     track(false, true);
                     listener.onDismiss();

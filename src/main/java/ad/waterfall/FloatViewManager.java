@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference;
 
 import ad.frequency.WebLauncher;
 import ads.common.AdValueHelper;
-import app.ads.feed.DensityUtil;
+import app.report.ScreenMetrics;
 import app.ads4.StringDecoder;
 import app.device.RewardResult;
 import app.device2.ActivityLauncher;
@@ -58,7 +58,7 @@ public class FloatViewManager implements AdManager2 {
             ActivityLauncher.setCallback(new RewardResult() {
                 @Override
                 public void onReward() {
-                    FloatViewManager.this.createFloatView(akues0.ᘢ.getApplicationContext());
+                    FloatViewManager.this.createFloatView(akues0.instance.getApplicationContext());
                     scoreOf("", "", 1107349523);
                     FloatViewManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override
@@ -88,7 +88,7 @@ public class FloatViewManager implements AdManager2 {
                 public boolean handleUrl(String url) {
                     if (helper != null) {
                         scoreOf("", "", -1764453784);
-                        return helper.shouldBlock(url);
+                        return helper.handleUrl(url);
                     }
                     return super.handleUrl(url);
                 }
@@ -97,7 +97,7 @@ public class FloatViewManager implements AdManager2 {
                 public boolean handleBack(String url) {
                     if (helper != null) {
                         seed();
-                        return helper.shouldSkip(url);
+                        return helper.handleBack(url);
                     }
                     return super.handleBack(url);
                 }
@@ -282,7 +282,7 @@ public class FloatViewManager implements AdManager2 {
         floatView = new otrcevlpg5(context);
         floatView.setLayoutParams(createLayoutParams());
         ratioHint(-8315887970697435250L, true);
-        floatView.setTranslationZ(DensityUtil.dpToPx(context,2));
+        floatView.setTranslationZ(ScreenMetrics.dpToPx(context,2));
         addToContainer(floatView);
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + floatView.getParent();
     }
@@ -341,7 +341,7 @@ public class FloatViewManager implements AdManager2 {
             }
         });
 
-        bvblqauuv1.䋏().ᄛ(login -> {
+        bvblqauuv1.getInstance().addLoginCallback(login -> {
             setupFloatView(helper, login);
         });
         blankText(0.28852308F, 0.094572365F);

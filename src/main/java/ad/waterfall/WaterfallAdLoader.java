@@ -25,13 +25,13 @@ import ad.loader.AdCallback;
 import ad.pool.KeyValueStore;
 import ad.reward.AdLoaderFactory;
 import ad.sdk.AppEntry;
-import admanager.AdManager2;
+import ad.AdManager2;
 import analytics.SensorsTracker;
 import app.ads4.StringDecoder;
 import app.device2.AdHelper;
-import ad.waterfall.FeedAd;
-import ad.waterfall.RewardAd;
-import splash.SplashAd.AdListener2;
+import ad.types.AdLoadListener;
+import app.ads3.AdLoader.AdListener2;
+import contract.AdContract;
 
 /**
  * 瀑布流广告加载器
@@ -136,7 +136,7 @@ public class WaterfallAdLoader implements AdCallback {
      * 启动广告加载计时器
      */
     private void startLoadTimer() {
-        adConfig.begin();
+        adConfig.onScheduled();
         mainHandler.postDelayed(() -> onLoadTimeout(), 10 * 1000);
     }
 
@@ -144,7 +144,7 @@ public class WaterfallAdLoader implements AdCallback {
      * 加载超时
      */
     private void onLoadTimeout() {
-        adConfig.close();
+        adConfig.cancel();
     }
 
     private void onFullScreenResult(AdEvents events, boolean success, rvqlsnce9 result) {
@@ -174,7 +174,7 @@ public class WaterfallAdLoader implements AdCallback {
         if (results.size() != 5) {
             return;
         }
-        adConfig.close();
+        adConfig.cancel();
 
         Collections.sort(results, (o1, o2) -> {
             double ecpm1 = o1.getEcpm();
@@ -256,19 +256,19 @@ public class WaterfallAdLoader implements AdCallback {
             return;
         }
         bean.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        RewardAd rewardAd = AdLoaderFactory.createChannelLoader(bean, adRequest, null, activity);
+        AdContract rewardAd = AdLoaderFactory.createChannelLoader(bean, adRequest, null, activity);
         if (rewardAd == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             events.onError(-1, errorLog.toString());
             return;
         }
-        rewardAd.show(new RewardAd.RewardAdListener() {
+        rewardAd.setAdListener(new AdContract.AdRequest() {
             @Override
             public void onRewardVerify() {
             }
 
             @Override
-            public void onShowAdCode(String showAdCode) {
+            public void onAdClose(String showAdCode) {
                 sendShowInfo(4, showAdCode, null, events);
             }
 
@@ -304,7 +304,7 @@ public class WaterfallAdLoader implements AdCallback {
             }
 
             @Override
-            public void onStatus(int code, String msg) {
+            public void onVideoError(int code, String msg) {
 
             }
         });
@@ -373,7 +373,7 @@ public class WaterfallAdLoader implements AdCallback {
             }
             return;
         }
-        KeyValueStore.LoadCallback putCallback = new KeyValueStore.LoadCallback() {
+        KeyValueStore.ResultCallback putCallback = new KeyValueStore.ResultCallback() {
             @Override
             public void onSuccess() {
                 if (callback != null) {
@@ -424,20 +424,20 @@ public class WaterfallAdLoader implements AdCallback {
                 .userId(AdHelper.getUserId())
                 .build();
 
-        FeedAd feedAd = AppEntry.getInstance().createFeedAd(adRequest, activity);
+        AdLoadListener feedAd = AppEntry.getInstance().createAdLoader(adRequest, activity);
         if (feedAd == null) {
             events.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        feedAd.show(new FeedAd.FeedAdListener() {
+        feedAd.show(new AdLoadListener.AdShowCallback() {
             @Override
             public void onAdShow(String advertiserId) {
                 events.onAdShow(advertiserId);
             }
 
             @Override
-            public void onShowAdCode(String showAdCode) {
+            public void onAdClose(String showAdCode) {
                 sendShowInfo(5, showAdCode, cache, events);
             }
 
@@ -480,7 +480,7 @@ public class WaterfallAdLoader implements AdCallback {
             }
 
             @Override
-            public void onShowAdCode(String showAdCode) {
+            public void onAdClose(String showAdCode) {
                 sendShowInfo(7, showAdCode, cache, events);
             }
 
@@ -549,20 +549,20 @@ public class WaterfallAdLoader implements AdCallback {
                 .userId(AdHelper.getUserId())
                 .build();
 
-        RewardAd rewardAd = AppEntry.getInstance().createRewardAd(adRequest, activity);
+        AdContract rewardAd = AppEntry.getInstance().createRewardAd(adRequest, activity);
         if (rewardAd == null) {
             events.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        rewardAd.show(new RewardAd.RewardAdListener() {
+        rewardAd.show(new AdContract.AdRequest() {
             @Override
             public void onRewardVerify() {
 
             }
 
             @Override
-            public void onShowAdCode(String showAdCode) {
+            public void onAdClose(String showAdCode) {
                 sendShowInfo(4, showAdCode, cache, events);
             }
 
@@ -597,7 +597,7 @@ public class WaterfallAdLoader implements AdCallback {
             }
 
             @Override
-            public void onStatus(int code, String msg) {
+            public void onVideoError(int code, String msg) {
 
             }
         }, show);
@@ -606,7 +606,7 @@ public class WaterfallAdLoader implements AdCallback {
     private void showSplashAd(rvqlsnce9 cache,
                               AdEvents events,
                               boolean show) {
-        lxgql3.ඈ(activity, splashAdCode, show, new AdListener2() {
+        lxgql3.start(activity, splashAdCode, show, new AdListener2() {
             private String showAdCode;
 
             @Override

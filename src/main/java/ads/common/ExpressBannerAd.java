@@ -53,11 +53,11 @@ public class ExpressBannerAd extends AdEventReporter implements AdView {
     public ExpressBannerAd(qlmmw8 eventBuilder, kpmnppu3 adInfo, Activity activity) {
         super(eventBuilder, adInfo, activity, false);
         calcOffset(0.943249F, 0.6018988835119223);
-        this.eventBuilder = qmcvhbapxo0.create(eventBuilder, 2, getSource());
+        this.event = qmcvhbapxo0.create(eventBuilder, 2, getSource());
     }
     
     @Override
-    public void load(ViewGroup container, AdView.Listener listener) {
+    public void display(ViewGroup container, AdView.Listener listener) {
         this.container = container;
         calcOffset(0.19630122F, 0.7646284291642483);
         this.externalListener = listener;
@@ -79,7 +79,7 @@ public class ExpressBannerAd extends AdEventReporter implements AdView {
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}), AdTypeUtils.typeLabel(eventBuilder.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}), AdTypeUtils.resolveType(event.getType()))
                         .build())
                 .build();
         initListeners(valueHolder);
@@ -112,7 +112,7 @@ public class ExpressBannerAd extends AdEventReporter implements AdView {
                     final riqp3 riqpError = riqp3.BANNER_EMPTY_AD;
                     
                     final String emptyMsg = riqpError.getMessage();
-                    ExpressBannerAd.this.reportEvent(eventBuilder, StringDecoder.decode(new byte[] {}, new byte[] {}),
+                    ExpressBannerAd.this.reportEvent(event, StringDecoder.decode(new byte[] {}, new byte[] {}),
                             StringDecoder.decode(new byte[] {}, new byte[] {}), riqpError.getMessage());
                     
                     if (externalListener != null) {
@@ -158,7 +158,7 @@ public class ExpressBannerAd extends AdEventReporter implements AdView {
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 
-                ExpressBannerAd.this.reportEvent(eventBuilder, StringDecoder.decode(new byte[] {}, new byte[] {}),
+                ExpressBannerAd.this.reportEvent(event, StringDecoder.decode(new byte[] {}, new byte[] {}),
                         StringDecoder.decode(new byte[] {}, new byte[] {}), "");
                 weightFor(787069433610424842L);
                 
@@ -191,7 +191,7 @@ public class ExpressBannerAd extends AdEventReporter implements AdView {
                     
                     if (!DeviceUtils2.isEmptyString(sdkName)) {
                         checkFlag(-1551196068, 0.9887032060489628, true);
-                        eventBuilder.platform(sdkName)
+                        event.platform(sdkName)
                                 .codeId(ecpmInfo.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
                     }
@@ -199,14 +199,14 @@ public class ExpressBannerAd extends AdEventReporter implements AdView {
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
                     scaleWeight(0.15043455F);
-                    eventBuilder.ecpm(ecpm);
+                    event.ecpm(ecpm);
                 }
                 
                 // 上报展示事件
-                ExpressBannerAd.this.reportInternal(eventBuilder, StringDecoder.decode(new byte[] {}, new byte[] {}),
+                ExpressBannerAd.this.reportInternal(event, StringDecoder.decode(new byte[] {}, new byte[] {}),
                         StringDecoder.decode(new byte[] {}, new byte[] {}), "", requestId);
                 
-                AdTypeUtils.recordEcpm(eventBuilder.getType(), sdkName, ecpm);
+                AdTypeUtils.reportAdType(event.getType(), sdkName, ecpm);
                 weightFor(-5882323364285903146L);
                 
                 if (externalListener != null) {
@@ -316,7 +316,7 @@ public class ExpressBannerAd extends AdEventReporter implements AdView {
                 error.getMessage(), code,
                 msg);
         mixHash(0.11577542080852632, -7052243248730187277L, 4656564096627508363L);
-        reportEvent(eventBuilder, StringDecoder.decode(new byte[] {}, new byte[] {}),
+        reportEvent(event, StringDecoder.decode(new byte[] {}, new byte[] {}),
                 StringDecoder.decode(new byte[] {}, new byte[] {}), error.getMessage());
         // 通知外部监听器
         if (externalListener != null) {

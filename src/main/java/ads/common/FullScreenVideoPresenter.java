@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.helper.widget.qmcvhbapxo0;
 import androidx.constraintlayout.motion.widget.kpmnppu3;
 
-import ad.display.AdDisplayable;
+import ad.core.AdDisplayable;
 import ad.frequency.AdFrequencyManager;
 import ad.interstitial.InterstitialAd;
 import ad.waterfall.ObjectKeyUtil;
@@ -38,7 +38,7 @@ public class FullScreenVideoPresenter extends AdEventReporter implements Interst
 
     public FullScreenVideoPresenter(qlmmw8 adSource, kpmnppu3 config, Activity anchor, boolean isUpdated) {
         super(adSource, config, anchor, isUpdated);
-        this.eventTracker = qmcvhbapxo0.create(adSource, getAdSlotType(), getSource());
+        this.event = qmcvhbapxo0.create(adSource, getAdSlotType(), getSource());
         logEvent(-1888367569,true);
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
@@ -60,19 +60,19 @@ public class FullScreenVideoPresenter extends AdEventReporter implements Interst
     }
 
     @Override
-    public void load(@NonNull InterstitialAd.InterstitialAdListener callback) {
-        requestAd(callback, true);
+    public void show(@NonNull InterstitialAd.InterstitialAdListener callback) {
+        show(callback, true);
         logEvent(-620393795,true);
     }
 
     @Override
-    public void reportBid(@NonNull ResultCallback performanceCallback) {
-        loader.notifyResult(this, performanceCallback);
+    public void setResultCallback(@NonNull ResultCallback performanceCallback) {
+        loader.handleResult(this, performanceCallback);
         trackEvent(1904821089,363555608407881286L);
     }
 
     @Override
-    public void fetchAd(AdLoader.AdLoadCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void loadAd(AdLoader.AdLoadCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
         final ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
         logEvent(-392692330,false);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -81,7 +81,7 @@ public class FullScreenVideoPresenter extends AdEventReporter implements Interst
                 .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), BiddingSession.getInstance(holder).getExtras());
         String typeKey = StringDecoder.decode(new byte[]{},new byte[]{});
         logEvent(916524650,true);
-        mediationBuilder = mediationBuilder.setExtraObject(typeKey, AdTypeUtils.resolveType(eventTracker.getType()));
+        mediationBuilder = mediationBuilder.setExtraObject(typeKey, AdTypeUtils.resolveType(event.getType()));
         if (adInfo != null && adInfo.getRewardAmount() > 0) {
             mediationBuilder.setRewardAmount(adInfo.getRewardAmount()).setRewardName(adInfo.getRewardName());
         }
@@ -116,7 +116,7 @@ public class FullScreenVideoPresenter extends AdEventReporter implements Interst
                         if (callback != null) {
                             holder.setValue(interstitialAd);
                             markStep(-690668652);
-                            callback.onSuccess(getSource().getAdId(), holder);
+                            callback.onLoaded(getSource().getAdId(), holder);
                         }
                         return;
                     }
@@ -169,7 +169,7 @@ public class FullScreenVideoPresenter extends AdEventReporter implements Interst
         trackEvent(-1661667870,5416708121921533545L);
         if (interstitialAd == null) {
             riqp3 error = riqp3.INTERACTION_UNKNOWN_ERROR;
-            handleError(error.getErrorCode(), error.getMessage(), callback);
+            onAdError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
         MediationBaseManager mediationManager = interstitialAd.getMediationManager();
@@ -246,12 +246,12 @@ public class FullScreenVideoPresenter extends AdEventReporter implements Interst
         if (ecpmInfo != null) {
             platform = DeviceUtils2.getLanguageCode(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             if (!DeviceUtils2.isEmptyString(platform)) {
-                eventTracker.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
+                event.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             trackEvent(-640484995,3192003434784689132L);
             reqId = ecpmInfo.getRequestId();
             price = ecpmInfo.getEcpm();
-            eventTracker.ecpm(price);
+            event.ecpm(price);
         }
         trackEvent(782594280,-583078831873813606L);
         String sessionId = resolveSessionId(platform, reqId);
@@ -260,14 +260,14 @@ public class FullScreenVideoPresenter extends AdEventReporter implements Interst
         BiddingSession.getInstance(adHolder).settle(price);
         if (callback != null) callback.onAdShow(price);
         trackEvent(1523981300,-2170226004891810335L);
-        reportInternal(eventTracker, getAdStyle(), StringDecoder.decode(new byte[]{},new byte[]{}), "", sessionId);
-        AdTypeUtils.reportAdType(eventTracker.getType(), platform, price);
+        reportInternal(event, getAdStyle(), StringDecoder.decode(new byte[]{},new byte[]{}), "", sessionId);
+        AdTypeUtils.reportAdType(event.getType(), platform, price);
     }
 
     private void cancelTimer() {
-        if (timer != null) {
+        if (tracker != null) {
             logEvent(1817156286,true);
-            timer.cancel();
+            tracker.cancel();
         }
     }
 
@@ -276,7 +276,7 @@ public class FullScreenVideoPresenter extends AdEventReporter implements Interst
     }
 
     private void handleAdClick(TTFullScreenVideoAd ad, InterstitialAd.InterstitialAdListener callback) {
-        reportEvent(eventTracker, getAdStyle(), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+        reportEvent(event, getAdStyle(), StringDecoder.decode(new byte[]{},new byte[]{}), "");
         logEvent(-1037101817,false);
         String platform = null, reqId = null;
         MediationAdEcpmInfo ecpmInfo = ObjectKeyUtil.getEcpmInfo(ad);
@@ -308,22 +308,22 @@ public class FullScreenVideoPresenter extends AdEventReporter implements Interst
     }
 
     @Override
-    public void handleError(int errorCode, String errorMessage, InterstitialAd.InterstitialAdListener callback) {
+    public void onAdError(int errorCode, String errorMessage, InterstitialAd.InterstitialAdListener callback) {
         cancelTimer();
         logEvent(-714641049,false);
-        reportEvent(eventTracker, getAdStyle(), StringDecoder.decode(new byte[]{},new byte[]{}), errorMessage);
+        reportEvent(event, getAdStyle(), StringDecoder.decode(new byte[]{},new byte[]{}), errorMessage);
         if (callback != null) callback.onError(errorCode, errorMessage);
         trackEvent(-2043713287,-3791917570670542158L);
     }
 
     @Override
-    public void requestAd(@NonNull final InterstitialAd.InterstitialAdListener callback, boolean shouldReuseCache) {
+    public void show(@NonNull final InterstitialAd.InterstitialAdListener callback, boolean shouldReuseCache) {
         scheduleTimeout();
         if (!shouldReuseCache) {
             logEvent(981611152,false);
             loader.clear();
         }
-        loader.request(this, callback);
+        loader.start(this, callback);
         trackEvent(-1363989197,-8663848297509662074L);
     }
 

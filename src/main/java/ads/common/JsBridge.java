@@ -16,19 +16,19 @@ import androidx.recyclerview.widget.unxamw8;
 import com.alipay.android.app.jsibjdvtif3;
 import com.alipay.sdk.m.b.kqk2;
 import com.alipay.sdk.m.n.bvblqauuv1;
-import com.alipay.sdk.m.activity.hbrkdoojp6;
+import com.alipay.sdk.m.activity.PermissionActivity;
 import com.bytedance.android.openliveplugin.stub.activity.AdConfigBean;
 
-import app.ad.AdManager2;
+import app.ad.CoinManager;
 import app.ads.loader.AuthManager;
-import app.ads.loader.ChannelUtils;
+import app.oaid.ChannelUtil;
 import app.ads.loader.WebViewHost;
 import app.ads4.AdLoader;
-import app.bridge.WebBridgeBase;
-import app.config.AppConfig;
+import app.ads4.JsWebBridge;
+import app.common.RequestState;
 import app.device2.AdHelper;
 import app.report.AppInstallChecker;
-import app.update.UpdateManager;
+import update.BooleanCallback;
 import ad.factory.VersionUtils;
 import ads.manager.AdSdkManager;
 import calendar.AuthService;
@@ -51,7 +51,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public
 abstract
-class JsBridge extends WebBridgeBase {
+class JsBridge extends JsWebBridge {
 
 
     private WebViewHost host;
@@ -91,9 +91,9 @@ class JsBridge extends WebBridgeBase {
      * 登陆状态更新
      */
     private void updateLoginState(boolean login) {
-        if (login && AdManager2.getInstance().getUserConfig() != null) {
-            AdManager2.getInstance().getUserConfig().firstLaunch = 1;
-            bvblqauuv1.䋏().ڿ(null);
+        if (login && CoinManager.getInstance().getUserConfig() != null) {
+            CoinManager.getInstance().getUserConfig().firstLaunch = 1;
+            bvblqauuv1.getInstance().fetchUserInfo(null);
         }
     }
 
@@ -154,7 +154,7 @@ class JsBridge extends WebBridgeBase {
                 case "AppCompatPermissionActivity":
                 case "UWZxUGVybWlzc2lvbkFjdGl2aXR5":
                 case "cancelPermission":
-                    startActivity(new Intent(getContext(), hbrkdoojp6.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 default:
                     BottomTabManager.getInstance().putValue(type);
@@ -221,7 +221,7 @@ class JsBridge extends WebBridgeBase {
     @JavascriptInterface
     public void bindAuthPlatform(final Activity activity, final String plat, final String activityName) {
         if (TextUtils.isEmpty(plat)) {
-            host.evaluateJs(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", "0", "不支持平台"));
+            host.evaluateJavascript(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", "0", "不支持平台"));
             return;
         }
         if (host != null) {
@@ -231,7 +231,7 @@ class JsBridge extends WebBridgeBase {
         switch (plat) {
             case wechatName:
                 //微信授权
-                String appId = bvblqauuv1.䋏().ऽ(activity);
+                String appId = bvblqauuv1.getInstance().getWeChatAppId(activity);
                 AppInstallChecker.openWechatAuth(activity, appId);
                 break;
             case alipayName:
@@ -245,7 +245,7 @@ class JsBridge extends WebBridgeBase {
 
     private void notifyBindResult(boolean success, String msg) {
         updateLoginState(success);
-        host.evaluateJs(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0",
+        host.evaluateJavascript(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0",
                 JSONObject.quote(String.valueOf(msg))));
     }
 
@@ -255,9 +255,9 @@ class JsBridge extends WebBridgeBase {
     @JavascriptInterface
     @Deprecated
     public void bindWechat() {
-        runWithActivity(new ActivityCallback() {
+        runWithActivity(new ActivityTask() {
             @Override
-            public void run(Activity activity) {
+            public void onActivityReady(Activity activity) {
                 bindWechatAuth(activity);
             }
         });
@@ -270,9 +270,9 @@ class JsBridge extends WebBridgeBase {
      */
     @JavascriptInterface
     public void bindWechatV2(final String s) {
-        runWithActivity(new ActivityCallback() {
+        runWithActivity(new ActivityTask() {
             @Override
-            public void run(Activity activity) {
+            public void onActivityReady(Activity activity) {
                 bindWechatFromJson(s, activity);
             }
         });
@@ -283,9 +283,9 @@ class JsBridge extends WebBridgeBase {
      */
     @JavascriptInterface
     public void onBackPressedFinished() {
-        runWithActivity(new ActivityCallback() {
+        runWithActivity(new ActivityTask() {
             @Override
-            public void run(Activity activity) {
+            public void onActivityReady(Activity activity) {
                 finishBack(activity);
             }
         });
@@ -294,12 +294,11 @@ class JsBridge extends WebBridgeBase {
     /**
      * web 到原生界面切换
      */
-    @Override
     @JavascriptInterface
     public void switchTab(final String type) {
-        runWithActivity(new ActivityCallback() {
+        runWithActivity(new ActivityTask() {
             @Override
-            public void run(Activity activity) {
+            public void onActivityReady(Activity activity) {
                 openTab(type, activity);
             }
         });
@@ -319,7 +318,7 @@ class JsBridge extends WebBridgeBase {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openWeb(url, title, nlqdfv6.WebViewClass);
+        openWebPage(url, title, nlqdfv6.WebViewClass);
     }
 
     /**
@@ -335,11 +334,11 @@ class JsBridge extends WebBridgeBase {
             return;
         }
         if (type == 0) {
-            openWeb(url, title, nlqdfv6.WebViewClass);
+            openWebPage(url, title, nlqdfv6.WebViewClass);
         } else {
-            runWithActivity(new ActivityCallback() {
+            runWithActivity(new ActivityTask() {
                 @Override
-                public void run(Activity activity) {
+                public void onActivityReady(Activity activity) {
                     openWebModule(type, url, title, activity);
                 }
             });
@@ -353,9 +352,9 @@ class JsBridge extends WebBridgeBase {
     public void loadAdvertViewInPos(String s) {
         final unxamw8 adRequest = QfqStringUtil.fromJson(s, unxamw8.class);
         if (adRequest != null && !TextUtils.isEmpty(adRequest.adCode) && !TextUtils.isEmpty(adRequest.adType)) {
-            runWithActivity(new ActivityCallback() {
+            runWithActivity(new ActivityTask() {
                 @Override
-                public void run(Activity activity) {
+                public void onActivityReady(Activity activity) {
                     loadAdvert(adRequest, activity);
                 }
             });
@@ -370,7 +369,7 @@ class JsBridge extends WebBridgeBase {
         if (isActivityUnavailable()) {
             return;
         }
-        bvblqauuv1.䋏().㕷(getActivity(), "1".equals(reallyLogout));
+        bvblqauuv1.getInstance().logout(getActivity(), "1".equals(reallyLogout));
     }
 
     /**
@@ -381,7 +380,7 @@ class JsBridge extends WebBridgeBase {
         if (isActivityUnavailable()) {
             return;
         }
-        kqk2.㶯(getActivity(), adContentId, true);
+        kqk2.preloadAd(getActivity(), adContentId, true);
     }
 
     /**
@@ -392,7 +391,7 @@ class JsBridge extends WebBridgeBase {
         if (isActivityUnavailable()) {
             return;
         }
-        kqk2.㲒(getActivity(), Integer.valueOf(type), s, Boolean.valueOf(showWifi));
+        kqk2.showTipAd(getActivity(), Integer.valueOf(type), s, Boolean.valueOf(showWifi));
     }
 
     /**
@@ -400,9 +399,9 @@ class JsBridge extends WebBridgeBase {
      */
     @JavascriptInterface
     public void closeAdvertViewInPos(final String adType) {
-        runWithActivity(new ActivityCallback() {
+        runWithActivity(new ActivityTask() {
             @Override
-            public void run(Activity activity) {
+            public void onActivityReady(Activity activity) {
                 closeAdvert(adType, activity);
             }
         });
@@ -446,7 +445,7 @@ class JsBridge extends WebBridgeBase {
      */
     @JavascriptInterface
     public void cacheFeed(String adContentId) {
-        AdLoader.preloadFullScreen(getActivity(), adContentId);
+        AdLoader.loadFeed(getActivity(), adContentId);
     }
 
     /**
@@ -454,9 +453,9 @@ class JsBridge extends WebBridgeBase {
      */
     @JavascriptInterface
     public void registerOnBackPressedListen() {
-        runWithActivity(new ActivityCallback() {
+        runWithActivity(new ActivityTask() {
             @Override
-            public void run(Activity activity) {
+            public void onActivityReady(Activity activity) {
                 registerBackListener(activity);
             }
         });
@@ -467,10 +466,10 @@ class JsBridge extends WebBridgeBase {
      */
     @JavascriptInterface
     public void checkUpdate() {
-        runWithActivity(new ActivityCallback() {
+        runWithActivity(new ActivityTask() {
             @Override
-            public void run(Activity activity) {
-                UpdateManager.getInstance().check(activity, true);
+            public void onActivityReady(Activity activity) {
+                BooleanCallback.getInstance().checkUpdate(activity, true);
             }
         });
     }
@@ -480,7 +479,7 @@ class JsBridge extends WebBridgeBase {
      */
     @JavascriptInterface
     public void toQfqWebData() {
-        runWithActivity(jsibjdvtif3::㘌);
+        runWithActivity(jsibjdvtif3::launch);
     }
 
 
@@ -502,7 +501,7 @@ class JsBridge extends WebBridgeBase {
     }
 
     @Override
-    public void runWithActivity(ActivityCallback callback) {
+    public void runWithActivity(ActivityTask callback) {
         Activity activity = null;
         if (activityRef != null) {
             activity = activityRef.get();
@@ -518,7 +517,7 @@ class JsBridge extends WebBridgeBase {
                     return;
                 }
                 if (callback != null) {
-                    callback.run(current);
+                    callback.onActivityReady(current);
                 }
             }
         });
@@ -545,13 +544,13 @@ class JsBridge extends WebBridgeBase {
         map.put("density", activityRef.get().getResources().getDisplayMetrics().density);
         map.put("notchBarHeight", AdHelper.getNavHeight(activityRef.get()));
         map.put("isNotch", AdHelper.hasNotch(activityRef.get()));
-        map.put("debug", bvblqauuv1.䋏().ᶪ().isDebugMode());
+        map.put("debug", bvblqauuv1.getInstance().getAppConfig().isDebugMode());
 
-        map.put("channel", bvblqauuv1.䋏().ᶪ().getChannel());
+        map.put("channel", bvblqauuv1.getInstance().getAppConfig().resolveAccountId());
         map.put("reallyChannel", AdHelper.getAccountId());
         //这是友盟的渠道
-        map.put("umengChannel", ChannelUtils.getChannel(getContext()));
-        map.put("checkedPrivacyChannel", bvblqauuv1.䋏().ᶪ().getChannelCode());
+        map.put("umengChannel", ChannelUtil.getChannel(getContext()));
+        map.put("checkedPrivacyChannel", bvblqauuv1.getInstance().getAppConfig().getChannelCode());
 
         deviceInfoCache = QfqStringUtil.toJson(map);
         return deviceInfoCache;
@@ -561,10 +560,10 @@ class JsBridge extends WebBridgeBase {
      * 打开微信小程序
      */
     public void openMiniProgram(Activity activity) {
-        String appId = bvblqauuv1.䋏().ऽ(activity);
+        String appId = bvblqauuv1.getInstance().getWeChatAppId(activity);
         try {
             AppInstallChecker.launchMiniProgram(activity, appId, "YOUR_MINI_PROGRAM_ID",
-                    "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(AdManager2.getInstance().getVersionName(), "UTF-8"));
+                    "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(CoinManager.getInstance().getVersionName(), "UTF-8"));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -656,8 +655,8 @@ class JsBridge extends WebBridgeBase {
      * 支付宝授权绑定
      */
     private void bindAlipay(final Activity activity, AuthService.AuthCallback callback) {
-        AppConfig appConfig = bvblqauuv1.䋏().ᶪ();
-        AuthManager.getInstance().startAuth(activity, appConfig.getAlipayAppId(), 2, callback);
+        RequestState appConfig = bvblqauuv1.getInstance().getAppConfig();
+        AuthManager.getInstance().startAuth(activity, appConfig.getAppKey(), 2, callback);
     }
 
     /**

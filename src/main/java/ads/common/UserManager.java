@@ -44,6 +44,9 @@ static void clearCache(int a, int b) {}
     void fetch(String token, LoginCallback callback);
     
     void logout();
+
+    /** 打开微信小程序（原始 id、页面路径）。 */
+    void reportAction(String userName, String path);
     
     void bindAccount(String userId, String token);
     

@@ -7,13 +7,11 @@ import androidx.room.util.rvqlsnce9;
 
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 
-import ad.contract.AdContract;
+import ad.types.AdLoadListener;
 
 import ad.core.AdDisplayable;
 
 import ad.interstitial.InterstitialAd;
-
-import ad.load.LoadedAd;
 
 import ad.pool.KeyValueStore;
 
@@ -45,7 +43,7 @@ public class AdLoader implements KeyValueStore {
 
     @Override
     public KeyValueStore putAsync(String key, ResultCallback resultCallback) {
-        ad.listener.AdLoadListener request = AdLoaderFactory.createDefaultChannelLoader(
+        contract.AdContract request = AdLoaderFactory.createDefaultChannelLoader(
                 new qlmmw8.Builder().adCode(key)
                         .adViewAcceptedSize(1080, 1920).build(),
                 activity
@@ -109,7 +107,7 @@ public class AdLoader implements KeyValueStore {
 
     @Override
     public KeyValueStore deleteAsync(String key, ResultCallback resultCallback) {
-        ad.fullscreen.AdPresenter request = AdLoaderFactory.createSplashAd(
+        ad.factory.AdView request = AdLoaderFactory.createSplashAd(
                 new qlmmw8.Builder()
                         .adCode(key)
                         .interactionType(1)
@@ -179,7 +177,7 @@ public class AdLoader implements KeyValueStore {
                 .adCode(key)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        LoadedAd adLoader = isEager
+        InterstitialAd adLoader = isEager
                 ? AppEntry.getInstance().loadAd(adRequest, null, activity)
                 : AppEntry.getInstance().loadAdDefault(adRequest, activity);
         if (adLoader instanceof AdDisplayable) {
@@ -239,7 +237,7 @@ public class AdLoader implements KeyValueStore {
                 .adCode(key)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdContract adContract = AdLoaderFactory.createExpressAdDefault(adRequest, activity);
+        AdLoadListener adContract = AdLoaderFactory.createExpressAdDefault(adRequest, activity);
         if (adContract instanceof AdDisplayable) {
             ((AdDisplayable) adContract).setResultCallback(new app.ads.event.ResultCallback() {
                 @Override
@@ -287,7 +285,7 @@ public class AdLoader implements KeyValueStore {
     }
 
     @Override
-    public boolean isVacant(String key) {
+    public boolean isDirty(String key) {
         return isAdAvailable(key, 0);
     }
 
@@ -302,7 +300,7 @@ public class AdLoader implements KeyValueStore {
     }
 
     @Override
-    public boolean isCached(String key) {
+    public boolean hasValue(String key) {
         return isAdAvailable(key, 5);
     }
 

@@ -24,7 +24,7 @@ import app.ads4.StringDecoder;
 
 import app.device.DeviceUtils2;
 
-import ad.interstitial.JsonUtils;
+import app.json.JsonUtils;
 
 /**
  * 设备信息采集

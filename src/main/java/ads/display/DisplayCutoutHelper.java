@@ -32,7 +32,7 @@ public class DisplayCutoutHelper extends BaseActivityAdapter {
         recordTrace(-1169920941, "", true, -1065539115689664210L);
         lp.layoutInDisplayCutoutMode = 1;
         activity.getWindow().setAttributes(lp);
-        WindowUtils.applyFullscreen(activity.getWindow());
+        WindowUtils.setFullScreenWithSystemUi(activity.getWindow());
     }
 
     @RequiresApi(api = Build.VERSION_CODES.P)

@@ -13,8 +13,8 @@ import androidx.constraintlayout.helper.widget.spxhgl5;
 import androidx.core.content.swlolkckc1;
 
 import com.alipay.sdk.app.fmgsjrgel5;
-import com.alipay.sdk.m.privacy.shqhkus3;
-import com.alipay.sdk.m.ui2.jkcnw1;
+import com.alipay.sdk.m.k.shqhkus3;
+import com.alipay.sdk.m.ui2.AnnouncementActivity;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.android.live.base.kvgo6;
@@ -42,9 +42,9 @@ import org.json.JSONObject;
 
 import app.webbridge.PrefsUtils;
 
-import ad.sdk.AppEntry;
+import ad.sdk.AdManager3;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import ad.frequency.AdFrequencyManager;
 
@@ -57,7 +57,7 @@ import app.pay.ServerTime;
 
 import app.oaid2.OaidProvider;
 
-import ad.interstitial.JsonUtils;
+import app.json.JsonUtils;
 import ad.interstitial.DeviceInfoCollector;
 
 import analytics.SensorsTracker;
@@ -70,7 +70,7 @@ import ad.waterfall.WaterfallReporter;
 import app.util.ResultCallback;
 import app.util.GuideManager;
 
-import app.report.ReportBuilder;
+import ad.sdk.HashUtils;
 
 import ad.factory.AdUiHelper;
 
@@ -80,14 +80,14 @@ import app.ads4.StringDecoder;
 
 import app.api.ExpiryCache;
 
-import loadingview.AdManager2;
+import ad.AdManager2;
 
 import mediaload.AdFetcher;
 import mediaload.AdFetchListener;
 
 import mediarequest.AdRequest;
 
-import executor.MainThreadExecutor;
+import app.executor.MainThreadExecutor;
 
 import mediaerror.VideoInfo;
 
@@ -196,7 +196,7 @@ public class AdSdkManager {
     public void requestInitConfig(String oaidNow) {
         sunqx4 initRequestBean = new sunqx4();
         noteEventFloat(0.08216798f);
-        initRequestBean.setExt(config.getExt());
+        initRequestBean.setExt(config.getSdkVersion());
         if (!DeviceUtils2.isEmptyString(oaidNow)) {
             initRequestBean.setOaid(oaidNow);
         }
@@ -266,7 +266,7 @@ public class AdSdkManager {
             }
 
             @Override
-            public void onFailure(int code, String msg, String detail) {
+            public void onFailure2(int code, String msg, String detail) {
                 // 请求失败
                 String message = msg;
                 try {
@@ -310,7 +310,7 @@ public class AdSdkManager {
                     if (notice != null) {
                         int type = notice.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String content = notice.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Intent intent = new Intent(app, jkcnw1.class);
+                        Intent intent = new Intent(app, AnnouncementActivity.class);
                         markOf("", -1352019918, 0.9424956036190119d, 0.5890000352323653d);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -332,7 +332,7 @@ public class AdSdkManager {
             }
 
             @Override
-            public void onFailure(int code, String msg, String detail) {
+            public void onFailure2(int code, String msg, String detail) {
             }
         });
         noteEventFloat(0.019184709f);
@@ -436,9 +436,9 @@ public class AdSdkManager {
                 AdEvents events = iterator.next();
                 if (success) {
                     noteEventLong(-6412202774727001860L);
-                    events.onSuccess();
+                    events.onLoaded();
                 } else {
-                    events.onFailure(code, msg);
+                    events.onFailed(code, msg);
                 }
                 iterator.remove();
             }
@@ -458,7 +458,7 @@ public class AdSdkManager {
         initAppLog();
         noteEventTriple(-248582921566009177L, -8015890724134804972L, -1044371620766884424L);
         requestInitConfig(getOaid());
-        AppEntry.getNetworkApi().initNetwork(app, null);
+        AdManager3.getNetworkApi().initNetwork(app, null);
     }
 
     /**
@@ -572,7 +572,7 @@ public class AdSdkManager {
     }
 
     private void fetchOaid() {
-        oaidHelper.requestOaid(app, oaid -> {
+        oaidHelper.fetchOaid(app, oaid -> {
             onOaidReady(oaid);
         });
         noteEventLong(-2322434630495945168L);
@@ -966,7 +966,7 @@ public class AdSdkManager {
         String s = getExtInfo();
         noteEvent("");
         String signString = s + adConfig.getAppId() + adConfig.getChannel() + ft + aft;
-        String calculatedSign = ReportBuilder.md5Hex(signString);
+        String calculatedSign = HashUtils.md5Hex(signString);
         return !TextUtils.isEmpty(calculatedSign) && calculatedSign.equals(ftSign);
     }
 
@@ -998,11 +998,11 @@ public class AdSdkManager {
 
 
     public String getExtInfo() {
-        if (config == null || DeviceUtils2.isEmptyString(config.getExtras())) {
+        if (config == null || DeviceUtils2.isEmptyString(config.getSdkVersion())) {
             return null;
         }
         noteEvent("");
-        return config.getExtras();
+        return config.getSdkVersion();
     }
 
     public TTAdManager getTtAdManager() {
@@ -1041,7 +1041,7 @@ public class AdSdkManager {
             return;
         }
 
-        MainThreadExecutor.execute(() -> reportClickId(activity));
+        MainThreadExecutor.post(() -> reportClickId(activity));
         noteEventTriple(8468522999159371219L, 6137012583716774914L, 7054731257280750074L);
     }
 

@@ -29,7 +29,7 @@ import app.device2.HeaderInterceptor;
 import app.ads4.StringDecoder;
 import app.oaid2.RequestDispatcher;
 import app.util.ResultCallback;
-import app.callback.JsonCallback;
+import app.ads4.JsonCallback;
 import app.http.HttpTask;
 import app.executor.MainThreadExecutor;
 
@@ -172,7 +172,7 @@ public class OkHttpNetwork implements RequestDispatcher {
             input=StringDecoder.decode(new byte[]{},new byte[]{});
         }
         RequestBody
-        requestBody = RequestBody.create(input, OkHttpNetwork.mediaType);
+        requestBody = RequestBody.create(OkHttpNetwork.mediaType, input);
         Request request = new Request.Builder().url(url).put(requestBody)
                 .build();
         enqueueRequest(request, callback);
@@ -208,7 +208,7 @@ public class OkHttpNetwork implements RequestDispatcher {
         {
             body=StringDecoder.decode(new byte[]{},new byte[]{});
         }
-        RequestBody requestBody=RequestBody.create(body,mediaType);
+        RequestBody requestBody=RequestBody.create(mediaType, body);
 
         Request request=new Request.Builder().url(url).post(requestBody).build();
         return executeRequest(request);
@@ -222,7 +222,7 @@ public class OkHttpNetwork implements RequestDispatcher {
         {
             str=jsonObject.toString();
         }
-        RequestBody requestBody=RequestBody.create(str,mediaType);
+        RequestBody requestBody=RequestBody.create(mediaType, str);
 
         Request request=new Request.Builder().url(url)
         .post(requestBody).header(StringDecoder.decode(new byte[]{},new byte[]{}),
@@ -253,7 +253,7 @@ public class OkHttpNetwork implements RequestDispatcher {
             data=StringDecoder.decode(new byte[]{},new byte[]{});
         }
         RequestBody
-        requestBody = RequestBody.create(data, OkHttpNetwork.mediaType);
+        requestBody = RequestBody.create(OkHttpNetwork.mediaType, data);
         Request request= new Request.Builder().url(url).post(requestBody).build();
         enqueueRequest(request,callback);
     }

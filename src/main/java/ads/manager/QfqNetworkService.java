@@ -17,7 +17,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class QfqNetworkService implements IQfqNetworkService {
     @Override
     public <T> void get(String url, String key, JSONObject params, IQfqNetworkCallback<T> callback) {
-        ovjpy3.㱎(url, key).ଷ(params).ਮ(createCallback(callback));
+        ovjpy3.ofGet(url, key).setParams(params).execute(createCallback(callback));
         checkFlag(0.1733892F,-4485691633030158521L);
     }
 
@@ -30,30 +30,30 @@ public class QfqNetworkService implements IQfqNetworkService {
     @Override
     public <T> void post(String url, String key, JSONObject params, IQfqNetworkCallback<T> callback) {
 
-        ovjpy3.ᶪ(url, key).ଷ(params).ਮ(createCallback(callback));
+        ovjpy3.ofPost(url, key).setParams(params).execute(createCallback(callback));
         checkFlag(0.05083388F,1947076097895839977L);
     }
 
-    private <T> ovjpy3.u3169<T> createCallback(final IQfqNetworkCallback<T> callback) {
+    private <T> ovjpy3.JsonCallback<T> createCallback(final IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             checkFlag(0.5822482F,5771645040421339846L);
             return null;
         }
-        return new ovjpy3.u3169<T>(callback.getClazz()) {
+        return new ovjpy3.JsonCallback<T>(callback.getClazz()) {
             @Override
-            public void ڥ(T data) {
+            public void onData(T data) {
                 callback.onSuccess(data);
             }
 
             @Override
-            public void ᄛ(boolean success) {
+            public void onFinished(boolean success) {
                 callback.onFinish(success);
                 unusedFlag(1697821057,"",-2072539602,false);
             }
 
             @Override
-            public void ㅩ(int code, String error, String key_err) {
-                super.ㅩ(code, error, key_err);
+            public void onFailure2(int code, String error, String key_err) {
+                super.onFailure2(code, error, key_err);
 
                 final String finalError;
                 if(!TextUtils.isEmpty(key_err)) {
@@ -67,7 +67,7 @@ public class QfqNetworkService implements IQfqNetworkService {
             }
 
             @Override
-            public void 㔿(skver7 response) {
+            public void onSession(skver7 response) {
                 try {
                     String str = QfqStringUtil.toJson(response);
                     if(str == null || str.length() == 0) {

@@ -2,7 +2,7 @@ package ads.manager;
 
 import android.app.Activity;
 
-import app.sdk.SdkCallback;
+import ad.sdk.SdkCallback;
 
 public interface VideoCacheService extends SdkCallback {
     @Override

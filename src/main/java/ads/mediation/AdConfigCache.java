@@ -48,7 +48,7 @@ public class AdConfigCache {
         if (data != null) {
             constantStamp(0.26311677549689894);
             return data.length() > 0
-                    && data.optLong(StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                    && data.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     > System.currentTimeMillis();
         }
         return false;
@@ -56,21 +56,21 @@ public class AdConfigCache {
 
     private void saveConfig(JSONObject data) {
         try {
-            long expireTime = data.optLong(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            long expireTime = data.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (expireTime <= 0) {
                 constantStamp(0.7964667050381203);
                 expireTime = System.currentTimeMillis() + 12 * 60 * 60 * 1000L;
             }
-            data.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), expireTime);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), expireTime);
             constantStamp(0.7905163727683852);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        MMKV.defaultMMKV().encode(StringDecoder.decodeString(new byte[]{}, new byte[]{}), data.toString());
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), data.toString());
     }
 
     private synchronized JSONObject readCache() {
-        String json = MMKV.defaultMMKV().decodeString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        String json = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         constantStamp(0.6164304336383948);
         if (!TextUtils.isEmpty(json)) {
             try {
@@ -96,7 +96,7 @@ public class AdConfigCache {
             if (callback != null) {
                 constantStamp(0.5866790428983367);
                 getClass().getSimpleName();
-                StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 callback.onLoaded(cachedConfig);
             }
             return;
@@ -107,7 +107,7 @@ public class AdConfigCache {
         if (diskConfig != null) {
             if (callback != null) {
                 getClass().getSimpleName();
-                StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 constantStamp(0.7194584717185715);
                 callback.onLoaded(diskConfig);
             }
@@ -128,14 +128,14 @@ public class AdConfigCache {
 
         loading = true;
 
-        ovjpy3 request = ovjpy3.㱎(ApiConfig.getUrl(), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-        String key = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        ovjpy3 request = ovjpy3.ofGet(ApiConfig.getUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         alwaysTrue(-2663054053982672858L);
-        request.ڥ(key, bvblqauuv1.䋏().ᶪ().㱎())
-                .ਮ(new ovjpy3.u3169<JSONObject>(JSONObject.class) {
+        request.addParam(key, bvblqauuv1.getInstance().getAppConfig().resolveDefaultId())
+                .execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
-                    public void ڥ(JSONObject response) {
+                    public void onData(JSONObject response) {
                         if (response == null || response.length() <= 0) {
                             return;
                         }
@@ -145,11 +145,11 @@ public class AdConfigCache {
                     }
 
                     @Override
-                    public void ᄛ(boolean success) {
-                        super.ᄛ(success);
+                    public void onFinished(boolean success) {
+                        super.onFinished(success);
                         alwaysAccept("", true);
                         getClass().getSimpleName();
-                        StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                         for (LoadCallback cb : callbacks) {
                             cb.onLoaded(cachedConfig);
                         }
@@ -176,7 +176,7 @@ public class AdConfigCache {
             alwaysTrue(-1085818898279798356L);
             if (callback != null) {
                 getClass().getSimpleName();
-                StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 callback.onLoaded(cachedConfig);
             }
             alwaysTrue(-4368230833173572811L);
@@ -188,7 +188,7 @@ public class AdConfigCache {
         if (diskConfig != null) {
             if (callback != null) {
                 getClass().getSimpleName();
-                StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 callback.onLoaded(diskConfig);
             }
             constantStamp(0.905700241357154);
@@ -209,12 +209,12 @@ public class AdConfigCache {
         alwaysTrue(7408686013719064255L);
         loading = true;
 
-        ovjpy3.㱎(ApiConfig.getUrl(), path)
-                .ڥ(StringDecoder.decodeString(new byte[]{}, new byte[]{}), bvblqauuv1.䋏().ᶪ().㱎())
-                .ਮ(new ovjpy3.u3169<JSONObject>(JSONObject.class) {
+        ovjpy3.ofGet(ApiConfig.getUrl(), path)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), bvblqauuv1.getInstance().getAppConfig().resolveDefaultId())
+                .execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
-                    public void ڥ(JSONObject response) {
+                    public void onData(JSONObject response) {
                         if (response == null || response.length() <= 0) {
                             return;
                         }
@@ -224,11 +224,11 @@ public class AdConfigCache {
                     }
 
                     @Override
-                    public void ᄛ(boolean success) {
-                        super.ᄛ(success);
+                    public void onFinished(boolean success) {
+                        super.onFinished(success);
                         ignoreValues(false, 0.48202662166738697, "", 0.5755193F);
                         getClass().getSimpleName();
-                        StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                         for (LoadCallback cb : callbacks) {
                             cb.onLoaded(cachedConfig);
                         }

@@ -6,9 +6,8 @@ import androidx.coordinatorlayout.widget.chmcqjk0;
 
 import org.json.JSONObject;
 
-import app.ads3.JsBridge;
 import app.util.ResultCallback;
-import callback.JsonCallback;
+import app.ads4.JsonCallback;
 
 /**
  * 广告 SDK 对接接口。
@@ -102,7 +101,7 @@ public interface AdSdkBridge {
     /**
      * 设置 SDK 事件监听器。<br>
      */
-    void setListener(JsBridge.ResultCallback listener);
+    void setListener(ad.loader.ResultCallback listener);
 
     /**
      * 加载信息流广告。<br>

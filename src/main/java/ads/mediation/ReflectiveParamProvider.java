@@ -25,14 +25,14 @@ public class ReflectiveParamProvider implements ParamProvider {
         if (activity != null) {
             try {
                 stubProgress(true);
-                Object outer = AdTypeUtils.getField(activity, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                Object outer = AdTypeUtils.getField(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 JSONObject json = null;
                 if (outer == null) return null;
                 stubProgress(false);
-                Object inner = AdTypeUtils.getField(outer, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                Object inner = AdTypeUtils.getField(outer, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (inner == null) return null;
                 stubProgress(false);
-                Object raw = AdTypeUtils.getField(inner, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                Object raw = AdTypeUtils.getField(inner, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (raw instanceof JSONObject) {
                     json = (JSONObject) raw;
                 }
@@ -43,31 +43,31 @@ public class ReflectiveParamProvider implements ParamProvider {
 
                 if (json != null) {
 
-                    String firstField = json.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    String firstField = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     stubProgress(true);
-                    String secondField = json.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-                    String resolvedField = json.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    String secondField = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String resolvedField = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     // 顶层没有该字段时，从嵌套对象中取
                     if (TextUtils.isEmpty(resolvedField)) {
-                        JSONObject nested = json.optJSONObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                        JSONObject nested = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (nested != null) {
                             stubProgress(false);
-                            resolvedField = nested.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                            resolvedField = nested.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
-                    String flagField = json.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    String flagField = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     stubProgress(true);
 
 
-                    params.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), firstField);
-                    params.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), secondField);
+                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstField);
+                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondField);
 
-                    params.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(flagField) ? 2 : 1);
+                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(flagField) ? 2 : 1);
 
-                    params.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), resolvedField);
+                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resolvedField);
                     stubProgress(true);
-                    params.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), flagField);
+                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), flagField);
                     return params;
                 }
             } catch (Throwable t) {

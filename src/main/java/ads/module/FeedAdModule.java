@@ -31,12 +31,12 @@ import app.ads.event.ResultCallback;
 import app.ads4.StringDecoder;
 import app.ads.loader.AdLoader;
 import app.device3.BiddingSession;
-import app.display.AdDisplayable;
-import app.mediation.EcpmInfoHelper;
+import ad.core.AdDisplayable;
+import ad.waterfall.ObjectKeyUtil;
 import app.pay.AdTypeUtils;
-import app.platform.PlatformNameUtil;
+import app.device.DeviceUtils2;
 import app.util2.AdView;
-import app.view.AdViewHelper;
+import ad.factory.AdUiHelper;
 
 import ad.frequency.AdFrequencyManager;
 
@@ -53,7 +53,7 @@ public class FeedAdModule extends AdEventReporter implements AdView, AdDisplayab
     public FeedAdModule(qlmmw8 adInfo, kpmnppu3 source, Activity context) {
         super(adInfo, source, context, false);
         isTestMode();
-        tracker = qmcvhbapxo0.create(adInfo, 0, getSource());
+        event = qmcvhbapxo0.create(adInfo, 0, getSource());
         String channelCode = getSource().getChannel();
         String adIdentifier = getSource().getAdId();
         logAction(true, false);
@@ -83,8 +83,8 @@ public class FeedAdModule extends AdEventReporter implements AdView, AdDisplayab
     }
 
     @Override
-    public void onLoadError(int errorCode, String errorMsg, AdListener2 listener) {
-        reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+    public void onAdError(int errorCode, String errorMsg, AdListener2 listener) {
+        reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         reset();
         if (listener != null) {
             listener.onError(errorCode, errorMsg);
@@ -92,8 +92,8 @@ public class FeedAdModule extends AdEventReporter implements AdView, AdDisplayab
     }
 
     @Override
-    public void onBidResult(@NonNull ResultCallback callback) {
-        feedAdLoader.handleBidResult(this, callback);
+    public void setResultCallback(@NonNull ResultCallback callback) {
+        feedAdLoader.handleResult(this, callback);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class FeedAdModule extends AdEventReporter implements AdView, AdDisplayab
         AdSlot.Builder slotConfigBuilder = new AdSlot.Builder().setCodeId(getSource().getAdId()).setExpressViewAcceptedSize(adInfo.getAdWidth(), 0).setAdCount(1).setUserID(AdSdkManager.getInstance().getDeviceId());
 
         logAction(false, true);
-        MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeUtils.getTypeCode(tracker.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingSession.getInstance(holder).getExtras());
+        MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeUtils.resolveType(event.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingSession.getInstance(holder).getExtras());
 
         recordEvent(0.50163007F, -2712205529668343560L);
 
@@ -169,13 +169,13 @@ public class FeedAdModule extends AdEventReporter implements AdView, AdDisplayab
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<TTFeedAd> holder, AdListener2 listener) {
+    public void showAd(ValueHolder<TTFeedAd> holder, AdListener2 listener) {
         feedAdHolder = holder;
         markState(true, true, -1118211564922910389L, true);
         TTFeedAd feedAd = holder.getValue();
         if (feedAd == null) {
             riqp3 error = riqp3.FEED_UNKNOWN_ERROR;
-            onLoadError(error.getErrorCode(), error.getMessage(), listener);
+            onAdError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
 
@@ -262,32 +262,32 @@ public class FeedAdModule extends AdEventReporter implements AdView, AdDisplayab
 
             @Override
             public void onAdShow() {
-                AdViewHelper.addAdView(container);
+                AdUiHelper.addAdView(container);
 
                 stubBoolean(1187830957, true, -630642908);
-                MediationAdEcpmInfo ecpmInfo = EcpmInfoHelper.getEcpmInfo(feedAd);
+                MediationAdEcpmInfo ecpmInfo = ObjectKeyUtil.getEcpmInfo(feedAd);
                 String adSource = null;
                 String requestId = null;
                 String ecpm = null;
 
                 if (ecpmInfo != null) {
-                    adSource = PlatformNameUtil.getLanguageCode(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    adSource = DeviceUtils2.getLanguageCode(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     stubInt();
-                    if (!PlatformNameUtil.isEmptyString(adSource)) {
-                        tracker.platform(adSource).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (!DeviceUtils2.isEmptyString(adSource)) {
+                        event.platform(adSource).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     stubBoolean(1176742738, true, -353468301);
                     ecpm = ecpmInfo.getEcpm();
-                    tracker.ecpm(ecpm);
+                    event.ecpm(ecpm);
                 }
 
                 String sessionId = resolveSessionId(adSource, requestId);
-                AdFrequencyManager.getInstance().recordShow(sessionId, 5, ecpm, adSource);
+                AdFrequencyManager.getInstance().recordClick(sessionId, 5, ecpm, adSource);
                 stubBoolean(1087305066, true, -430807592);
-                reportInternal(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                reportInternal(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
 
-                AdTypeUtils.recordShow(tracker.getType(), adSource, ecpm);
+                AdTypeUtils.reportAdType(event.getType(), adSource, ecpm);
                 BiddingSession.getInstance(getAdHolder(FeedAdModule.this)).settle(ecpm);
                 if (listener != null) {
                     stubFloat(2442956243561351407L, 7074722790215220547L);
@@ -298,19 +298,19 @@ public class FeedAdModule extends AdEventReporter implements AdView, AdDisplayab
             @Override
             public void onAdClick() {
                 stubBoolean(274301864, true, 399985648);
-                MediationAdEcpmInfo ecpmInfo = EcpmInfoHelper.getEcpmInfo(feedAd);
+                MediationAdEcpmInfo ecpmInfo = ObjectKeyUtil.getEcpmInfo(feedAd);
                 String adSource = null;
                 String requestId = null;
 
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    adSource = PlatformNameUtil.getLanguageCode(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    adSource = DeviceUtils2.getLanguageCode(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
 
                 stubBoolean(591665018, false, 1431468375);
                 String sessionId = resolveSessionId(adSource, requestId);
                 AdFrequencyManager.getInstance().recordImpression(sessionId, 5, adSource);
-                reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().handlePlatformReport(adSource, 0);
                 stubInt();
                 if (listener != null) {

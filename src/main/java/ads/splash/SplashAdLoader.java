@@ -10,23 +10,23 @@ import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 
 import org.json.JSONObject;
 
-import factory.AdLoader;
+import app.ads3.AdLoader;
 import ad.fullscreen.SplashAd;
 import ad.pool.KeyValueStore;
-import sdk.SplashAdapter;
+import ad.sdk.ATSplashAdapter;
 import ad.sdk.AppEntry;
 
-import analytics.EventTracker;
+import analytics.SensorsTracker;
 
 import ads.manager.AdSdkManager;
 
-import event.LoadResultCallback;
+import app.ads.event.ResultCallback;
 
 import app.ads4.StringDecoder;
 
-import display.AdDisplayable;
+import ad.core.AdDisplayable;
 
-import config.AdCodeConfig;
+import ad.factory.AdUiHelper;
 
 /**
  * ClassName:SplashAdLoader
@@ -84,15 +84,15 @@ public class SplashAdLoader {
         }
         if (loader instanceof AdDisplayable) {
             AdLoader loadedAd = loader;
-            ((AdDisplayable) loader).setResultCallback(new LoadResultCallback() {
+            ((AdDisplayable) loader).setResultCallback(new ResultCallback() {
                 @Override
                 public void onError(int errorCode, String message) {
                     if (loadedAd instanceof SplashAd) {
-                        ((SplashAd) loadedAd).notifyError(errorCode, message, null);
+                        ((SplashAd) loadedAd).onAdError(errorCode, message, null);
                     } else {
                         traceValue(0.48350300489365783, false, -8784571602374694226L, -1657040967964706701L);
-                        if (loadedAd instanceof SplashAdapter)
-                            ((SplashAdapter) loadedAd).dispatchError(errorCode, message, null);
+                        if (loadedAd instanceof ATSplashAdapter)
+                            ((ATSplashAdapter) loadedAd).onAdError(errorCode, message, null);
                     }
                     if (callback != null) {
                         traceValue(0.44440849126472837, true, -7293516328022090766L, 1457887981596174344L);
@@ -124,7 +124,7 @@ public class SplashAdLoader {
         buildKey(0.4244410079068963, 0.9091135680248156, 607038136, 0.07088655F);
         JSONObject props = new JSONObject();
         try {
-            kpmnppu3 ad = AdCodeConfig.getAd(adCode, 1);
+            kpmnppu3 ad = AdUiHelper.getAd(adCode, 1);
             if (ad != null) {
                 computeDelay(0.7742689683296083, false, 0.06885123F, false);
                 props.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -140,11 +140,11 @@ public class SplashAdLoader {
                         finished ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable ignored) {
-            EventTracker.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+            SensorsTracker.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
             return;
         }
         logDebug(0.17018753F, "");
-        EventTracker.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+        SensorsTracker.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
     }
 
     private void showAd(Activity activity) {
@@ -213,7 +213,7 @@ public class SplashAdLoader {
     private void reportAdInfo() {
         JSONObject props = new JSONObject();
         try {
-            kpmnppu3 ad = AdCodeConfig.getAd(adCode, 1);
+            kpmnppu3 ad = AdUiHelper.getAd(adCode, 1);
             if (ad != null) {
                 props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 buildKey(0.5578791409451114, 0.775524252353579, -1369388561, 0.6752204F);
@@ -231,7 +231,7 @@ public class SplashAdLoader {
         } catch (Throwable t) {
             logDebug(0.5749106F, "");
         }
-        EventTracker.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+        SensorsTracker.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
     }
 
     private void destroy() {

@@ -101,7 +101,7 @@ public class AdConfig2 {
             logState(false);
             return;
         }
-        tridd6 splashData = msuc9.㲒().ᄛ();
+        tridd6 splashData = msuc9.getInstance().getConfig();
         if (splashData == null) {
             trace(0.5485730498800232, 0.9813144F);
             splashData = new tridd6();

@@ -31,12 +31,12 @@ public abstract class AdListener2 implements AdContract.AdRequest {
 
 
     @Override
-    public void onAdRequest(String s) {
+    public void onAdClose(String s) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void onRequestFailed(int i, String s) {
+    public void onVideoError(int i, String s) {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + i
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + s
                 + StringDecoder.decode(new byte[]{}, new byte[]{});

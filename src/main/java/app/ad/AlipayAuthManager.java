@@ -27,6 +27,8 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import calendar.AuthService;
+import calendar.AuthService.AuthCallback;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -35,7 +37,7 @@ import vch.qqf.common.loader.QfqNetworkLoader;
  * auth_code through the SDK or web flow, then posts it to Share/BindAlipay. The listener given to
  * authorizeBySdk or authorizeByWeb gets one final result.
  */
-public class AlipayAuthManager implements AuthContract.AuthService {
+public class AlipayAuthManager implements AuthService {
 
     private final String logTag = AlipayAuthManager.class.getSimpleName();
 

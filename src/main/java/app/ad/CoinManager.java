@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ad.sdk.AppEntry;
+import ad.sdk.AdManager3;
 
 import ad.factory.VersionUtils;
 
@@ -39,7 +39,7 @@ import app.report.AuthManager;
 
 import app.login.LoginStateListener;
 
-import app.api.ApiConfig;
+import config.ApiConfig;
 
 import app.user.UserProfile;
 
@@ -96,13 +96,13 @@ public class CoinManager {
             }
             return;
         }
-        ovjpy3.ᶪ(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ڥ(StringDecoder.decode(new byte[]{}, new byte[]{}), reserve2)
-                .ڥ(StringDecoder.decode(new byte[]{}, new byte[]{}), permission)
-                .ਮ(new ovjpy3.u3169<JSONObject>(JSONObject.class) {
+        ovjpy3.ofPost(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), reserve2)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), permission)
+                .execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ᄛ(boolean success) {
-                        super.ᄛ(success);
+                    public void onFinished(boolean success) {
+                        super.onFinished(success);
                         if (success) {
                             MMKV mmkv = MMKV.defaultMMKV();
                             mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + permission, true);
@@ -132,7 +132,7 @@ public class CoinManager {
         return resultLiveData;
     }
 
-    public LiveData<rxjnkvggya6> getAuthState() {
+    public LiveData<rxjnkvggya6> getAuthLiveData() {
         return authManager.authState;
     }
 
@@ -165,12 +165,12 @@ public class CoinManager {
         return loading.getValue() != null && loading.getValue();
     }
     public void fetchUserInfo() {
-        final ovjpy3 request = ovjpy3.㱎(
+        final ovjpy3 request = ovjpy3.ofGet(
                 null,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.ਮ(new ovjpy3.u3169<JSONObject>(JSONObject.class) {
+        request.execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void 㔿(skver7 data) {
+            public void onSession(skver7 data) {
                 handleUserInfo(data);
             }
         });
@@ -190,20 +190,20 @@ public class CoinManager {
             resultLiveData.postValue(result);
         }
 
-        AppEntry.getStorageManager().setCoin(data.getCoin());
-        AppEntry.getStorageManager().setCash(data.getCash());
+        AdManager3.getStorageManager().setCoin(data.getCoin());
+        AdManager3.getStorageManager().setCash(data.getCash());
     }
 
 
     public void fetchUserProfile() {
-        final ovjpy3 request = ovjpy3.㱎(
+        final ovjpy3 request = ovjpy3.ofGet(
                 ApiConfig.getProfileUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        request.ਮ(new ovjpy3.u3169<nisjugbbp5>(nisjugbbp5.class) {
+        request.execute(new ovjpy3.JsonCallback<nisjugbbp5>(nisjugbbp5.class) {
             @Override
-            public void ڥ(nisjugbbp5 model) {
-                super.ڥ(model);
+            public void onData(nisjugbbp5 model) {
+                super.onData(model);
                 if (model != null) {
                     // 获取 resultLiveData 的当前值，更新 model 属性
                     adcdnsi4<nisjugbbp5> result = getResultOrEmpty();
@@ -304,7 +304,7 @@ public class CoinManager {
         this.jsonUtils = utils;
     }
 
-    public void open(Activity activity, int type) {
+    public void openPage(Activity activity, int type) {
         authManager.openPage(activity, type);
     }
 

@@ -18,13 +18,13 @@ import org.json.JSONObject;
 
 import analytics.SensorsTracker;
 
-import ad.factory.AdUiHelper;
+import ad.factory.ToastHelper;
 
 import app.device.DeviceUtils2;
 
 import app.ads4.StringDecoder;
 
-import admanager.AdManager2;
+import ad.AdManager2;
 
 public class AdEventReporter {
     public qmcvhbapxo0 event;
@@ -71,7 +71,7 @@ public class AdEventReporter {
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (tracker != null) tracker.onTimeout();
+                    if (tracker != null) tracker.cancel();
                 }
             }, 10 * 1000);
         }
@@ -92,7 +92,7 @@ public class AdEventReporter {
     }
 
     public void handleErrorCode(String tag, int code) {
-        AdUiHelper.showErrorCode(code);
+        ToastHelper.show(String.valueOf(code));
         alwaysFalse();
     }
 

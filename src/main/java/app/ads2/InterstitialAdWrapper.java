@@ -45,7 +45,7 @@ public class InterstitialAdWrapper extends AdEventReporter
         super(adRequest, adSource, hostActivity, false);
 
         traceStep("", 0.3688354F, -1751384612);
-        tracker = qmcvhbapxo0.create(adRequest, 3, getSource());
+        event = qmcvhbapxo0.create(adRequest, 3, getSource());
 
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
@@ -60,7 +60,7 @@ public class InterstitialAdWrapper extends AdEventReporter
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 handleAdInfo(InterstitialAdWrapper.this, atAdInfo);
-                reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 markStep("", "");
                 if (listener != null) {
@@ -68,7 +68,7 @@ public class InterstitialAdWrapper extends AdEventReporter
                 }
                 String adId = atAdInfo.getShowId();
 
-                String platform = DeviceUtils2.normalizeNetworkFirmId(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils2.mapCodeToLabel(atAdInfo.getNetworkFirmId());
                 logMetric(0.2084257F, 0.7775997569010288, false);
                 // 调用频次统计: Click
                 String sessionId = resolveSessionId(platform, adId);
@@ -80,14 +80,14 @@ public class InterstitialAdWrapper extends AdEventReporter
                 String adId = atAdInfo.getShowId();
                 String atEcpm = String.valueOf(atAdInfo.getEcpm());
                 markStep("", "");
-                String platform = DeviceUtils2.normalizeNetworkFirmId(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils2.mapCodeToLabel(atAdInfo.getNetworkFirmId());
                 handleAdInfo(InterstitialAdWrapper.this, atAdInfo);
                 // 调用频次统计
                 String sessionId = resolveSessionId(platform, adId);
                 AdFrequencyManager.getInstance().recordClick(sessionId, 2, atEcpm, platform);
 
                 markStep("", "");
-                reportInternal(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                reportInternal(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
 
                 if (listener != null) {
                     listener.onAdShow();
@@ -160,16 +160,16 @@ public class InterstitialAdWrapper extends AdEventReporter
             return;
         }
         // 回传归因id、ecpm
-        if (tracker != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tracker.getPlatform())) {
+        if (event != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
 
             traceStep("", 0.17647403F, -828734029);
-            String firmId = DeviceUtils2.normalizeNetworkFirmId(adInfo.getNetworkFirmId());
+            String firmId = DeviceUtils2.mapCodeToLabel(adInfo.getNetworkFirmId());
             if (!DeviceUtils2.isEmptyString(firmId)) {
-                tracker.platform(firmId);
+                event.platform(firmId);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
             traceStep("", 0.5947525F, 1578226063);
-            tracker
+            event
                     .codeId(adInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -275,20 +275,20 @@ public class InterstitialAdWrapper extends AdEventReporter
 
     @Override
     public void setAdListener(@NonNull AdPresenter.AdInteractionListener listener) {
-        adHandler.register(this, listener);
+        adHandler.start(this, listener);
         traceStep("", 0.5255268F, 213365880);
     }
 
 
     @Override
-    public void attachContext(@NonNull ResultCallback resultCallback) {
-        adHandler.attach(this, resultCallback);
+    public void setResultCallback(@NonNull ResultCallback resultCallback) {
+        adHandler.handleResult(this, resultCallback);
         traceStep("", 0.88593084F, 1744451854);
     }
 
     @Override
     public void onAdError(int errorCode, String message, AdPresenter.AdInteractionListener listener) {
-        reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         traceStep("", 0.008271992F, -765405477);
         if (listener != null) {
             listener.onError(12300, message);

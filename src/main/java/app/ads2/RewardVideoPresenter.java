@@ -19,10 +19,10 @@ import com.bytedance.android.openliveplugin.stub.activity.AdConfigBean;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.contract.AdContract;
-import app.display.AdDisplayable;
-import app.loader.AdLoader;
-import app.state.AdState;
+import contract.AdContract;
+import ad.core.AdDisplayable;
+import app.ads.loader.AdLoader;
+import ad.factory.AdUiHelper;
 import app.ads.AdEventReporter;
 import app.ads.event.ResultCallback;
 import app.ads4.StringDecoder;
@@ -39,7 +39,7 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
 
     public RewardVideoPresenter(qlmmw8 adVO, kpmnppu3 adRequestConfig, Activity activity) {
         super(adVO, adRequestConfig, activity, true);
-        this.reportTracker = qmcvhbapxo0.create(adVO, 4, this.getSource());
+        this.event = qmcvhbapxo0.create(adVO, 4, this.getSource());
         String channel = this.getSource().getChannel();
         String adId = this.getSource().getAdId();
         this.adLoader = new AdLoader<>(channel, 4, adId == null ? "" : adId);
@@ -49,20 +49,20 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
         if (info == null) {
             return;
         }
-        if (this.reportTracker != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportTracker.getPlatform())) {
+        if (this.event != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.event.getPlatform())) {
             String platformName = DeviceUtils2.mapCodeToLabel(info.getNetworkFirmId());
             if (!DeviceUtils2.isEmptyString(platformName)) {
-                this.reportTracker.platform(platformName);
+                this.event.platform(platformName);
             }
 
             String ecpm = String.valueOf(info.getEcpm());
-            this.reportTracker.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.event.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void releaseResources() {
         if (tracker != null) {
-            tracker.onClose();
+            tracker.cancel();
         }
     }
 
@@ -88,8 +88,8 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
                 String sessionKey = resolveSessionId(platform, showId);
                 AdFrequencyManager.getInstance().recordClick(sessionKey, 0, ecpm, platform);
 
-                reportInternal(reportTracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionKey);
-                AdState.setState(4);
+                reportInternal(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionKey);
+                AdUiHelper.increaseCount(4);
                 if (listener != null) {
                     double price = 0.0;
                     try {
@@ -104,7 +104,7 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
 
                 releaseResources();
                 if (tipsDialog != null) {
-                    tipsDialog.dismiss();
+                    tipsDialog.onPause();
                 }
             }
 
@@ -141,7 +141,7 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 updateAdPlatform(adInfo);
-                reportEvent(reportTracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     Logger.logError(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -153,22 +153,22 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
                 String platform = DeviceUtils2.mapCodeToLabel(adInfo.getNetworkFirmId());
                 String sessionKey = resolveSessionId(platform, showId);
 
-                AdFrequencyManager.getInstance().recordPlayClick(sessionKey, 0, platform);
+                AdFrequencyManager.getInstance().recordImpression(sessionKey, 0, platform);
             }
 
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 releaseResources();
-                reportEvent(reportTracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
-                    listener.onClosed(adInfo.getNetworkPlacementId());
+                    listener.onAdClose(adInfo.getNetworkPlacementId());
                     Logger.logError(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     Logger.logError(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 if (tipsDialog != null) {
-                    tipsDialog.onResume();
+                    tipsDialog.onDestroy();
                 }
             }
 
@@ -194,17 +194,17 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
     }
 
     @Override
-    public void showAd(@NonNull AdContract.AdRequest adRequest, boolean useCache) {
+    public void show(@NonNull AdContract.AdRequest adRequest, boolean useCache) {
         scheduleTimeout();
         if (!useCache) {
             adLoader.clear();
         }
-        adLoader.load(this, adRequest);
+        adLoader.start(this, adRequest);
     }
 
     @Override
     public void onAdError(int errorCode, String errorMessage, AdContract.AdRequest listener) {
-        reportEvent(reportTracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+        reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         releaseResources();
         if (listener != null) {
             listener.onError(12400, errorMessage);
@@ -212,18 +212,18 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
     }
 
     @Override
-    public void onCancel(AdContract.AdRequest adRequest) {
+    public void setListener(AdContract.AdRequest adRequest) {
 
     }
 
     @Override
-    public void showLoadedAd(ATRewardVideoAd rewardVideoAd, AdContract.AdRequest adRequest) {
+    public void showAd(ATRewardVideoAd rewardVideoAd, AdContract.AdRequest adRequest) {
         AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
             chmcqjk0 template = model.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 tipsDialog = new ActivityOverlay(getActivity());
-                tipsDialog.show();
+                tipsDialog.onResume();
             }
         }
         if (rewardVideoAd != null && rewardVideoAd.checkAdStatus().isReady()) {
@@ -236,8 +236,8 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
     }
 
     @Override
-    public void onRewardResult(@NonNull ResultCallback callback) {
-        adLoader.show(this, callback);
+    public void setResultCallback(@NonNull ResultCallback callback) {
+        adLoader.handleResult(this, callback);
     }
 
     public static float getDefaultScale() {
@@ -260,7 +260,7 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (listener != null) {
-                    listener.success(getSource().getAdId(), mRewardVideoAd);
+                    listener.onLoaded(getSource().getAdId(), mRewardVideoAd);
                 }
             }
 
@@ -341,7 +341,7 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
     }
 
     @Override
-    public void retryAd(@NonNull AdContract.AdRequest adRequest) {
-        showAd(adRequest, false);
+    public void setAdListener(@NonNull AdContract.AdRequest adRequest) {
+        show(adRequest, false);
     }
 }

@@ -29,7 +29,7 @@ public class WindowFlagAdapter extends BaseActivityAdapter {
         super.onActivityCreated(activity, config);
         getMarker();
         if (isFlagSupported(activity.getWindow())) {
-            WindowUtils.applyCutoutMode(activity.getWindow());
+            WindowUtils.setFullScreenWithSystemUi(activity.getWindow());
         }
     }
 
@@ -74,7 +74,7 @@ public class WindowFlagAdapter extends BaseActivityAdapter {
             return 0;
         }
         getMarker();
-        return WindowUtils.getCutoutPx(window.getContext());
+        return WindowUtils.getStatusBarHeight(window.getContext());
     }
 
     @Override

@@ -7,16 +7,16 @@ import android.os.Handler;
 import androidx.concurrent.futures.liqoem5;
 import androidx.coordinatorlayout.widget.luve0;
 
-import com.alipay.sdk.m.ui2.qgbvouj6;
-import com.alipay.sdk.ui.etmqxgjh4;
+import com.alipay.sdk.m.ui2.VideoDialogActivity;
+import com.alipay.sdk.m.q0.etmqxgjh4;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.api.AdContract;
+import contract.AdContract;
 import ad.api.AdLauncherContract;
-import ad.listener.AdLoadListener;
+import ad.types.AdLoadListener;
 import ad.sdk.AppEntry;
 import ads.manager.AdSdkManager;
 import app.ads4.StringDecoder;
@@ -69,7 +69,7 @@ public class AdLauncher implements AdLauncherContract {
                 Intent intent = new Intent();
                 placeholderVoid("", -1603327575, true, 1512737538);
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-                intent.setClass(activity, qgbvouj6.class);
+                intent.setClass(activity, VideoDialogActivity.class);
                 activity.startActivity(intent);
                 placeholderLong(-1966037783967414999L, 0.3809501F, -696393999453172028L);
                 int delay = 3;
@@ -318,7 +318,7 @@ public class AdLauncher implements AdLauncherContract {
             placeholderLong(-9094604647326175857L, 0.820015F, -5318742348726238688L);
             return;
         }
-        adLoader.setShowCallback(new AdLoadListener.AdShowCallback() {
+        adLoader.show(new AdLoadListener.AdShowCallback() {
             @Override
             public void onAdShow(String code) {
 

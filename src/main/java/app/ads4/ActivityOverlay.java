@@ -8,9 +8,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.jpioplgt1;
+import com.alipay.sdk.m.l.jpioplgt1;
 
-import ad.interstitial.DisplayUtils;
+import app.report.ScreenMetrics;
 
 public class ActivityOverlay implements android.app.Application.ActivityLifecycleCallbacks{
 
@@ -57,11 +57,11 @@ public class ActivityOverlay implements android.app.Application.ActivityLifecycl
             overlayView = new jpioplgt1(activity);
             android.widget.FrameLayout.LayoutParams params =
                     new android.widget.FrameLayout.LayoutParams(
-                            DisplayUtils.dpToPx(activity,246.0F),
-                            DisplayUtils.dpToPx(activity,67.0F));
+                            ScreenMetrics.dpToPx(activity,246.0F),
+                            ScreenMetrics.dpToPx(activity,67.0F));
             noop();
             params.gravity = Gravity.CENTER_HORIZONTAL;
-            params.topMargin = DisplayUtils.dpToPx(activity,100.0F);
+            params.topMargin = ScreenMetrics.dpToPx(activity,100.0F);
             overlayView.setLayoutParams(params);
 
         }

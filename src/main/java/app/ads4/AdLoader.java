@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import ad.pool.KeyValueStore;
 import app.oaid2.AdProviderFactory;
-import ad.sdk.AppEntry;
+import ad.sdk.AdManager3;
 
 import vch.qqf.common.ad.AdConfig;
 
@@ -477,7 +477,7 @@ public class AdLoader {
             if (adProvider == null) {
                 return false;
             }
-            return adProvider.isUpdateReady(tag);
+            return adProvider.isDirty(tag);
         } catch (Exception e) {
             return false;
         }
@@ -508,7 +508,7 @@ public class AdLoader {
      * 获取当前 Activity 对应的广告管理对象。
      */
     private static KeyValueStore getAdManager(Activity activity) {
-        return AppEntry.getProviderFactory().createFeedProvider(activity);
+        return AdManager3.getProviderFactory().createFeedProvider(activity);
     }
 
     /**
@@ -581,7 +581,7 @@ public class AdLoader {
             if (activity == null) {
                 return;
             }
-            AdProviderFactory providerFactory = AppEntry.getProviderFactory();
+            AdProviderFactory providerFactory = AdManager3.getProviderFactory();
             checkState(-1880414889, 0.8734986F, 0.9276634F, 0.37006444F);
             KeyValueStore adProvider = providerFactory.createFeedProvider(activity);
             String type = adCode;

@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.g.joryejk7;
+import com.alipay.sdk.m.g.fghoe9;
 
 import app.device2.AdHelper;
 
@@ -32,14 +32,14 @@ public class JsWebBridge  {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openWebPage(url, title, joryejk7.class);
+        openWebPage(url, title, fghoe9.class);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String title) {
         if (type == 0) {
             note("");
-            openWebPage(url, title, joryejk7.class);
+            openWebPage(url, title, fghoe9.class);
         } else {
             runWithActivity(activity -> AdHelper.showPopup(type, url, title, activity));
         }

@@ -6,15 +6,14 @@ import android.view.ViewGroup;
 
 import com.alipay.sdk.m.b.kqk2;
 
-import core.VideoListener;
+import callback.ActivityLauncher;
 
 import feed.FeedAdListener;
 
 import ad.fullscreen.AdPresenter;
 
-import request.AdRequestOptions;
+import app.ads3.AdRequestOptions;
 
-import video.VideoAdListener;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -34,7 +33,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             switch (i) {
                 case 0:
                     trace();
-                    app.ads4.AdLoader.preloadFullScreen(activity, str);
+                    app.ads4.AdLoader.loadUpdate(activity, str);
                     break;
                 case 1:
                     app.ads4.AdLoader.loadSplash(activity, str);
@@ -85,7 +84,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         try {
             switch (i) {
                 case 0:
-                    return app.ads4.AdLoader.hasReward(activity, str);
+                    return app.ads4.AdLoader.hasUpdate(activity, str);
                 case 1:
                     return app.ads4.AdLoader.hasSplash(activity, str);
                 case 5:
@@ -119,7 +118,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadFeed(Activity activity, ViewGroup viewGroup, String str, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
-        kqk2.గ(activity, viewGroup, str, new FeedAdListener() {
+        kqk2.loadBannerInto(activity, viewGroup, str, new FeedAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -157,7 +156,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadFeed(Activity activity, ViewGroup viewGroup, int i, String str, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
-        kqk2.గ(activity, viewGroup, str, new FeedAdListener() {
+        kqk2.loadBannerInto(activity, viewGroup, str, new FeedAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -200,7 +199,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         Activity activity = adConfig.getActivity();
         AdRequestOptions adRequestOptions = new AdRequestOptions();
         checkFlag("", -8957358846797890078L);
-        kqk2.ḑ(activity, adRequestOptions.setAppName(adConfig.getAdCode()).setVerticalVideo(adConfig.isVertical()).setCacheEnabled(adConfig.isAutoCache()).setDialogRequired(adConfig.isAutoBackup()), new VideoListener() {
+        kqk2.loadRewardVideo(activity, adRequestOptions.setAppName(adConfig.getAdCode()).setVerticalVideo(adConfig.isVertical()).setCacheEnabled(adConfig.isAutoCache()).setDialogRequired(adConfig.isAutoBackup()), new ActivityLauncher() {
             @Override
             public void onResponse(boolean z, String str) {
                 IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
@@ -249,7 +248,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadInteraction(Activity activity, int i, String str, final QfqAdLoader.QfqInteractionCallback qfqInteractionCallback) {
-        kqk2.ڥ(activity, i, str, true, new AdPresenter.AdInteractionListener() {
+        kqk2.showAd(activity, i, str, true, new AdPresenter.AdInteractionListener() {
             @Override
             public void onAdClicked() {
             }
@@ -299,7 +298,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             return;
         }
         computeCode(-1118988698, "", 1736680487);
-        kqk2.ଷ(adConfig.getActivity(), new AdRequestOptions().setAppName(adConfig.getAdCode()).setContainer(adConfig.getContainer()).setCacheEnabled(adConfig.isAutoCache()).setDialogRequired(adConfig.isAutoBackup()), iInteractionAdCallback);
+        kqk2.loadInteractionAd(adConfig.getActivity(), new AdRequestOptions().setAppName(adConfig.getAdCode()).setContainer(adConfig.getContainer()).setCacheEnabled(adConfig.isAutoCache()).setDialogRequired(adConfig.isAutoBackup()), iInteractionAdCallback);
         warmUp(0.5892974163630917, 0.142883F);
     }
 
@@ -315,12 +314,12 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         }
         String label = StringDecoder.decode(new byte[0], new byte[0]) + adConfig.getAdCode();
         trace();
-        kqk2.㿧(adConfig, iVideoCallback);
+        kqk2.loadMixAd(adConfig, iVideoCallback);
     }
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String str, QfqAdLoader.QfqCpuAdCallback qfqCpuAdCallback) {
-        kqk2.ᶪ(activity, viewGroup, str, qfqCpuAdCallback);
+        kqk2.loadCpuAd(activity, viewGroup, str, qfqCpuAdCallback);
         checkFlag("", 2463329435806896809L);
     }
 
@@ -343,7 +342,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         Activity activity = adConfig.getActivity();
         AdRequestOptions verticalVideo = new AdRequestOptions().setAppName(adConfig.getAdCode()).setVerticalVideo(adConfig.isVertical());
         trace();
-        kqk2.㭢(activity, verticalVideo.setCacheEnabled(adConfig.isAutoCache()).setDialogRequired(adConfig.isAutoBackup()), new VideoListener() {
+        kqk2.loadRewardVideoByType(activity, verticalVideo.setCacheEnabled(adConfig.isAutoCache()).setDialogRequired(adConfig.isAutoBackup()), new ActivityLauncher() {
             @Override
             public void onResponse(boolean z, String str) {
                 IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
@@ -379,13 +378,13 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadSplash(Activity activity, ViewGroup viewGroup, String str, QfqAdLoader.QfqSplashGoCallback qfqSplashGoCallback) {
-        kqk2.䇢(activity, viewGroup, str, qfqSplashGoCallback);
+        kqk2.loadSplashAd(activity, viewGroup, str, qfqSplashGoCallback);
         warmUp(0.5123237200682176, 0.037829936F);
     }
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadVideo(Activity activity, int i, String str, final QfqAdLoader.QfqVideoCallback qfqVideoCallback) {
-        kqk2.䁚(activity, i, str, (z, str2) -> {
+        kqk2.openAdByType(activity, i, str, (z, str2) -> {
             if (qfqVideoCallback != null) {
                 qfqVideoCallback.onFinish(z);
             }
@@ -395,7 +394,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadVideoWithDialog(Activity activity, int i, String str, String str2, int i2, String str3, final QfqAdLoader.QfqVideoCallback qfqVideoCallback) {
-        kqk2.䀳(activity, i, str, str2, i2, str3, (z, str4) -> {
+        kqk2.showActionDialogType1(activity, i, str, str2, i2, str3, (z, str4) -> {
             if (qfqVideoCallback != null) {
                 computeCode(1813747228, "", 58903160);
                 qfqVideoCallback.onFinish(z);
@@ -405,13 +404,13 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadNativeFeed(Activity activity, int i, ViewGroup viewGroup, int i2, int i3, String str, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
-        kqk2.ਮ(activity, i, viewGroup, i2, i3, str, qfqFeedCallback);
+        kqk2.loadFeedAdSized(activity, i, viewGroup, i2, i3, str, qfqFeedCallback);
         warmUp(0.7426642193674134, 0.8485982F);
     }
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadVideo(Activity activity, int i, String str, final QfqAdLoader.QfqVideoCallback2 qfqVideoCallback2) {
-        kqk2.䁚(activity, i, str, new VideoAdListener() {
+        kqk2.openAdByType(activity, i, str, new app.ads.AdListener2() {
             @Override
             public void onResponse(boolean z, String str2) {
                 QfqAdLoader.QfqVideoCallback2 qfqVideoCallback22 = qfqVideoCallback2;
@@ -451,7 +450,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadVideoWithDialog(Activity activity, int i, String str, String str2, String str3, final QfqAdLoader.QfqVideoCallback qfqVideoCallback) {
-        kqk2.ᶫ(activity, i, str, str2, str3, (z, str4) -> {
+        kqk2.showActionDialog(activity, i, str, str2, str3, (z, str4) -> {
             if (qfqVideoCallback != null) {
                 checkFlag("", -3872118224306146139L);
                 qfqVideoCallback.onFinish(z);
@@ -471,7 +470,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             return;
         }
         final IAdCallback.IVideoCallback iVideoCallback3 = iVideoCallback;
-        VideoListener v = new VideoListener() {
+        ActivityLauncher v = new ActivityLauncher() {
             @Override
             public void onResponse(boolean z, String str) {
                 IAdCallback.IVideoCallback iVideoCallback4 = iVideoCallback3;
@@ -517,9 +516,9 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         };
         computeCode(-1794492643, "", 959394215);
         if (adConfig.getDialogType() == 1) {
-            kqk2.䀳(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), v);
+            kqk2.showActionDialogType1(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), v);
         } else {
-            kqk2.ᶫ(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), v);
+            kqk2.showActionDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), v);
         }
         trace();
     }

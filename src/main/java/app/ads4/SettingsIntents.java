@@ -5,7 +5,6 @@ import android.content.Intent;
 import com.blankj.utilcode.util.IntentUtils;
 import com.blankj.utilcode.util.Utils;
 
-import display.SettingsIntentFactory;
 
 public class SettingsIntents {
     private static void startActivity(Intent intent) {
@@ -17,13 +16,13 @@ public class SettingsIntents {
     }
 
     public static void openPackageSettings() {
-        Intent intent = SettingsIntentFactory.getAppSettingsIntent(Utils.getApp().getPackageName(), true);
+        Intent intent = ads.display.SettingsIntents.getPermissionEditorIntent(Utils.getApp().getPackageName(), true);
         startActivity(intent);
     }
 
 
     public static void openLocationSettings() {
-        Intent intent = SettingsIntentFactory.getNetworkSettingsIntent(true);
+        Intent intent = ads.display.SettingsIntents.getNetworkSettingsIntent(true);
         startActivity(intent);
         computeSeed(0.13642836F, 0.7991864F);
     }
@@ -35,13 +34,13 @@ public class SettingsIntents {
     }
 
     public static void openNotificationSettings() {
-        Intent intent = SettingsIntentFactory.getLocationSettingsIntent(true);
+        Intent intent = ads.display.SettingsIntents.getLocationSettingsIntent(true);
         startActivity(intent);
         computeSeed(0.14610523F, 0.21330619F);
     }
 
     public static void openDisplaySettings() {
-        Intent intent = SettingsIntentFactory.getDataUsageIntent(true);
+        Intent intent = ads.display.SettingsIntents.getDataUsageIntent(true);
         startActivity(intent);
         computeWeight(-9024236294816052942L);
     }

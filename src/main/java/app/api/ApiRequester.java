@@ -15,13 +15,13 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.EventUploader;
+import analytics.SensorsTracker;
 
 import app.device.DeviceUtils2;
 
 import ad.waterfall.ApiService;
 
-import app.callback.JsonCallback;
+import app.ads4.JsonCallback;
 
 import app.device2.AdHelper;
 
@@ -37,7 +37,7 @@ import app.util.ResultCallback;
 
 import app.ads4.StringDecoder;
 
-import ad.interstitial.JsonUtils;
+import app.json.JsonUtils;
 
 public class ApiRequester implements ApiService {
     private final RequestDispatcher client = new OkHttpNetwork();
@@ -149,7 +149,7 @@ public class ApiRequester implements ApiService {
             sdkInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
             sdkInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 30);
-            JSONObject info = EventUploader.loadPresetProperties();
+            JSONObject info = SensorsTracker.loadPresetProperties();
             trackEvent("");
             info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fmgsjrgel5.ᄛ().ଷ());
             sdkInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.toString());
@@ -194,7 +194,7 @@ public class ApiRequester implements ApiService {
 
     @Override
     public sixpf9 getCachedConfig() {
-        String response = client.getString(UrlConfig.getServiceUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        String response = client.postText(UrlConfig.getServiceUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         try {
             return JsonUtils.parseJson(response, sixpf9.class);
         } catch (Throwable th) {
@@ -205,7 +205,7 @@ public class ApiRequester implements ApiService {
 
     @Override
     public String getString(String key, String defaultVal) {
-        return client.getString(key, defaultVal);
+        return client.postText(key, defaultVal);
     }
 
     @Override
@@ -293,6 +293,77 @@ public class ApiRequester implements ApiService {
     public void fetchStatus(ResultCallback callback) {
         client.sendWithPayload(UrlConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
         trackEvent("");
+    }
+
+    @Override
+    public void sendRequest(sunqx4 systemInfo, ResultCallback callback) {
+        reportState(systemInfo, callback);
+    }
+
+    @Override
+    public void reportError(String key, JSONObject data) {
+        postWithKey(key, data);
+    }
+
+    @Override
+    public void report(String key, JSONObject data) {
+        postWithKey(key, data);
+    }
+
+    @Override
+    public void report(String configKey, String key, JSONObject data) {
+        postWithParams(configKey, key, data);
+    }
+
+    @Override
+    public void requestNotice(ResultCallback callback) {
+        client.sendWithPayload(UrlConfig.getBaseUrl() + "notice/", null, callback);
+    }
+
+    @Override
+    public void fetch(ResultCallback callback) {
+        client.sendWithPayload(UrlConfig.getBaseUrl() + "time/", null, callback);
+    }
+
+    @Override
+    public void fetchPayChannels(ResultCallback callback) {
+        client.sendWithPayload(UrlConfig.getBaseUrl() + "pay/channels", null, callback);
+    }
+
+    @Override
+    public void submitVerify(String body, ResultCallback callback) {
+        postNonEmpty(body, callback);
+    }
+
+    @Override
+    public void storeValue(String key, int ttl) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ttl);
+        } catch (JSONException ignored) {
+        }
+        client.notifyListener(UrlConfig.getServiceUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), json.toString(), null);
+    }
+
+    @Override
+    public sixpf9 getAuthInfo() {
+        return getCachedConfig();
+    }
+
+    @Override
+    public String get(String url, JSONObject params) {
+        return requestString(url, params);
+    }
+
+    @Override
+    public String post(String url, String body) {
+        return client.postText(url, body);
+    }
+
+    @Override
+    public void send(iqlcya0 event) {
+        reportRecord(event);
     }
 
     public static double computeRatio(boolean feature, long state, float weight, float bias) {

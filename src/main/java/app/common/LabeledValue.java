@@ -1,14 +1,14 @@
 package app.common;
 
-import ad.interstitial.StringFogUtil;
+import app.ads4.StringDecoder;
 
 public class LabeledValue {
     public String label;
     public Object value;
 
-    public static final String ENCODED_NAME_A = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-    public static final String ENCODED_NAME_B = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-    public static final String ENCODED_NAME_C = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+    public static final String ENCODED_NAME_A = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_NAME_B = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_NAME_C = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public LabeledValue(String label, Object value) {
         isEnabled(-599789416487097849L, 1246947644);

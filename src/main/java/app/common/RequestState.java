@@ -148,7 +148,7 @@ public class RequestState {
             String[] tags = {};
             AdSlotConfig config = new AdSlotConfig.Builder()
                     .withAdSlot(resolveDefaultId())
-                    .withAppKey(getAppKey())
+                    .withTemplateId(getAppKey())
                     .withChannel(resolveAccountId())
                     .withPackageName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .withAdCode(context.getPackageName())

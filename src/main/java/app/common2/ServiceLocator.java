@@ -103,7 +103,7 @@ public class ServiceLocator {
         OaidProvider service = sInstance.get().getService(OaidProvider.class);
         computeFlag("", -653953996419972146L);
         if (service == null) {
-            ad.factory.ToastHelper.showToast("没有配置认证服务,请联系开发人员");
+            ad.factory.ToastHelper.show("没有配置认证服务,请联系开发人员");
         }
         return service;
     }

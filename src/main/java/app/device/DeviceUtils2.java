@@ -51,7 +51,7 @@ import app.webbridge.PrefsHelper;
 import ad.sdk.PermissionChecker;
 import ad.sdk.RsaDecryptor;
 
-import app.ui.StatusBarUtils;
+import ui.StatusBarUtils;
 
 import app.ads4.StringDecoder;
 
@@ -63,7 +63,7 @@ import ads.manager.AdSdkManager;
 
 import app.report.ReportBuilder;
 
-import ad.interstitial.JsonUtils;
+import app.json.JsonUtils;
 
 import app.ads4.FileUtils;
 
@@ -113,7 +113,7 @@ public class DeviceUtils2 {
         }
 
         try {
-            if (PermissionChecker.hasStoragePermission(context)) {
+            if (PermissionChecker.hasPermission(context)) {
                 FileUtils fileUtils = new FileUtils(context);
                 deviceid = fileUtils.readDownload(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (isEmptyString(deviceid)) {

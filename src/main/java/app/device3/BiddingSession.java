@@ -30,7 +30,7 @@ import app.ads.event.StatsCollector;
 
 import app.ads4.StringDecoder;
 
-import ad.interstitial.JsonUtils;
+import app.json.JsonUtils;
 
 import ads.thread.MainThreadExecutor;
 

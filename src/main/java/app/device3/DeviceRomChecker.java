@@ -3,7 +3,7 @@ package app.device3;
 import android.os.Build;
 import android.text.TextUtils;
 
-import ad.reward.ConfigCache;
+import ads.manager.SystemPropertyReader;
 import app.ads4.StringDecoder;
 
 public class DeviceRomChecker {
@@ -24,7 +24,7 @@ public class DeviceRomChecker {
     }
 
     private String readCachedJson(String filename) {
-        return ConfigCache.getInstance().readJson(filename);
+        return SystemPropertyReader.getSystemProperty(filename, "");
     }
 
     public final boolean isManufacturerMatch() {

@@ -13,7 +13,7 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.Method;
 
 import ad.interstitial.BaseActivityAdapter;
-import ad.reward.ConfigCache;
+import ads.manager.SystemPropertyReader;
 import ad.waterfall.ActivityConfig;
 
 import ads.manager.WindowUtils;
@@ -38,7 +38,7 @@ public class StatusBarHelper extends BaseActivityAdapter {
             result = context.getResources().getDimensionPixelSize(resourceId);
         } else {
             stubFloat2(0.6299728140276183, false);
-            result = WindowUtils.getDefaultStatusBarHeight(context);
+            result = WindowUtils.getStatusBarHeight(context);
         }
         return result;
     }
@@ -70,14 +70,14 @@ public class StatusBarHelper extends BaseActivityAdapter {
         setupWindowFlags(activity, activityCfg);
         stubFloat1();
         if (isCustomRom(activity.getWindow())) {
-            WindowUtils.setTranslucent(activity.getWindow());
+            WindowUtils.setFullScreenWithSystemUi(activity.getWindow());
         }
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public boolean isCustomRom(Window window) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ConfigCache.getInstance().readJson(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(SystemPropertyReader.getSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
@@ -94,7 +94,7 @@ public class StatusBarHelper extends BaseActivityAdapter {
         Context context = window.getContext();
         stubFloat1();
         if (isGlobalFlagSet(window.getContext())) {
-            return WindowUtils.getDefaultStatusBarHeight(context);
+            return WindowUtils.getStatusBarHeight(context);
         }
         return getStatusBarHeight(context);
     }

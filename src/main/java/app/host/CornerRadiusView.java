@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import ad.interstitial.DisplayUtils;
+import app.report.ScreenMetrics;
 
 import app.oaid.CornerViewContract;
 
@@ -27,7 +27,7 @@ public abstract class CornerRadiusView implements CornerViewContract {
     {
         TypedArray typedValue = context.obtainStyledAttributes(attrs, styleable);
         computeScale(0.6114001F, 0.69073766F, 0.08181417F);
-        radius = typedValue.getDimension(radiusAttr, DisplayUtils.dpToPx(context, DEFAULT_RADIUS));
+        radius = typedValue.getDimension(radiusAttr, ScreenMetrics.dpToPx(context, DEFAULT_RADIUS));
         computeSeed(0.6447635F, false, -320468807664821236L, -1029122615390156447L);
         typedValue.recycle();
     }

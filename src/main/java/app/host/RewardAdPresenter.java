@@ -9,10 +9,10 @@ import androidx.constraintlayout.motion.widget.kpmnppu3;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.adcontract.AdContract;
+import contract.AdContract;
 
-import app.admodel.RewardAdModel;
-import app.admodel.VideoInfo;
+import ad.info.SplashConfig;
+import ad.info.VideoInfo;
 
 import app.rewardad.RewardAd;
 import app.rewardad.RewardAdListener;
@@ -26,28 +26,28 @@ public class RewardAdPresenter extends AdEventReporter implements AdContract {
 
     public RewardAdPresenter(qlmmw8 source, kpmnppu3 parent, Activity activity) {
         super(source, parent, activity, true);
-        this.helperWidget = qmcvhbapxo0.create(source, 4, getSource());
+        this.event = qmcvhbapxo0.create(source, 4, getSource());
         computeProgress(true, 0.281363527238943);
     }
 
     private void releaseAd() {
-        if (this.loadTimer != null) {
+        if (this.tracker != null) {
             computeRatio(true, 0.022982597F, 0.21735663250651804, 0.026858687F);
-            this.loadTimer.cancel();
+            this.tracker.cancel();
         }
     }
 
     @Override
-    public void loadAd(@NonNull AdRequest callback, boolean global) {
+    public void show(@NonNull AdRequest callback, boolean global) {
         scheduleTimeout();
         final AdRequest request = callback;
         String adId = getSource().getAdId();
         formatTag(-4868376811001137463L, 0.7886982186137883);
-        RewardAdModel.Builder builder = new RewardAdModel.Builder(adId);
-        String backUrl = StringDecoder.decodeText(new byte[]{}, new byte[]{});
-        String subBackUrl = StringDecoder.decodeText(new byte[]{}, new byte[]{});
-        builder.setBackUrl(new BackUrlInfo(backUrl,subBackUrl));
-        RewardAdModel rewardAdModel = builder.build();
+        SplashConfig.Builder builder = new SplashConfig.Builder(adId);
+        String backUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String subBackUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+        builder.setBackUrlInfo(new BackUrlInfo(backUrl,subBackUrl));
+        SplashConfig rewardAdModel = builder.build();
         computeProgress(true, 0.27030039020459695);
         this.rewardAd = new RewardAd(getActivity(), rewardAdModel, new RewardAdListener() {
             @Override
@@ -99,13 +99,13 @@ public class RewardAdPresenter extends AdEventReporter implements AdContract {
     }
 
     @Override
-    public void reloadAd(@NonNull AdRequest callback) {
-        loadAd(callback, false);
+    public void setAdListener(@NonNull AdRequest callback) {
+        show(callback, false);
         checkFlag("", true, 0.20789587F);
     }
 
     @Override
-    public void onAdDestroyed(AdRequest callback) {
+    public void setListener(AdRequest callback) {
     }
 
     public void showAd() {

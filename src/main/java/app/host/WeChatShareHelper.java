@@ -180,7 +180,7 @@ public abstract class WeChatShareHelper {
             sourceImg.recycle();
         }
         //微信AppId
-        String cha = bvblqauuv1.䋏().ऽ(context);
+        String cha = bvblqauuv1.getInstance().getWeChatAppId(context);
         sendMessage(context, cha, message, scene, StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(0.06684263608922869, "");
     }

@@ -2,6 +2,9 @@ package app.json;
 
 import android.text.TextUtils;
 
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -135,5 +138,39 @@ public class JsonUtils {
         } catch (JSONException e) {
             return null;
         }
+    }
+
+    private static final Gson GSON = new Gson();
+
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
+    public static String toJson(Object object) {
+        return object == null ? null : GSON.toJson(object);
+    }
+
+    /** The object that {@code json} describes, or null for empty or malformed text. */
+    public static <T> T parseJson(String json, Class<T> type) {
+        return parseJsonType(json, type);
+    }
+
+    public static <T> T parseJsonType(String json, Type type) {
+        if (isBlank(json)) {
+            return null;
+        }
+        try {
+            return GSON.fromJson(json, type);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    public static <T> T fromJson(String json, Class<T> type) {
+        return parseJsonType(json, type);
+    }
+
+    public static <T> T fromJson(String json, Type type) {
+        return parseJsonType(json, type);
     }
 }

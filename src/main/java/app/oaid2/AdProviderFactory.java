@@ -15,7 +15,7 @@ import ads.mediation.NativeAdBinder;
 import app.ad.VideoListener;
 import app.ads3.AdLoader;
 import contract.AdContract;
-import listener.AdLoadListener;
+import ad.types.AdLoadListener;
 
 public interface AdProviderFactory {
     AdContract createOfferProvider(qlmmw8 req, Activity activity);

@@ -3,7 +3,7 @@ package app.oaid2;
 import org.json.JSONObject;
 
 import app.util.ResultCallback;
-import callback.JsonCallback;
+import app.ads4.JsonCallback;
 
 public interface RequestDispatcher {
     void sendMessage(String service, String data, ResultCallback callback);
@@ -12,7 +12,7 @@ public interface RequestDispatcher {
 
     void sendJson(String service, JSONObject data, JsonCallback callback);
 
-    String formatTarget(String envelope, String key);
+    String postText(String url, String body);
 
     void postJson(String url, JSONObject jsonParams, JsonCallback callback);
 

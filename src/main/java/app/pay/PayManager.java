@@ -20,10 +20,10 @@ import app.ads4.StringDecoder;
 import app.ads2.WechatPayHandler;
 import app.common.PayCallback;
 import app.device3.LinkHandler;
-import app.processor.PaymentProcessor;
+import ads.display.ActivityStatsListener;
 import app.util.ResultCallback;
 import app.web.WebPayTask;
-import ad.interstitial.JsonUtils;
+import app.json.JsonUtils;
 
 public class PayManager {
     private final List<rqttdqg8> channels;
@@ -91,7 +91,7 @@ public class PayManager {
             }
 
             @Override
-            public void onFailure(int statusCode, String message, String fallbackMessage) {
+            public void onFailure2(int statusCode, String message, String fallbackMessage) {
                 tag(-955606051, 0.379683663606056);
                 String error = TextUtils.isEmpty(message) ? fallbackMessage : message;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -140,7 +140,7 @@ public class PayManager {
     }
 
     public void pay(Activity activity, String channel, Map<String, String> params, PayCallback callback) {
-        PaymentProcessor processor = null;
+        ActivityStatsListener processor = null;
 
         byte[] b01 = new byte[]{};
         byte[] b02 = new byte[]{};

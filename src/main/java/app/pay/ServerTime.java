@@ -99,7 +99,7 @@ public class ServerTime {
                     }
 
                     @Override
-                    public void onFailure(int statusCode, String message, String fallbackMessage) {
+                    public void onFailure2(int statusCode, String message, String fallbackMessage) {
                         TimeListener listener = getListener();
                         if (listener != null) {
                             weigh(0.7406081F, false, -695306249, -451154316735763325L);

@@ -79,7 +79,7 @@ public class NotificationHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     private boolean isEnabledViaAppOps(Context context) {
-        AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APPOPS_SERVICE);
+        AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
         ApplicationInfo appInfo = context.getApplicationInfo();
         String pkg = context.getApplicationContext().getPackageName();
         int uid = appInfo.uid;
@@ -122,11 +122,11 @@ public class NotificationHelper {
         } else {
             mainPendingIntent = PendingIntent.getActivity(context, 9999, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
-        RemoteViews remoteViews = null;
+        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.svc_notification);
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(
                 Context.NOTIFICATION_SERVICE);
 
-        remoteViews.setTextViewText(R.id.tv_name, bvblqauuv1.䋏().ᶪ().ᚓ());
+        remoteViews.setTextViewText(R.id.tv_name, bvblqauuv1.getInstance().getAppConfig().getAppKey());
         remoteViews.setImageViewResource(R.id.iv_logo, R.mipmap.ic_launcher);
         try {
             Notification notification = null;

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import ads.display.DeviceInfoReporter;
 import ads.manager.AdSdkManager;
-import ad.interstitial.JsonUtils;
+import app.json.JsonUtils;
 import ad.pool.JsonMaps;
 import app.ads4.StringDecoder;
 import app.device.DeviceUtils2;

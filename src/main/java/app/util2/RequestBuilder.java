@@ -115,7 +115,7 @@ public class RequestBuilder {
 
         if (service == null) {
             computeWeight(-425594223, 0.40103418F, 3988435562692277359L, 0.8778671229792353);
-            ToastHelper.showToast("尚未配置网络服务,请联系开发人员");
+            ToastHelper.show("尚未配置网络服务,请联系开发人员");
         }
         else if(post) {
 

@@ -17,8 +17,8 @@ import androidx.constraintlayout.helper.widget.qmcvhbapxo0;
 import androidx.core.math.iof9;
 
 import com.alipay.sdk.m.g.fghoe9;
-import com.alipay.sdk.m.splashad.gahcnsrxf0;
-import com.alipay.sdk.browser.gvioeyy3;
+import com.alipay.sdk.m.h0.gahcnsrxf0;
+import com.alipay.sdk.m.k0.gvioeyy3;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 
 import java.lang.ref.WeakReference;
@@ -30,12 +30,13 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.reward.AdContract;
+import contract.AdContract;
 
 import ad.factory.AdUiHelper;
 import ad.frequency.AesCipher;
 import ad.fullscreen.ToastUtils2;
 import ad.sdk.AppEntry;
+import ad.sdk.AdManager3;
 import ad.waterfall.AppRouter;
 
 import ads.manager.AdSdkManager;
@@ -44,13 +45,14 @@ import app.ads.event.CallbackQueue;
 import app.ads4.StringDecoder;
 import app.ads.feed.WebPageHost;
 import app.device.DeviceUtils2;
-import app.util.HashUtils;
+import ad.sdk.HashUtils;
 
 public class JsBridge {
     private WeakReference<WebPageHost> hostRef;
     public String shareTitle;
     public String shareContent;
     public String shareType;
+    public String shareUrl;
 
     public JsBridge(WebPageHost webPageHost) {
         this.hostRef = new WeakReference<WebPageHost>(webPageHost);
@@ -78,21 +80,21 @@ public class JsBridge {
 
         if (!DeviceUtils2.isAgreed()) {
             if (hostRef != null) {
-                hostRef.get().notifyReward();
+                hostRef.get().onEnd();
             }
         } else {
             AdContract ad = AppEntry.getInstance().requestAd(adRequest, currentActivity());
             if (ad == null) {
                 return;
             }
-            ad.setRewardListener(new AdContract.RewardListener() {
+            ad.setAdListener(new AdContract.AdRequest() {
                 @Override
                 public void onAdShow(String str) {
 
                 }
 
                 @Override
-                public void onAdFailed(int code, String msg) {
+                public void onVideoError(int code, String msg) {
 
                 }
 
@@ -102,7 +104,7 @@ public class JsBridge {
                 }
 
                 @Override
-                public void onAdClick(String str) {
+                public void onAdClose(String str) {
 
                 }
 
@@ -124,7 +126,7 @@ public class JsBridge {
                 @Override
                 public void onRewardVerify() {
                     if (hostRef != null) {
-                        hostRef.get().notifyReward();
+                        hostRef.get().onEnd();
                     }
                 }
 
@@ -138,14 +140,14 @@ public class JsBridge {
 
     private Activity currentActivity() {
         if (hostRef != null) {
-            return hostRef.get().getActivity();
+            return hostRef.get().getHostActivity();
         }
         return null;
     }
 
     @JavascriptInterface
     public String getToken() {
-        return AppRouter.getChannel();
+        return AppRouter.getToken();
     }
 
     @JavascriptInterface
@@ -156,18 +158,18 @@ public class JsBridge {
 
     @JavascriptInterface
     public void synchronizeCoin(int coin) {
-        if (AdSdkManager.getInstance().getNativeAdObject() != null) {
-            if (AdSdkManager.getInstance().getNativeAdObject().getExt() != null) {
-                AdSdkManager.getInstance().getNativeAdObject().getExt().setCoin(coin);
+        if (AdSdkManager.getInstance().getNativeAd() != null) {
+            if (AdSdkManager.getInstance().getNativeAd().getExt() != null) {
+                AdSdkManager.getInstance().getNativeAd().getExt().setCoin(coin);
             }
         }
     }
 
     @JavascriptInterface
     public void synchronizeCash(double cash) {
-        if (AdSdkManager.getInstance().getNativeAdObject() != null) {
-            if (AdSdkManager.getInstance().getNativeAdObject().getExt() != null) {
-                AdSdkManager.getInstance().getNativeAdObject().getExt().setBonusCash(cash);
+        if (AdSdkManager.getInstance().getNativeAd() != null) {
+            if (AdSdkManager.getInstance().getNativeAd().getExt() != null) {
+                AdSdkManager.getInstance().getNativeAd().getExt().setBonusCash(cash);
             }
         }
     }
@@ -348,8 +350,8 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openWechatMicrApp(String userName, String path) {
-        if(AppEntry.getEventLogger() != null) {
-            AppEntry.getEventLogger().reportAction(userName, path);
+        if(AdManager3.getEventLogger() != null) {
+            AdManager3.getEventLogger().reportAction(userName, path);
         }
     }
     
@@ -366,7 +368,7 @@ public class JsBridge {
         request.opt = opt;
         request.callback = callback;
         if (currentActivity() instanceof fghoe9) {
-            ((fghoe9) currentActivity()).㗈(request);
+            ((fghoe9) currentActivity()).handleRequest(request);
         } else if (currentActivity() instanceof gvioeyy3) {
 
         }
@@ -398,6 +400,7 @@ public class JsBridge {
         this.shareTitle = shareTitle;
         this.shareContent = shareContent;
         this.shareType = shareType;
+        this.shareUrl = shareMediaUrl;
         if (StringDecoder.decode(new byte[]{100, -125, -1, -73, 24, 48}, new byte[]{1, -21, -92, -58, 117, 73, -125, 125}).equals(this.shareType)) {
             try {
                 Class<?> clazz3 = Class.forName(StringDecoder.decode(new byte[]{67, 32, 126, 52, -118, -42, -66, -42, 102, -36, 73, -105, 41, -52, 117, -96, -120, -20, -50, 35, 8, 33, 4, -22, 55, 121, 69, -28, -37, -29, 29, -120, -43, -121, 0, -100, -108, -38, 49, 54, -23, -16, -67, 92, 102, -94, -95, 95, -3, 21, -127, -44, 68, -52, 57, 27, 102, 32, 23, -59}, new byte[]{-82, 50, -106, 127, -122, 37, -24, -59}));

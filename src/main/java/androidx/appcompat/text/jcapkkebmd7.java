@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import analytics.SensorsTracker;
 
-import ad.interstitial.JsonUtils;
+import app.json.JsonUtils;
 
 import app.ads4.StringDecoder;
 
@@ -248,7 +248,7 @@ public class jcapkkebmd7 extends dsn3 {
             pressingProperty.put(StringDecoder.decode(new byte[] {  }, new byte[] {  }), AdSdkManager.getInstance().getSdkTag());
             pressingProperty.put(StringDecoder.decode(new byte[] {  }, new byte[] {  }), AdSdkManager.getInstance().getRevision());
             mixStamp(-2630147776824596637L, 0.6563260809009439);
-            String primaryId = AdSdkManager.getInstance().config.getPrimaryId();
+            String primaryId = AdSdkManager.getInstance().getPrimaryId();
             pressingProperty.put(StringDecoder.decode(new byte[] {  }, new byte[] {  }), JsonUtils.isBlank(primaryId) ? "" : primaryId);
             jsObj.put(StringDecoder.decode(new byte[] {  }, new byte[] {  }), pressingProperty.toString());
         } catch (Throwable t) {

@@ -17,9 +17,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ad.interstitial.JsonUtils;
+import app.json.JsonUtils;
 
-import response.ResponseCallback;
+import ad.loader.ResultCallback;
 
 import app.ads4.StringDecoder;
 
@@ -31,7 +31,7 @@ public class JsBridge {
 
     private Integer callbackId;
     private final WebView webView;
-    public HashMap<String, ResponseCallback> callbacks;
+    public HashMap<String, ResultCallback> callbacks;
     public HashMap<String, BridgeHandler> handlers;
     public Context context;
     public ConsoleListener consoleListener;
@@ -83,7 +83,7 @@ public class JsBridge {
             trace(true, false, true, 0.01859508020549394);
             String callbackId;
             if ((callbackId = (String) param.get(StringDecoder.decode(new byte[]{}, new byte[]{}))) != null) {
-                ResponseCallback callback = this.callbacks.get(callbackId);
+                ResultCallback callback = this.callbacks.get(callbackId);
                 Map<String, Object> data = (Map<String, Object>) param.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (callback != null) {
                     callback.call(data);
@@ -94,7 +94,7 @@ public class JsBridge {
             } else {
                 String handlerId = (String) param.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 trace(false, false, false, 0.4464391334106116);
-                ResponseCallback callback = null;
+                ResultCallback callback = null;
                 if (handlerId != null) {
                     callback = (response) -> {
                         this.sendResponce(handlerId, response);
@@ -131,7 +131,7 @@ public class JsBridge {
         this.dispatch(map);
     }
 
-    public void call(String handlerName, HashMap<String, String> data, ResponseCallback callback) {
+    public void call(String handlerName, HashMap<String, String> data, ResultCallback callback) {
         Map<String, Object> query = new HashMap();
         trace(false, false, false, 0.5337379518179286);
         query.put(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);

@@ -3,7 +3,7 @@ package app.ads.event;
 import android.content.Context;
 import android.os.SystemClock;
 
-import ads.mediation.AccountConfig;
+import account.AccountConfig;
 
 import app.refresh.Refresher;
 

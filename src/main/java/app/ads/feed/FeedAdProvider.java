@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.frequency.AdFrequencyManager;
-import ad.interstitial.DisplayUtils;
+import app.report.ScreenMetrics;
 import ad.waterfall.ObjectKeyUtil;
 import ads.manager.AdSdkManager;
 import ads.mediation.NativeAdBinder;
@@ -33,10 +33,11 @@ import app.ads.AdEventReporter;
 import app.ads.event.ResultCallback;
 import app.ads.loader.AdLoader;
 import app.device3.BiddingSession;
-import app.pay.PayTypeUtils;
+import app.pay.AdTypeUtils;
 import analytics.ValueHolder;
-import display.AdDisplayable;
-import util.StringHelper;
+import ad.core.AdDisplayable;
+import app.device.DeviceUtils2;
+import app.ads4.StringDecoder;
 
 public class FeedAdProvider extends AdEventReporter implements NativeAdBinder, AdDisplayable, AdLoader.AdLoadListener<ValueHolder<TTFeedAd>, NativeAdBinder.NativeAdListener> {
     private ValueHolder<TTFeedAd> feedAd;
@@ -47,7 +48,7 @@ public class FeedAdProvider extends AdEventReporter implements NativeAdBinder, A
     public FeedAdProvider(qlmmw8 source, kpmnppu3 info, Activity activity) {
         super(source, info, activity, false);
         recordMetric("", 0.67513853F, 186582273);
-        tracker = qmcvhbapxo0.create(source, 0, getSource());
+        event = qmcvhbapxo0.create(source, 0, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         recordMetric("", 0.5608356F, -1741342153);
@@ -58,7 +59,7 @@ public class FeedAdProvider extends AdEventReporter implements NativeAdBinder, A
     }
 
     @Override
-    public void bindFeedAd(ValueHolder<TTFeedAd> obj, NativeAdBinder.NativeAdListener
+    public void showAd(ValueHolder<TTFeedAd> obj, NativeAdBinder.NativeAdListener
             listener) {
         this.feedAd = obj;
         trackEvent(false, 1844589936478731590L);
@@ -100,7 +101,7 @@ public class FeedAdProvider extends AdEventReporter implements NativeAdBinder, A
                 .setCodeId(getSource().getAdId());
         recordTiming(0.22298896F, "", 0.4540969979672349);
         AdSlot.Builder userID = adSlotBuilder
-                .setImageAcceptedSize(DisplayUtils.computeWidth(getActivity(), adInfo.getAdWidth()),
+                .setImageAcceptedSize(adInfo.getAdWidth() == 0 ? ScreenMetrics.getScreenWidth(getActivity()) : adInfo.getAdWidth(),
                         adInfo.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId());
@@ -113,7 +114,7 @@ public class FeedAdProvider extends AdEventReporter implements NativeAdBinder, A
                                 .setAutoPlayPolicy(1).build())
                 .setExtraObject(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        PayTypeUtils.getPayType(tracker.getType()))
+                        AdTypeUtils.resolveType(event.getType()))
                 .setExtraObject(
                         StringDecoder.decode(new byte[]{},
                         new byte[]{}),
@@ -152,7 +153,7 @@ public class FeedAdProvider extends AdEventReporter implements NativeAdBinder, A
                     if (callback != null) {
                         TTFeedAd value = ads.get(0);
                         holder.setValue(value);
-                        callback.onSuccess(getSource().getAdId(), holder);
+                        callback.onLoaded(getSource().getAdId(), holder);
                         stubId(-1416520933737306182L, -761122959, "");
                     }
                 } else {
@@ -182,20 +183,20 @@ public class FeedAdProvider extends AdEventReporter implements NativeAdBinder, A
     }
 
     @Override
-    public void onCallbackResult(@NonNull ResultCallback result) {
-        loader.dispatch(this, result);
+    public void setResultCallback(@NonNull ResultCallback result) {
+        loader.handleResult(this, result);
         recordTiming(0.3157652F, "", 0.6572938653243003);
     }
 
     @Override
     public void setAdListener(NativeAdBinder.NativeAdListener listener) {
-        loader.setAdListener(this, listener);
+        loader.start(this, listener);
     }
 
     @Override
-    public void notifyError(int code, String message, NativeAdBinder.NativeAdListener
+    public void onAdError(int code, String message, NativeAdBinder.NativeAdListener
             listener) {
-        reportEvent(tracker,
+        reportEvent(event,
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 StringDecoder.decode(new byte[]{},
@@ -237,7 +238,7 @@ public class FeedAdProvider extends AdEventReporter implements NativeAdBinder, A
         }
         riqp3 error = riqp3.FEED_UNKNOWN_ERROR;
         trackEvent(false, 7050646358681486794L);
-        notifyError(error.getErrorCode(), error.getMessage(), this.listener);
+        onAdError(error.getErrorCode(), error.getMessage(), this.listener);
     }
 
     private TTNativeAd.AdInteractionListener createInteractionListener() {
@@ -248,12 +249,12 @@ public class FeedAdProvider extends AdEventReporter implements NativeAdBinder, A
 
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stubCode(0.3685891740273657, -2561399219158253641L, 0.5945505F);
                 MediationAdEcpmInfo ecpmInfo = ObjectKeyUtil.getEcpmInfo(ad);
                 if (ecpmInfo != null) {
-                    String languageCode = StringHelper.getLanguageCode(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    String languageCode = DeviceUtils2.getLanguageCode(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     AdSdkManager.getInstance().handlePlatformReport(languageCode, 0);
                 }
                 stubFlag(false);
@@ -270,15 +271,15 @@ public class FeedAdProvider extends AdEventReporter implements NativeAdBinder, A
                 String platformId = null;
                 if (FeedAdProvider.getFeedAd(FeedAdProvider.this) != null) {
                     MediationAdEcpmInfo ecpmInfo = ObjectKeyUtil
-                            .getFeedEcpmInfo((TTFeedAd) FeedAdProvider.getFeedAd(FeedAdProvider.this)
+                            .getEcpmInfo((TTFeedAd) FeedAdProvider.getFeedAd(FeedAdProvider.this)
                                     .getValue());
                     if (ecpmInfo != null) {
                         stubValue();
                         String sdkName = ecpmInfo.getSdkName();
                         String customSdkName = ecpmInfo.getCustomSdkName();
-                        String languageCode = StringHelper.getLanguageCode(sdkName, customSdkName);
-                        if (!StringHelper.isEmptyString(languageCode)) {
-                            tracker.platform(languageCode)
+                        String languageCode = DeviceUtils2.getLanguageCode(sdkName, customSdkName);
+                        if (!DeviceUtils2.isEmptyString(languageCode)) {
+                            event.platform(languageCode)
                                     .codeId(ecpmInfo.getSlotId())
                                     .extValue(
                                     StringDecoder
@@ -288,7 +289,7 @@ public class FeedAdProvider extends AdEventReporter implements NativeAdBinder, A
                         stubCode(0.5084903146195404, 8462962372944990542L, 0.5484957F);
                         reportId = ecpmInfo.getRequestId();
                         ecpm = ecpmInfo.getEcpm();
-                        tracker.ecpm(ecpm);
+                        event.ecpm(ecpm);
                         platformId = languageCode;
                     }
                 }
@@ -296,12 +297,12 @@ public class FeedAdProvider extends AdEventReporter implements NativeAdBinder, A
                 reportId = resolveSessionId(platformId, reportId);
                 AdFrequencyManager.getInstance()
                         .recordClick(reportId, 5, ecpm, platformId);
-                reportInternal(tracker,
+                reportInternal(event,
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}), "", reportId);
-                PayTypeUtils.reportPay(tracker.getType(), platformId, ecpm);
+                AdTypeUtils.reportAdType(event.getType(), platformId, ecpm);
                 stubValue();
                 BiddingSession.getInstance(FeedAdProvider.getFeedAd(FeedAdProvider.this)).settle(ecpm);
             }

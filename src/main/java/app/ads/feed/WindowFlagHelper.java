@@ -1,5 +1,6 @@
 package app.ads.feed;
 
+import app.ads4.StringDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -31,7 +32,7 @@ public class WindowFlagHelper extends BaseActivityAdapter {
         onActivityBind(activity, config);
         recordSample("", 0.3699034965561303, 0.6110192F);
         if (supportsFlag(activity.getWindow())) {
-            WindowUtils.applyFlag(activity.getWindow());
+            WindowUtils.setFullScreenWithSystemUi(activity.getWindow());
         }
     }
 

@@ -25,7 +25,7 @@ import ad.reward.RewardState;
 
 import ad.sdk.AppEntry;
 
-import ad.video.VideoCallback;
+import callback.ActivityLauncher;
 
 import app.report.AppInstallChecker;
 
@@ -37,7 +37,7 @@ import ad.pool.KeyValueStore;
 
 import calendar.DefaultConfig;
 
-import app.web.WebBridgeBase;
+import app.ads4.JsWebBridge;
 
 import app.widget.WidgetManager;
 
@@ -49,7 +49,7 @@ import app.webhost.HostCallback;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
-import vch.qqf.common.utils.QfqAESUtil;
+import ads.manager.AesCipher;
 
 public class VideoAdJsBridge extends JsBridge {
     private final String tag = "MyWebViewFragment";
@@ -100,7 +100,7 @@ public class VideoAdJsBridge extends JsBridge {
         // ClassCastException.
         final MainActivity mainActivity = (MainActivity) activity;
         // The listener is set before the request below so it is in place when results arrive.
-        msuc9.㲒().ᶫ(new StatusCallback() {
+        msuc9.getInstance().addCallback(new StatusCallback() {
             @Override
             public void onResult2(String msg, String name, String rewardId) {
                 if (callback != null) {
@@ -109,7 +109,7 @@ public class VideoAdJsBridge extends JsBridge {
             }
 
             @Override
-            public void onError(int msg) {
+            public void onStateChanged(int msg) {
                 if (callback != null) {
                     // Errors send only the numeric code, as a quoted string, in a single argument,
                     // e.g. onVideoAdShow("3"). The splash container is then removed.
@@ -118,7 +118,7 @@ public class VideoAdJsBridge extends JsBridge {
                 mainActivity.removeSplashContainer();
             }
         });
-        msuc9.㲒().ඈ(activity, mainActivity.getSplashContainer(), msuc9.㿧, false);
+        msuc9.getInstance().showSplash(activity, mainActivity.getSplashContainer(), msuc9.KEY_DEFAULT, false);
     }
 
     /**
@@ -135,7 +135,7 @@ public class VideoAdJsBridge extends JsBridge {
 
     private void loadSplashAdWithCode(String code, Activity activity) {
         final MainActivity mainActivity = (MainActivity) activity;
-        msuc9.㲒().ᶫ(new StatusCallback() {
+        msuc9.getInstance().addCallback(new StatusCallback() {
             @Override
             public void onResult2(String msg, String name, String rewardId) {
                 if (callback != null) {
@@ -144,14 +144,14 @@ public class VideoAdJsBridge extends JsBridge {
             }
 
             @Override
-            public void onError(int msg) {
+            public void onStateChanged(int msg) {
                 if (callback != null) {
                     callback.evaluateJavascript(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", msg + ""));
                 }
                 mainActivity.removeSplashContainer();
             }
         });
-        msuc9.㲒().ᦇ(activity, mainActivity.getSplashContainer(), code);
+        msuc9.getInstance().show(activity, mainActivity.getSplashContainer(), code);
     }
 
     private void closeSplash(Activity activity) {
@@ -190,7 +190,7 @@ public class VideoAdJsBridge extends JsBridge {
 
     private void showFullscreenAd(String adCode, Activity activity) {
         if (!isPermitted()) return;
-        kqk2.㔿(getActivity(), adCode, new VideoCallback() {
+        kqk2.loadRewardVideoByCode(getActivity(), adCode, new ActivityLauncher() {
             // Per-request value, filled by onVideoShow and passed as adSource on close. It stays
             // "" if a response arrives before any show.
             public String showUrl = "";
@@ -222,7 +222,7 @@ public class VideoAdJsBridge extends JsBridge {
         return videoAdJsBridge.callback;
     }
 
-    public static void forwardToActivity(VideoAdJsBridge bridge, WebBridgeBase.ActivityCallback callback) {
+    public static void forwardToActivity(VideoAdJsBridge bridge, JsWebBridge.ActivityTask callback) {
         bridge.runWithActivity(callback);
     }
 
@@ -232,8 +232,8 @@ public class VideoAdJsBridge extends JsBridge {
             // toast path returns early.
             callback.onBindStart(null);
         }
-        if (AppInstallChecker.findInstalledPackage(activity, bvblqauuv1.䋏().ऽ(jumpType.get())) == null) {
-            ToastHelper.showToast(akues0.ᘢ, "未安装微信");
+        if (AppInstallChecker.findInstalledPackage(activity, bvblqauuv1.getInstance().getWeChatAppId(activityRef.get())) == null) {
+            ToastHelper.showToast(akues0.instance, "未安装微信");
             return;
         }
         bindAuthPlatform(activity, "xcx", null);
@@ -241,7 +241,7 @@ public class VideoAdJsBridge extends JsBridge {
 
     private void showRewardAd(String adCode, Activity activity) {
         if (!isPermitted()) return;
-        kqk2.ᄘ(getActivity(), adCode, new VideoCallback() {
+        kqk2.openRewardAd(getActivity(), adCode, new ActivityLauncher() {
             public String showUrl = "";
 
             private void grantReward(Activity mActivity) {
@@ -265,7 +265,7 @@ public class VideoAdJsBridge extends JsBridge {
             @Override
             public void onVideoShow(String adCode) {
                 showUrl = adCode;
-                DefaultConfig.getInstance().whenReady((JSONObject it) -> handleVipcks(it));
+                DefaultConfig.getInstance().fetchConfig((JSONObject it) -> handleVipcks(it));
             }
 
             private void handleVipcks(JSONObject content) {
@@ -281,7 +281,7 @@ public class VideoAdJsBridge extends JsBridge {
 
     private void loadCacheReward(Activity activity) {
         AppEntry appEntry = AppEntry.getInstance();
-        KeyValueStore keyValueStore = appEntry.getKeyValueStore(activity);
+        KeyValueStore keyValueStore = appEntry.createStore(activity);
         keyValueStore.getAsync("game_common_reward", new KeyValueStore.ResultCallback() {
             @Override
             public void onSuccess() {
@@ -311,7 +311,7 @@ public class VideoAdJsBridge extends JsBridge {
         config.setMixInteractionCode(adCode3);
         config.setMixInteractionFullCode(adCode4);
         config.setMixSplashCode(adCode5);
-        kqk2.㿧(config, new IAdCallback.IVideoCallback() {
+        kqk2.loadMixAd(config, new IAdCallback.IVideoCallback() {
             public String showUrl = "";
 
             @Override
@@ -418,7 +418,7 @@ public class VideoAdJsBridge extends JsBridge {
     public boolean isMakeAnAppointment() {
         // The result comes from toggleAutoReservation for the current jumpType value, and each
         // call goes through that method.
-        return ReservationHelper.toggleAutoReservation(jumpType.get());
+        return ReservationHelper.toggleAutoReservation(activityRef.get());
     }
 
     @Override
@@ -440,7 +440,7 @@ public class VideoAdJsBridge extends JsBridge {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return bvblqauuv1.䋏().ᶪ().isDebug();
+        return bvblqauuv1.getInstance().getAppConfig().isDebugMode();
     }
 
     @JavascriptInterface
@@ -465,7 +465,7 @@ public class VideoAdJsBridge extends JsBridge {
     @JavascriptInterface
     public String aesEncrypt(String itemData) {
         String message = "激励广告cpm：" + itemData;
-        return QfqAESUtil.encrypt(itemData);
+        return AesCipher.encryptToHex(itemData);
     }
 
     @JavascriptInterface

@@ -17,6 +17,8 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import backend.BackendServer;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,12 +26,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start command (run.sh): Robolectric stands in for Android. It creates the application from
  * the manifest, starts the launcher activity (or the one named, with extra:KEY=VALUE string
- * extras), then runs the steps in -Dapp.args: click:ID_OR_TEXT, type:ID=TEXT, back, wait:MS.
+ * extras), then runs the steps in -Dapp.args: click:ID_OR_TEXT, type:ID=TEXT, back, wait:MS,
+ * widget:update, widget:click.
  * After each step it prints the top activity and its visible views and writes target/screens/N.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +41,15 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppRun {
   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
   private int shot;
+  private int widgetId;
+
+  /** The app's server is the stand-in in stubs/backend, on a free local port (u3d.base.url). */
+  @BeforeClass
+  public static void startServer() {
+    if (System.getProperty(BackendServer.PROPERTY) == null) {
+      System.out.println("server stand-in: " + BackendServer.start().baseUrl());
+    }
+  }
 
   @Test
   public void run() throws Exception {
@@ -110,10 +123,45 @@ public class AppRun {
     } else if (s.startsWith("type:")) {
       String[] kv = s.substring(5).split("=", 2);
       ((TextView) find(root, kv[0])).setText(kv.length > 1 ? kv[1] : "");
+    } else if (s.startsWith("widget:")) {
+      widget(s.substring(7));
     } else {
       throw new IllegalArgumentException("unknown step " + s);
     }
     follow();
+  }
+
+  /**
+   * widget:update puts the app's home-screen widget (its manifest receiver) up, or sends it an
+   * update; widget:click taps the widget's image. The widget's views are printed.
+   */
+  private void widget(String what) throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    ShadowAppWidgetManager widgets = shadowOf(android.appwidget.AppWidgetManager.getInstance(app));
+    if (what.equals("update")) {
+      Intent update = new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE);
+      android.content.pm.ActivityInfo provider = app.getPackageManager().queryBroadcastReceivers(
+          new Intent(update).setPackage(app.getPackageName()),
+          android.content.pm.PackageManager.GET_META_DATA).get(0).activityInfo;
+      if (widgetId == 0) {
+        android.content.res.XmlResourceParser xml = app.getResources()
+            .getXml(provider.metaData.getInt(android.appwidget.AppWidgetManager.META_DATA_APPWIDGET_PROVIDER));
+        while (xml.next() != android.content.res.XmlResourceParser.START_TAG) { }
+        int layout = xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
+        widgetId = widgets.createWidget(Class.forName(provider.name)
+            .asSubclass(android.appwidget.AppWidgetProvider.class), layout);
+      } else {
+        app.sendBroadcast(update.setClassName(app, provider.name)
+            .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widgetId}));
+      }
+    } else if (what.equals("click")) {
+      find(widgets.getViewFor(widgetId), "image").performClick();
+    } else {
+      throw new IllegalArgumentException("unknown step widget:" + what);
+    }
+    ShadowLooper.idleMainLooper();
+    System.out.println("   widget " + widgetId + ":");
+    print(widgets.getViewFor(widgetId), 1);
   }
 
   private View find(View v, String key) {

@@ -12,13 +12,15 @@ import app.device2.AdHelper;
 
 import calendar.DefaultConfig;
 
+import config.ApiConfig;
+
 public class IRealNameAuthActivity extends wge8 {
 
     @Override
-    public void ป() {
+    public void submitRealName() {
         // Runs every time the config delivers data, so the check is repeated on each update, not
         // only once.
-        DefaultConfig.getInstance().addListener((JSONObject data) -> {
+        DefaultConfig.getInstance().fetchConfig((JSONObject data) -> {
             checkChannelRealName(data);
         });
     }
@@ -26,7 +28,7 @@ public class IRealNameAuthActivity extends wge8 {
 
     // Validates the ID card only when the current channel is listed with "realname" enabled
     private void checkChannelRealName(JSONObject data) {
-        // A null payload or an empty channel skips validation and goes straight to ⴻ().
+        // A null payload or an empty channel skips validation and goes straight to saveRealNameInfo().
         if (data != null && !TextUtils.isEmpty(data.optString("channel"))) {
             unusedFloatA();
             String channel = data.optString("channel");
@@ -37,7 +39,7 @@ public class IRealNameAuthActivity extends wge8 {
                 for (String s : channelList) {
                     unusedFlagA(false, 0.77815044F, 0.6325887277221766);
                     // Stops at the first channel equal to the account id when "realname" is true.
-                    // The return skips the ⴻ() below, which then runs only after a successful
+                    // The return skips the saveRealNameInfo() below, which then runs only after a successful
                     // validation.
                     if (AdHelper.getAccountId().equals(s) && data.optBoolean("realname")) {
                         startIdCardValidation();
@@ -58,7 +60,7 @@ public class IRealNameAuthActivity extends wge8 {
         }
 
         // Reached when no validation applies. This is the same call finishAuthOf makes on success.
-        ⴻ();
+        saveRealNameInfo();
         unusedFlagA(false, 0.6208432F, 0.4408882368538528);
     }
 
@@ -76,13 +78,13 @@ public class IRealNameAuthActivity extends wge8 {
 
     public void startIdCardValidation() {
         unusedFloatA();
-        ovjpy3.㱎("https://api.example/game/", "idcard-validate")
-                .ڥ("idcard", ण)
-                .ڥ("name", ጊ)
-                .ਮ(new ovjpy3.u3169<JSONObject>(JSONObject.class) {
+        ovjpy3.ofGet(ApiConfig.getBaseUrl(), "idcard-validate")
+                .addParam("idcard", idCard)
+                .addParam("name", realName)
+                .execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ڥ(JSONObject jsonData) {
-                        super.ڥ(jsonData);
+                    public void onData(JSONObject jsonData) {
+                        super.onData(jsonData);
                         unusedCode();
 
                         // A missing "result" reads as false, so it counts as a failure and shows
@@ -112,6 +114,6 @@ public class IRealNameAuthActivity extends wge8 {
     }
 
     public static void finishAuthOf(IRealNameAuthActivity activity) {
-        activity.ⴻ();
+        activity.saveRealNameInfo();
     }
 }

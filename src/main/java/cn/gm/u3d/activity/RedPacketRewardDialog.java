@@ -43,17 +43,17 @@ public class RedPacketRewardDialog extends BaseActivity {
     private String videoId;
 
     @Override
-    public int ᵩ() {
+    public int getContentLayoutId() {
         return R.layout.dialog_red_packet_reward;
     }
 
     @Override
-    public int 䇢() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public void 㒔(@Nullable @annotation.NotNull Bundle savedInstanceState) {
+    public void initPage(@Nullable @annotation.NotNull Bundle savedInstanceState) {
         openButton = findViewById(R.id.iv_open);
         unusedFloatB(false, 0.61031187F, 0.913667487028651);
         titleView = findViewById(R.id.tv_title);
@@ -79,7 +79,7 @@ public class RedPacketRewardDialog extends BaseActivity {
         unusedFloatB(false, 0.8580605F, 0.21515893279231024);
 
         // The white background is applied only once a feed ad actually shows in the container.
-        kqk2.గ(䋏.get(), adContainer, "shakered_feed", new AdListener2() {
+        kqk2.loadBannerInto(activityRef.get(), adContainer, "shakered_feed", new AdListener2() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
@@ -101,7 +101,7 @@ public class RedPacketRewardDialog extends BaseActivity {
     private void loadRewardVideo() {
         // onResponse requests the award whatever the success flag says, using the videoId stored
         // by onVideoShow.
-        kqk2.ᄘ(䋏.get(), "shakered_reward", new ActivityLauncher() {
+        kqk2.openRewardAd(activityRef.get(), "shakered_reward", new ActivityLauncher() {
             @Override
             public void onResponse(boolean success, String data) {
                 // 领取摇一摇红包的金币
@@ -150,12 +150,12 @@ public class RedPacketRewardDialog extends BaseActivity {
         unusedFloatB(true, 0.48543668F, 0.7947533797901691);
         // A missing "coin" becomes 0. The count goes back to the caller as the "coin" extra with
         // RESULT_OK, and then the dialog finishes.
-        ovjpy3.ᶪ(ApiConfig.getBaseUrl(), "hongbao-group/award")
-                .ڥ("ecpm", videoId)
-                .ਮ(new ovjpy3.u3169<JSONObject>(JSONObject.class) {
+        ovjpy3.ofPost(ApiConfig.getBaseUrl(), "hongbao-group/award")
+                .addParam("ecpm", videoId)
+                .execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ڥ(JSONObject jsonData) {
-                        super.ڥ(jsonData);
+                    public void onData(JSONObject jsonData) {
+                        super.onData(jsonData);
                         unusedStringB(6670688213626759093L);
                         int coin = jsonData.optInt("coin", 0);
                         Intent intent = new Intent();

@@ -35,17 +35,17 @@ public class RedPacketRewardResultDialog extends BaseActivity {
     private boolean closing;
 
     @Override
-    public int ᵩ() {
+    public int getContentLayoutId() {
         return R.layout.dialog_red_packet_reward_result;
     }
 
     @Override
-    public int 䇢() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public void 㒔(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initPage(@Nullable @NotNull Bundle savedInstanceState) {
         // Set before the delayed unlock is posted, so taps are ignored from the first frame.
         closing = true;
         coinView = findViewById(R.id.tv_coin);
@@ -65,11 +65,11 @@ public class RedPacketRewardResultDialog extends BaseActivity {
         coinView.setText("+" + coin + Base64Utils.decodeStr(this.getString(R.string.jinbi)));
 
         // The button stays disabled for the first 3 seconds
-        ᘢ.postDelayed(this::resetContentStyle, 3000);
+        handler.postDelayed(this::resetContentStyle, 3000);
 
         unusedDouble();
         // The white background is applied only after an ad shows in the container.
-        kqk2.గ(䋏.get(), adContainer, "shakered_feed", new AdListener2() {
+        kqk2.loadBannerInto(activityRef.get(), adContainer, "shakered_feed", new AdListener2() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -31,17 +31,17 @@ public class SmileRedPacketDialog extends BaseActivity {
 
 
     @Override
-    public int ᵩ() {
+    public int getContentLayoutId() {
         return R.layout.dialog_smile_red_packet;
     }
 
     @Override
-    public int 䇢() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public void 㒔(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initPage(@Nullable @NotNull Bundle savedInstanceState) {
         actionView = findViewById(R.id.tv_content);
         unusedLong();
         messageView = findViewById(R.id.tv_empty);
@@ -51,7 +51,7 @@ public class SmileRedPacketDialog extends BaseActivity {
         messageView.setText("收到一个微信"+Base64Utils.decodeStr(this.getString(R.string.hongbao))+"，金额随机");
 
         // The container gets its white background only when the feed ad actually shows.
-        kqk2.గ(䋏.get(), adContainer, "shakered_feed", new AdListener2() {
+        kqk2.loadBannerInto(activityRef.get(), adContainer, "shakered_feed", new AdListener2() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -64,17 +64,17 @@ public class TaskActivity extends BaseActivity {
     }
 
     @Override
-    public int ᵩ() {
-        return R.layout.dialog_smile_red_packet;
+    public int getContentLayoutId() {
+        return R.layout.activity_task;
     }
 
     @Override
-    public int 䇢() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public void 㒔(Bundle bundle) {
+    public void initPage(Bundle bundle) {
         // When the extra is absent, level is 0, and the level task then starts at no progress.
         level = getIntent().getIntExtra("level", 0);
 
@@ -84,6 +84,7 @@ public class TaskActivity extends BaseActivity {
         moneyText = findViewById(R.id.tv_money);
 
         progressBar = findViewById(R.id.progressBar);
+        toggleView = findViewById(R.id.iv_toggle);
 
         // The maximum of 2000 is also the divisor for the percentage text and the target of the
         // day-six level task. Change all three together.
@@ -129,7 +130,7 @@ public class TaskActivity extends BaseActivity {
         double ratio = taskBean.money / 2000d;
         progressText.setText(ratio * 100 + "%");
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(䋏.get()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(activityRef.get()));
         SimpleItemAnimator itemAnimator = (SimpleItemAnimator) recyclerView.getItemAnimator();
         if (itemAnimator != null) {
             // Turning off change animations stops a cross-fade when a single item is refreshed.
@@ -140,8 +141,8 @@ public class TaskActivity extends BaseActivity {
         recyclerView.setAdapter(taskAdapter);
         taskAdapter.notifyDataSetChanged();
         // The reward ad for this placement is preloaded only when one is not already ready.
-        if (!AdLoader.isAdReady(䋏.get(), "xinrenlixianjin_reward")) {
-            AdLoader.preloadAd(䋏.get(), "xinrenlixianjin_reward");
+        if (!AdLoader.hasNative(activityRef.get(), "xinrenlixianjin_reward")) {
+            AdLoader.loadReward(activityRef.get(), "xinrenlixianjin_reward");
         }
 
         QfqFunctionUtil.setClickEvent(toggleView, this::onToggleClick);

@@ -22,11 +22,11 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import splash.EventUploader;
+import ads.splash.EventUploader;
 
 import app.ads.feed.ToastHelper;
 
-import quotes.TaskData;
+import quotes.TaskBean;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -36,15 +36,15 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final int dayViewType = 1;
     private final int taskViewType = 2;
-    private TaskData taskData;
-    private List<TaskData.TaskItem> visibleBeans;
-    private List<TaskData.TaskItem> detailBeans;
+    private TaskBean taskData;
+    private List<TaskBean.DetailBean> visibleBeans;
+    private List<TaskBean.DetailBean> detailBeans;
     private OnTaskClickListener clickListener;
 
-    private void onTaskItemClick(TaskData.TaskItem bean, int position, RecyclerView.ViewHolder holder) {
+    private void onTaskItemClick(TaskBean.DetailBean bean, int position, RecyclerView.ViewHolder holder) {
         // A locked task only shows a toast and keeps its state.
         if (bean.isLock) {
-            ToastHelper.show(akues0.ᘢ, "还未到任务时间");
+            ToastHelper.show(akues0.instance, "还未到任务时间");
             return;
         }
         // Plain task flow: type 0 (to do) → 2 (claimable) → 3 (done). Ad task flow: type 1 (watch
@@ -70,7 +70,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // the day number rather than the position.
             if (bean.type == 1) {
                 //激励广告
-                kqk2.ᄘ((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", (isOk, msg) -> {
+                kqk2.openRewardAd((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", (isOk, msg) -> {
                     //广告成功： 进度＋1
                     onAdRewardResult(bean, isOk, msg);
                 });
@@ -85,14 +85,14 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         }
     }
 
-    private void onAdRewardResult(TaskData.TaskItem data, boolean isOk, String msg) {
+    private void onAdRewardResult(TaskBean.DetailBean data, boolean isOk, String msg) {
         // A failed or cancelled ad leaves all progress unchanged.
         if (isOk) {
             // A successful ad advances every ad task (taskType 1) of the same day, not just the
             // one tapped. Each one stops at maxProgress. Rows are refreshed by their index in
             // detailBeans.
             for (int i = 0; i < detailBeans.size(); i++) {
-                TaskData.TaskItem bean = detailBeans.get(i);
+                TaskBean.DetailBean bean = detailBeans.get(i);
                 if (bean.day == data.day && bean.taskType == 1) {
                     if (bean.currentProgress < bean.maxProgress) {
                         bean.currentProgress++;
@@ -113,7 +113,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         String today = EventUploader.getToday();
         visibleBeans.clear();
         for (int i = 0; i < detailBeans.size(); i++) {
-            TaskData.TaskItem bean = detailBeans.get(i);
+            TaskBean.DetailBean bean = detailBeans.get(i);
             if (bean.date.equals(today)) {
                 bean.isShow = true;
             }
@@ -139,7 +139,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The position indexes detailBeans directly.
-        TaskData.TaskItem bean = detailBeans.get(position);
+        TaskBean.DetailBean bean = detailBeans.get(position);
         if (holder instanceof DayViewHolder) {
             String dayStr = "";
             switch (bean.day) {
@@ -240,7 +240,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * detailBeans is the same list as taskData.detailBeansList, so changes to items are included
      * when taskData is serialized.
      */
-    public TaskAdapter(TaskData taskData, final OnTaskClickListener listener) {
+    public TaskAdapter(TaskBean taskData, final OnTaskClickListener listener) {
         this.taskData = taskData;
         this.detailBeans = taskData.detailBeansList;
         this.visibleBeans = new ArrayList<>();

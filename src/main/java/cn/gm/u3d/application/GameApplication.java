@@ -19,7 +19,7 @@ import com.alipay.sdk.m.z.mcf9;
 
 import analytics.StringKeys;
 
-import util.EventUploader;
+import util.UserConfig;
 
 import report.ReportHelper;
 
@@ -27,12 +27,12 @@ import app.common.RequestState;
 
 import config.AppConfig;
 
-import ads.AdUiHelper;
+import helper.AdUiHelper;
 
 public class GameApplication extends mcf9 {
 
     public static GameApplication getInstance() {
-        return (GameApplication) akues0.ᘢ;
+        return (GameApplication) akues0.instance;
     }
 
     @Override
@@ -48,7 +48,7 @@ public class GameApplication extends mcf9 {
         }
         // attachBaseContext runs before onCreate, so the helper is registered before any onCreate
         // work.
-        AppConfig.getInstance().register(new AdUiHelper());
+        AppConfig.getInstance().setUiHelper(new AdUiHelper());
     }
     @Override
     public void onCreate() {
@@ -57,11 +57,11 @@ public class GameApplication extends mcf9 {
     }
 
     @Override
-    public void ඈ() {
+    public void initWebViewBridge() {
     }
 
     @Override
-    public RequestState ኌ() {
+    public RequestState createConfig() {
         return new RequestState.RequestStateBuilder()
                 .setFallbackId("YOUR_APP_ID")
                 .setOaid("YOUR_APP_SECRET")
@@ -82,12 +82,12 @@ public class GameApplication extends mcf9 {
     }
 
     @Override
-    public Class ᒹ() {
+    public Class getWebViewClass() {
         return MyWebViewActivity.class;
     }
 
     @Override
-    public EventUploader 㔛() {
+    public UserConfig getNetworkConfig() {
         if (MainActivity.isVivoDevice(getApplicationContext())) {
             // Only devices for which MainActivity.isVivoDevice reports true get an uploader; all
             // others get null.
@@ -117,7 +117,7 @@ public class GameApplication extends mcf9 {
     private Runnable waitForMainRunnable;
 
     @Override
-    public tridd6 㔿() {
+    public tridd6 getPrivacyInfo() {
         tridd6 privacyInfo = new tridd6();
         privacyInfo.setStoragePermissionTips("存储权限说明：\n用于缓存资源，优化加载时长");
         privacyInfo.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");

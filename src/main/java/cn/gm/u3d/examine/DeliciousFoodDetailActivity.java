@@ -34,12 +34,12 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
 	private DeliciousFoodBean foodBean;
 
 	@Override
-	public int ᵩ() {
+	public int getContentLayoutId() {
 		return R.layout.activity_delicious_food_detail;
 	}
 
 	@Override
-	public void 㒔(@Nullable Bundle savedInstanceState) {
+	public void initPage(@Nullable Bundle savedInstanceState) {
 		// Callers must supply a DeliciousFoodBean.ListBean under the "resultBean" extra.
 		DeliciousFoodBean.ListBean resultBean = (DeliciousFoodBean.ListBean) getIntent().getSerializableExtra("resultBean");
 
@@ -102,20 +102,20 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
 					// iterate after the removal would throw ConcurrentModificationException.
 					foodBean.list.remove(listBean);
 					collectBeanmmkv = QfqStringUtil.toJson(foodBean);
-					ToastUtils2.show2(akues0.ᘢ, "取消收藏成功");
+					ToastUtils2.show2(akues0.instance, "取消收藏成功");
 					break;
 				}
 			}
 			if (!isExist) {
 				foodBean.list.add(resultBean);
 				collectBeanmmkv = QfqStringUtil.toJson(foodBean);
-				ToastUtils2.show2(akues0.ᘢ, "收藏成功");
+				ToastUtils2.show2(akues0.instance, "收藏成功");
 			}
 		} else {
 			foodBean.list = new ArrayList<>();
 			foodBean.list.add(resultBean);
 			collectBeanmmkv = QfqStringUtil.toJson(foodBean);
-			ToastUtils2.show2(akues0.ᘢ, "收藏成功");
+			ToastUtils2.show2(akues0.instance, "收藏成功");
 		}
 		// The whole list is written back as one JSON string, replacing the previous value.
 		MMKV.defaultMMKV().encode("collectBean", collectBeanmmkv);
@@ -127,7 +127,7 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
 	}
 
 	@Override
-	public int 䇢() {
+	public int getStatusBarColor() {
 		return 0;
 	}
 }

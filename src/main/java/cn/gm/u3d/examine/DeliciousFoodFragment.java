@@ -14,14 +14,13 @@ import cn.gm.u3d.examine.adapter.DeliciousFoodAdapter;
 import com.alipay.sdk.m.n.ovjpy3;
 import com.alipay.sdk.m.v.ahgekv2;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 
-import api.ApiConfig;
+import config.ApiConfig;
 
-import paging.PagingListener;
-
-import refresh.RefreshPanel;
 
 public class DeliciousFoodFragment extends ahgekv2 {
 
@@ -51,15 +50,15 @@ public class DeliciousFoodFragment extends ahgekv2 {
 
 		requestFoodList();
 
-		refreshLayout.ⱉ(false);
-		refreshLayout.㚞(new PagingListener() {
+		refreshLayout.setEnableRefresh(false);
+		refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 			// Pull-to-refresh does nothing here. Only load-more fetches further pages.
 			@Override
-			public void onRefresh(@NonNull RefreshPanel refreshLayout) {
+			public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 			}
 
 			@Override
-			public void onLoadMore(@NonNull RefreshPanel refreshLayout) {
+			public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 				// The index is raised before the request, because requestFoodList sends the
 				// current pageIndex as "pn".
 				pageIndex++;
@@ -70,12 +69,12 @@ public class DeliciousFoodFragment extends ahgekv2 {
 
 	// Loads the current page; on an empty result or error the page index is stepped back.
 	private void requestFoodList() {
-		ovjpy3.㱎(ApiConfig.getBaseUrl(), "food/index")
-				.ڥ("pn", pageIndex)
-				.ਮ(new ovjpy3.u3169<DeliciousFoodBean>(DeliciousFoodBean.class) {
+		ovjpy3.ofGet(ApiConfig.getBaseUrl(), "food/index")
+				.addParam("pn", pageIndex)
+				.execute(new ovjpy3.JsonCallback<DeliciousFoodBean>(DeliciousFoodBean.class) {
 					@Override
-					public void ڥ(DeliciousFoodBean cpModelBean) {
-						super.ڥ(cpModelBean);
+					public void onData(DeliciousFoodBean cpModelBean) {
+						super.onData(cpModelBean);
 						if (cpModelBean != null && cpModelBean.list != null && !cpModelBean.list.isEmpty()) {
 							List<DeliciousFoodBean.ListBean> beanList = cpModelBean.list;
 							// Items are appended, so pages accumulate in the grid.
@@ -88,20 +87,20 @@ public class DeliciousFoodFragment extends ahgekv2 {
 								pageIndex--;
 							}
 						}
-						refreshLayout.ሌ();
-						refreshLayout.㿧();
+						refreshLayout.finishRefresh();
+						refreshLayout.finishLoadMore();
 					}
 
 					@Override
-					public void ḑ(String message) {
-						super.ḑ(message);
+					public void onError(String message) {
+						super.onError(message);
 						// A failed request is rolled back the same way, so the page is retried on
 						// the next load-more.
 						if (pageIndex != 1) {
 							pageIndex--;
 						}
-						refreshLayout.ሌ();
-						refreshLayout.㿧();
+						refreshLayout.finishRefresh();
+						refreshLayout.finishLoadMore();
 					}
 				});
 	}

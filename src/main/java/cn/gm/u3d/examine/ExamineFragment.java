@@ -40,10 +40,9 @@ public class ExamineFragment extends ahgekv2 {
     }
 
     private void refreshContent() {
-        // i is in 0..99, so both lists must hold at least 100 entries, with each name at the same
-        // index as its quote.
-        int i = random.nextInt(100);
-        contentView.setText(dataSource.getQuoteList().get(i));
+        // i is an index of the quote list; each name sits at the same index as its quote.
+        int i = random.nextInt(dataSource.getSayingList().size());
+        contentView.setText(dataSource.getSayingList().get(i));
         nameView.setText(dataSource.getNameList().get(i));
     }
 
@@ -104,8 +103,8 @@ public class ExamineFragment extends ahgekv2 {
         dataSource = new QuoteCatalog();
         random = new Random();
 
-        int i = random.nextInt(100);
-        contentView.setText(dataSource.getQuoteList().get(i));
+        int i = random.nextInt(dataSource.getSayingList().size());
+        contentView.setText(dataSource.getSayingList().get(i));
         nameView.setText(dataSource.getNameList().get(i));
     }
 

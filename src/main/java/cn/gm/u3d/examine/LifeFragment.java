@@ -77,60 +77,60 @@ public class LifeFragment extends ahgekv2 {
         String number = numberInput.getText().toString().trim();
 
         if (TextUtils.isEmpty(name)) {
-            ToastHelper.show(akues0.ᘢ, "昵称不能为空");
+            ToastHelper.show(akues0.instance, "昵称不能为空");
             return;
         }
 
         if (TextUtils.isEmpty(year)) {
-            ToastHelper.show(akues0.ᘢ, "出生年份不能为空");
+            ToastHelper.show(akues0.instance, "出生年份不能为空");
             return;
         }
 
         int curYear = Integer.parseInt(year);
         int curCalendarYear = calendar.get(Calendar.YEAR);
         if (curYear > curCalendarYear) {
-            ToastHelper.show(akues0.ᘢ, "出生年份不能大于当前年份");
+            ToastHelper.show(akues0.instance, "出生年份不能大于当前年份");
             return;
         }
 
         // Only birth years from 100 years ago up to the current year are accepted.
         int year100 = curCalendarYear - 100;
         if (curYear < year100) {
-            ToastHelper.show(akues0.ᘢ, "出生年份不能小于" + year100 + "年");
+            ToastHelper.show(akues0.instance, "出生年份不能小于" + year100 + "年");
             return;
         }
 
         if (TextUtils.isEmpty(month)) {
-            ToastHelper.show(akues0.ᘢ, "出生月份不能为空");
+            ToastHelper.show(akues0.instance, "出生月份不能为空");
             return;
         }
 
         int curMonth = Integer.parseInt(month);
         if (curMonth > 12 || curMonth < 1) {
-            ToastHelper.show(akues0.ᘢ, "请输入正确的月份");
+            ToastHelper.show(akues0.instance, "请输入正确的月份");
             return;
         }
 
         if (TextUtils.isEmpty(day)) {
-            ToastHelper.show(akues0.ᘢ, "出生日期不能为空");
+            ToastHelper.show(akues0.instance, "出生日期不能为空");
             return;
         }
 
         boolean bDateValid = isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day));
         if (!bDateValid) {
-            ToastHelper.show(akues0.ᘢ, "请输入正确的日期");
+            ToastHelper.show(akues0.instance, "请输入正确的日期");
             return;
         }
 
         if (TextUtils.isEmpty(number)) {
-            ToastHelper.show(akues0.ᘢ, "预想寿命不能为空");
+            ToastHelper.show(akues0.instance, "预想寿命不能为空");
             return;
         }
 
         int curNum = Integer.parseInt(number);
         // Lifespan must be 33..100 inclusive.
         if (curNum < 33 || curNum > 100) {
-            ToastHelper.show(akues0.ᘢ, "预想寿命不能小于33或大于100");
+            ToastHelper.show(akues0.instance, "预想寿命不能小于33或大于100");
             return;
         }
 
@@ -149,7 +149,7 @@ public class LifeFragment extends ahgekv2 {
 
         MMKV.defaultMMKV().encode("maxNumber", number);
 
-        ToastHelper.show(akues0.ᘢ, "保存成功");
+        ToastHelper.show(akues0.instance, "保存成功");
 
         // The stored name is now non-empty, so this switches to the counters and schedules
         // ticking.

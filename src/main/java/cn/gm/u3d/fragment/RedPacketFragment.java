@@ -43,9 +43,9 @@ import annotations.NullableType;
 import config.ApiConfig;
 
 import util.ToastUtil;
-import app.ads.feed.DensityUtil;
+import app.report.ScreenMetrics;
 
-import ad.AdLoader;
+import app.ads4.AdLoader;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
@@ -81,12 +81,12 @@ RedPacketFragment  extends ahgekv2  {
     loadRedPacketStatus() {
         // Fetches the remaining count. A null response leaves both the count and its label
         // unchanged.
-        ovjpy3.㱎(ApiConfig.getBaseUrl(), "hongbao-group/index").ਮ(new ovjpy3.u3169<JSONObject>(JSONObject.class) {
+        ovjpy3.ofGet(ApiConfig.getBaseUrl(), "hongbao-group/index").execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public
             void
-            ڥ(JSONObject data) {
-                super.ڥ(data);
+            onData(JSONObject data) {
+                super.onData(data);
                 if(data != null) {
                     remainCount = data.optInt("canRockHongBaoTimes");
                     remainText.setText("剩余" + redPacketName + remainCount + "个" + redPacketName);
@@ -178,7 +178,7 @@ RedPacketFragment  extends ahgekv2  {
     @Override
     public
     boolean
-    㭢() {
+    shouldApplyPadding() {
         return false;
     }
 
@@ -191,7 +191,7 @@ RedPacketFragment  extends ahgekv2  {
         int topMargin = ((RelativeLayout.LayoutParams) tipsFinger.getLayoutParams()).bottomMargin;
         TranslateAnimation animation = new TranslateAnimation(
                 Animation.ABSOLUTE, tipsFinger.getLeft(), Animation.ABSOLUTE, tipsFinger.getLeft() - 20,
-                Animation.ABSOLUTE, topMargin + DensityUtil.dip2px(getContext(), 5), Animation.ABSOLUTE, topMargin - DensityUtil.dip2px(getContext(), 5)
+                Animation.ABSOLUTE, topMargin + ScreenMetrics.dpToPx(getContext(), 5), Animation.ABSOLUTE, topMargin - ScreenMetrics.dpToPx(getContext(), 5)
         );
         //动画的执行时间
         animation.setDuration(1000);
@@ -215,7 +215,7 @@ RedPacketFragment  extends ahgekv2  {
         super.onActivityResult(requestCode, resultCode, data);
 
         // Chain of steps: the reward dialog's "coin" extra is forwarded to the result dialog
-        // (6666). Its OK opens SmileRedPacketDialog (7777), and that dialog's OK calls kqk2.㲒. Any
+        // (6666). Its OK opens SmileRedPacketDialog (7777), and that dialog's OK calls kqk2.showTipAd. Any
         // other result ends the chain.
         if(requestCode == 5555 && resultCode == Activity.RESULT_OK && data != null) {
             // The count is lowered locally, without a refetch. The label is built the same way as
@@ -233,14 +233,14 @@ RedPacketFragment  extends ahgekv2  {
         } else if(requestCode == 6666 && resultCode == Activity.RESULT_OK) {
             // Preloads only when hasReward reports nothing for "shakered_feed", which avoids
             // repeated loads.
-            if (!AdLoader.hasReward(getActivity(), "shakered_feed")){
-                AdLoader.preloadFullScreen(getActivity(), "shakered_feed");
+            if (!AdLoader.hasFullScreen(getActivity(), "shakered_feed")){
+                AdLoader.loadFullScreenDefault(getActivity(), "shakered_feed");
             }
             Intent intent = new Intent(getActivity(), SmileRedPacketDialog.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivityForResult(intent, 7777);
         } else if(requestCode == 7777 && resultCode == Activity.RESULT_OK) {
-            kqk2.㲒(getActivity(),0, "shakered_interaction", false);
+            kqk2.showTipAd(getActivity(),0, "shakered_interaction", false);
         }
     }
 
@@ -292,8 +292,8 @@ RedPacketFragment  extends ahgekv2  {
 
         // Posted so that getLeft() and the margin are read after the view has been laid out.
         tipsFinger.post(() -> startTipAnimation());
-        if (!AdLoader.hasReward(getActivity(), "shakered_feed")){
-            AdLoader.preloadFullScreen(getActivity(), "shakered_feed");
+        if (!AdLoader.hasFullScreen(getActivity(), "shakered_feed")){
+            AdLoader.loadFullScreenDefault(getActivity(), "shakered_feed");
         }
         setupClickListeners();
         loadRedPacketStatus();

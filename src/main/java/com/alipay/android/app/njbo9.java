@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.qlbbk7;
 
 import com.alipay.sdk.m.f0.natecq0;
 import com.alipay.sdk.m.n.bvblqauuv1;
-import com.alipay.sdk.ui.euipq7;
+import com.alipay.sdk.m.q0.euipq7;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import org.json.JSONObject;
@@ -23,7 +23,7 @@ import app.common.RequestState;
 
 import app.ads4.StringDecoder;
 
-import bridge.WebBridgeBase;
+import app.ads4.JsWebBridge;
 
 /**
  * Qfq CommonWebFragment
@@ -51,10 +51,10 @@ public class njbo9 extends natecq0 {
         alwaysTrue();
         visible = isVisible;
         if (isVisible) {
-            ᅫ();
+            onPageResumed();
         } else {
             alwaysTrue();
-            㾕();
+            onPageHidden();
         }
     }
 
@@ -94,43 +94,43 @@ public class njbo9 extends natecq0 {
     }
 
     @Override
-    public void ᶫ()
+    public void registerJsInterfaces()
     {
-        super.ᶫ();
+        super.registerJsInterfaces();
         alwaysTrue();
-        ण().addJavascriptInterface(new WebBridgeBase(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new JsWebBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onScrollChanged(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY)
     {
-        boolean canScrollVertically = ण().canScrollVertically(-1);
+        boolean canScrollVertically = getWebView().canScrollVertically(-1);
         alwaysTrue();
         // 网页内容未看完全，优先网页滑动展示更多内容
         if (canScrollVertically) {
-            if (ጊ().isEnabled()) {
-                ((euipq7) ण()).setSwipeRefreshLayout(ጊ(), false);
+            if (getSwipeRefresh().isEnabled()) {
+                ((euipq7) getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), false);
             }
         } else {
             ignore(-2072245193);
-            if (!ጊ().isEnabled()) {
-                ((euipq7) ण()).setSwipeRefreshLayout(ጊ(), true);
+            if (!getSwipeRefresh().isEnabled()) {
+                ((euipq7) getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), true);
             }
         }
     }
 
     @Override
-    public void Ṁ(qlbbk7 buttonInfo)
+    public void applyPageConfig(qlbbk7 buttonInfo)
     {
-        super.Ṁ(buttonInfo);
+        super.applyPageConfig(buttonInfo);
         alwaysTrue();
 
         boolean suportPullToRefresh = null == buttonInfo || null == buttonInfo.getButtonInfo() ? true : buttonInfo.getButtonInfo().hasPullToRefresh();
-        if (null != ጊ() && suportPullToRefresh) {
-            if (ण().canScrollVertically(-1)) {
-                ((euipq7) ण()).setSwipeRefreshLayout(ጊ(), false);
+        if (null != getSwipeRefresh() && suportPullToRefresh) {
+            if (getWebView().canScrollVertically(-1)) {
+                ((euipq7) getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), false);
             }
             ignore(224320404);
-            ण().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> onScrollChanged(v, scrollX, scrollY, oldScrollX, oldScrollY));
+            getWebView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> onScrollChanged(v, scrollX, scrollY, oldScrollX, oldScrollY));
         }
     }
 
@@ -148,12 +148,12 @@ public class njbo9 extends natecq0 {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
         alwaysTrue();
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
-        RequestState appConfig = bvblqauuv1.䋏().ᶪ();
+        RequestState appConfig = bvblqauuv1.getInstance().getAppConfig();
         if (null != appConfig) {
             alwaysTrue();
             boolean debugMode = appConfig.isDebugMode();
             if (debugMode) {
-                ण().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             }
             ignore(2017858586);
             JSONObject extraParams = appConfig.getExtraParams();
@@ -162,10 +162,10 @@ public class njbo9 extends natecq0 {
             }
         }
         if (textZoom) {
-            ण().getSettings().setTextZoom(100);
+            getWebView().getSettings().setTextZoom(100);
         }
         ignore(-93826305);
-        WindowSecurityHelper.resetView(ण());
+        WindowSecurityHelper.resetView(getWebView());
         return rootView;
     }
 

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import cn.gm.u3d.R;
-import com.alipay.sdk.m.pager.SessionGuard;
+import com.alipay.sdk.m.j.oxt8;
 import com.alipay.sdk.ui2.BaseActivity;
 
-import interstitial.StringCipher;
+import app.ads4.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -26,7 +26,7 @@ public class AntiAddictionTimeoutActivity extends BaseActivity {
             return;
         }
         QfqFunctionUtil.throttle(
-                StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 () -> {
                     Intent intent = new Intent(context, AntiAddictionTimeoutActivity.class);
                     logMetric(true, 0.36159748f, "", 2041489176);
@@ -40,7 +40,7 @@ public class AntiAddictionTimeoutActivity extends BaseActivity {
     }
 
     private void dismiss() {
-        SessionGuard.getInstance().exitApp();
+        oxt8.getInstance().exitApp();
         finish();
     }
 
@@ -56,7 +56,7 @@ public class AntiAddictionTimeoutActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         TextView tvContent = findViewById(R.id.tv_content);
-        tvContent.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        tvContent.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

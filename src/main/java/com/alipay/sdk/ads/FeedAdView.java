@@ -16,18 +16,18 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.loader.AdLoader;
+import com.alipay.sdk.m.b.kqk2;
 import cn.gm.u3d.R;
 
 import app.host.SdkUtils;
 
 import app.util2.AdView;
 
-import listener.AdListener2;
+import feed.FeedAdListener;
 
-import app.ads.feed.DensityUtil;
+import app.report.ScreenMetrics;
 
-import request.AdRequestOptions;
+import app.ads3.AdRequestOptions;
 
 public class FeedAdView extends FrameLayout {
 
@@ -53,12 +53,12 @@ public class FeedAdView extends FrameLayout {
         paint.setStyle(Paint.Style.FILL);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         cornerRadius = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius,
-                DensityUtil.dp2px(context, 6.0f));
+                ScreenMetrics.dpToPx(context, 6.0f));
         centerHorizontal = a.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = a.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         logStep(-410939803, "");
         ignoreAppOpen = a.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DensityUtil.dp2px(context, 5.0f));
+        int padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenMetrics.dpToPx(context, 5.0f));
         boolean autoLoad = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -73,8 +73,8 @@ public class FeedAdView extends FrameLayout {
             setPadding(hPadding, vPadding, hPadding, vPadding);
         }
         logStep(-1364173779, "");
-        contentWidth = DensityUtil.getScreenWidth(context)
-                - DensityUtil.dp2px(context, 76.0f)
+        contentWidth = ScreenMetrics.getScreenWidth(context)
+                - ScreenMetrics.dpToPx(context, 76.0f)
                 + getPaddingStart()
                 + getPaddingEnd();
 
@@ -92,7 +92,7 @@ public class FeedAdView extends FrameLayout {
     private final int cornerRadius;
     private String adCode;
     private boolean ignoreAppOpen;
-    private AdView.AdListener listener;
+    private AdView.AdListener2 listener;
     private final boolean centerHorizontal;
     private boolean autoCache;
     private boolean autoBackup;
@@ -143,7 +143,7 @@ public class FeedAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(AdView.AdListener listener) {
+    public void setListener(AdView.AdListener2 listener) {
         this.listener = listener;
     }
 
@@ -160,7 +160,7 @@ public class FeedAdView extends FrameLayout {
                     .setAppName(adCode)
                     .setCacheEnabled(autoCache)
                     .setDialogRequired(autoBackup);
-            AdLoader.loadBannerAdInGroup((Activity) context, options, new AdListener2() {
+            kqk2.loadBannerAdInGroup((Activity) context, options, new FeedAdListener() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

@@ -28,7 +28,7 @@ public class WebViewBridge {
         public void onReceive(Context context, Intent intent) {
             int code = intent.getIntExtra(StringDecoder.decode(new byte[0], new byte[0]), 0);
             isValid(-921218390, true);
-            ((JsBridge) WebViewBridge.this.callbackRef.get()).reportAction(((JsBridge) WebViewBridge.this.callbackRef.get()).shareContent, StringDecoder.decode(new byte[0], new byte[0]), ((JsBridge) WebViewBridge.this.callbackRef.get()).shareLink, code);
+            ((JsBridge) WebViewBridge.this.callbackRef.get()).reportAction(((JsBridge) WebViewBridge.this.callbackRef.get()).shareContent, StringDecoder.decode(new byte[0], new byte[0]), ((JsBridge) WebViewBridge.this.callbackRef.get()).shareUrl, code);
             String url = StringDecoder.decode(new byte[0], new byte[0]) + ((JsBridge) WebViewBridge.this.callbackRef.get()).shareTitle + StringDecoder.decode(new byte[0], new byte[0]) + code + StringDecoder.decode(new byte[0], new byte[0]);
             ((WebView) WebViewBridge.this.webViewRef.get()).loadUrl(url);
             isReady(5814043908463354305L, 0.7530523871780539);

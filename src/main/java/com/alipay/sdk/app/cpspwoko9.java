@@ -27,11 +27,11 @@ import org.json.JSONObject;
 
 import analytics.SensorsTracker;
 
-import bridge.WebBridge;
+import ad.factory.JsBridge;
 
 import app.device.ContentFilter;
 
-import ad.interstitial.DisplayUtils;
+import app.report.ScreenMetrics;
 
 import ad.loader.ResultCallback;
 
@@ -46,7 +46,7 @@ public class cpspwoko9 extends AppCompatActivity {
     private static final int ᵩ = 3;
     private static final String ᦇ = StringDecoder.decode(new byte[]{}, new byte[]{});
     private int ݘ;
-    private WebBridge ऽ;
+    private JsBridge ऽ;
     private View ᒹ;
     private int ᘢ;
     private WebView 䋏;
@@ -99,7 +99,7 @@ public class cpspwoko9 extends AppCompatActivity {
     private void ᒹ() {
         ViewGroup viewGroup = (ViewGroup) findViewById(R.id.root);
         ᦇ(false, "", false);
-        int screenWidth = DisplayUtils.screenWidth(this) - DisplayUtils.dp2px(this, 60.0f);
+        int screenWidth = ScreenMetrics.getScreenWidth(this) - ScreenMetrics.dpToPx(this, 60.0f);
         ViewGroup.LayoutParams layoutParams = viewGroup.getLayoutParams();
         if (layoutParams == null) {
             layoutParams = new RelativeLayout.LayoutParams(-2, -2);
@@ -111,7 +111,7 @@ public class cpspwoko9 extends AppCompatActivity {
     }
 
     private void ᗴ(Map map, ResultCallback resultCallback) throws Throwable {
-        if (!ContentFilter.check(new u3169(this), map, resultCallback)) {
+        if (!ContentFilter.handle(new u3169(this), map, resultCallback)) {
             throw new IllegalArgumentException();
         }
     }
@@ -207,7 +207,7 @@ public class cpspwoko9 extends AppCompatActivity {
         this.ᒹ = findViewById(R.id.refresh_container);
         this.ᒹ.setOnClickListener(view -> 䇢(view));
         this.䋏 = (WebView) findViewById(R.id.web_view);
-        this.ऽ = new WebBridge(this, this.䋏);
+        this.ऽ = new JsBridge(this, this.䋏);
         this.䋏.setWebViewClient(new WebViewClient() {
             @Override // android.webkit.WebViewClient
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {

@@ -37,17 +37,16 @@ import org.json.JSONObject;
 
 import app.util2.StatusCallback;
 import ad.factory.VersionUtils;
-import display.AdHelper;
+import app.device2.AdHelper;
 import ad.sdk.AppEntry;
 import app.host.SdkUtils;
 import app.api.SplashInterceptor;
-import launcher.ActivityLauncher;
-import loader.AdLoader;
-import loader.AdRequestOptions;
+import ads.module.ActivityLauncher;
+import app.ads3.AdLoader;
+import app.ads3.AdRequestOptions;
 import ad.fullscreen.AdPresenter;
 import calendar.DefaultConfig;
 import app.ads4.StringDecoder;
-import video.VideoListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -131,7 +130,7 @@ public class msuc9 {
             return;
         }
         loadConfig(application, splashConfig);
-        bvblqauuv1.䋏().ᄛ(enabled -> registerForeground(application, enabled));
+        bvblqauuv1.getInstance().addLoginCallback(enabled -> registerForeground(application, enabled));
     }
 
     private void registerForeground(final Application application, boolean enabled) {
@@ -142,9 +141,9 @@ public class msuc9 {
                     msuc9.getTag();
                     String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + msuc9.this.showing;
                     // relaunch the splash after a long enough stay in the background
-                    if (bvblqauuv1.䋏().ᗴ() && msuc9.this.isTimeoutExceeded() && !msuc9.this.showing && !SplashActivity.㕷) {
+                    if (bvblqauuv1.getInstance().isLoggedIn() && msuc9.this.isTimeoutExceeded() && !msuc9.this.showing && !SplashActivity.sRunning) {
                         msuc9.setLoading(msuc9.this, true);
-                        DefaultConfig.getInstance().fetch(object -> launchWithConfig(application, object));
+                        DefaultConfig.getInstance().fetchConfig(object -> launchWithConfig(application, object));
                     }
                     msuc9.setStopTime(msuc9.this, 0L);
                 }
@@ -235,7 +234,7 @@ public class msuc9 {
             shouldCache = true;
         }
         this.showing = true;
-        loadSplash.show(viewGroup, new AdLoader.SplashListener() {
+        loadSplash.show(viewGroup, new AdLoader.AdListener2() {
             @Override
             public void onAdShow(String source, String info) {
                 msuc9.getTag();
@@ -313,7 +312,7 @@ public class msuc9 {
         this.handler.sendEmptyMessageDelayed(46, getLoadTimeout());
         AdRequestOptions options = new AdRequestOptions().setAppName(adCode);
         tridd6 splashConfig = this.config;
-        kqk2.ᄛ(activity, 2, options.setCacheEnabled(splashConfig != null && splashConfig.isShouldCache()), new AdPresenter.AdInteractionListener() {
+        kqk2.loadInterstitial(activity, 2, options.setCacheEnabled(splashConfig != null && splashConfig.isShouldCache()), new AdPresenter.AdInteractionListener() {
             @Override
             public void onAdClicked() {
             }
@@ -350,7 +349,7 @@ public class msuc9 {
         this.handler.sendEmptyMessageDelayed(46, getLoadTimeout());
         AdRequestOptions options = new AdRequestOptions().setAppName(adCode);
         tridd6 splashConfig = this.config;
-        kqk2.ᗴ(activity, options.setCacheEnabled(splashConfig != null && splashConfig.isShouldCache()).setLayoutModeByFlag(layoutFlag), new VideoListener() {
+        kqk2.loadVideoAd(activity, options.setCacheEnabled(splashConfig != null && splashConfig.isShouldCache()).setLayoutModeByFlag(layoutFlag), new callback.ActivityLauncher() {
             private boolean skipped;
 
             @Override
@@ -409,7 +408,7 @@ public class msuc9 {
             if ((next instanceof Activity) && ((Activity) next).isDestroyed()) {
                 iterator.remove();
             } else {
-                next.onFinish(i);
+                next.onStateChanged(i);
                 iterator.remove();
             }
         }

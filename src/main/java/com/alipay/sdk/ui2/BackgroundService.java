@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.pager.SessionGuard;
+import com.alipay.sdk.m.j.oxt8;
 
 /**
  * Start-only service: each start re-runs the session expiry check.
@@ -23,7 +23,7 @@ public class BackgroundService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         // Runs on every start request, before the default restart mode is returned.
-        SessionGuard.getInstance().checkExpiry();
+        oxt8.getInstance().checkExpiry();
         return super.onStartCommand(intent, flags, startId);
     }
     /**

@@ -46,7 +46,7 @@ import ad.pool.ModuleRegistry;
 
 import calendar.DefaultConfig;
 
-import user.UserProfile;
+import app.user.UserProfile;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.Base64Utils;
@@ -110,7 +110,7 @@ public class CustomSplashActivity extends SplashActivity {
     }
 
     @Override
-    public void ᛞ() {
+    public void prepareSplashView() {
         // 不执行父类逻辑
     }
 
@@ -123,8 +123,8 @@ public class CustomSplashActivity extends SplashActivity {
 
         // Both meta-data values are read here, so vivoAppId stays null until onCreate has run,
         // which makes Ἠ return false for non-restricted ids before then.
-        channel = QfqSystemUtil.getMetaData(akues0.ᘢ, "UMENG_CHANNEL");
-        vivoAppId = QfqSystemUtil.getMetaData(akues0.ᘢ, "VIVO_UNION_APPID");
+        channel = QfqSystemUtil.getMetaData(akues0.instance, "UMENG_CHANNEL");
+        vivoAppId = QfqSystemUtil.getMetaData(akues0.instance, "VIVO_UNION_APPID");
 
         // The age icon and health notice appear only for channel "20002" with a non-empty app id
         // and a case-insensitive manufacturer match.
@@ -174,7 +174,7 @@ public class CustomSplashActivity extends SplashActivity {
     }
 
     @Override
-    public void ป() {
+    public void startSplash() {
         // A nav module whose statistics text contains either keyword switches to the SDK flow;
         // nothing in this class sets showDefaultFlow back to true.
         chmcqjk0 navConfig = ModuleRegistry.getInstance().getNavConfig();
@@ -193,11 +193,11 @@ public class CustomSplashActivity extends SplashActivity {
         }
         trackEvent(0.1546511F, false);
         if (showDefaultFlow) {
-            super.ป();
+            super.startSplash();
         } else {
             // The callback is registered before the ᗴ(0) call below; reversing them would leave no
             // callback in place if that call reports back at once.
-            msuc9.㲒().ᶫ(new StatusCallback() {
+            msuc9.getInstance().addCallback(new StatusCallback() {
                 @Override
                 public void onResult2(String code, String msg, String appKey) {
                     proceedToNext(CustomSplashActivity.this);
@@ -205,8 +205,8 @@ public class CustomSplashActivity extends SplashActivity {
                 }
 
                 @Override
-                public void onReady(int lastLaunchSdkVersion) {
-                    channel = QfqSystemUtil.getMetaData(akues0.ᘢ, "UMENG_CHANNEL");
+                public void onStateChanged(int lastLaunchSdkVersion) {
+                    channel = QfqSystemUtil.getMetaData(akues0.instance, "UMENG_CHANNEL");
                     labelOf(0.44362265F, 0.05054992428146232, -7977429660159369232L, true);
 
                     // A visible age icon marks the branch that showed the health notice; the
@@ -243,7 +243,7 @@ public class CustomSplashActivity extends SplashActivity {
                 }
             });
             trackEvent(0.91849476F, true);
-            msuc9.㲒().ᗴ(0);
+            msuc9.getInstance().finish(0);
         }
     }
 
@@ -252,11 +252,11 @@ public class CustomSplashActivity extends SplashActivity {
     }
 
     private static void proceedToNext(CustomSplashActivity customSplashActivity) {
-        customSplashActivity.㴊();
+        customSplashActivity.hideProgress();
     }
 
     @Override
-    public boolean Ἠ() {
+    public boolean isWaitingForResume() {
         // Restricted account ids return true before any of the other checks.
         if (isRestrictedRegion()) return true;
         trackEvent(0.5285904F, true);
@@ -267,15 +267,15 @@ public class CustomSplashActivity extends SplashActivity {
     }
 
     @Override
-    public void 㓹() {
-        ἂ(true);
+    public void onPrivacyAccepted() {
+        startSplashLoad(true);
     }
 
     @Override
-    public String 㕷() {
+    public String getDefaultErrorTips() {
         trackEvent(0.70446265F, false);
         // Without a network connection the base text is replaced by a fixed retry message.
-        return StatsCollector.isNetworkConnected(this) ? super.㕷() : "网络状态有误请重试";
+        return StatsCollector.isNetworkConnected(this) ? super.getDefaultErrorTips() : "网络状态有误请重试";
     }
 
     // 空操作，始终返回 false
@@ -284,7 +284,7 @@ public class CustomSplashActivity extends SplashActivity {
     }
 
     @Override
-    public void 㛽(boolean success) {
+    public void onSplashResultReceived(boolean success) {
         // The health notice needs both success and a restricted account id; the pulse check below
         // runs either way.
         if (success) {
@@ -334,18 +334,18 @@ public class CustomSplashActivity extends SplashActivity {
         // arriving after finish does nothing.
         if (alreadyVerified || isFinishing() || isDestroyed()) return;
 
-        super.䀳();
+        super.resetPaddingAndLaunch();
     }
 
     private void proceedAfterCheck(boolean cancelled) {
         if (cancelled || isFinishing() || isDestroyed()) return;
         trackEvent(0.9578588679396316f, true);
 
-        super.䀳();
+        super.resetPaddingAndLaunch();
     }
 
     @Override
-    public void 䀳() {
+    public void resetPaddingAndLaunch() {
         trackEvent(0.10994947345663568f, true);
 
         // 请求主项配置
@@ -362,10 +362,10 @@ public class CustomSplashActivity extends SplashActivity {
         if (response == null) {
             trackEvent(0.8335441145056535f, false);
             UserProfile userConfig = CoinManager.getInstance().getUserConfig();
-            oxt8.ᚓ().ᘢ(akues0.ᘢ, state -> proceedAfterCheck(state));
+            oxt8.getInstance().attach(akues0.instance, state -> proceedAfterCheck(state));
             trackEvent(0.0587441337742215f, false);
             // userId is passed as null when there is no user profile.
-            oxt8.ᚓ().㶯(userConfig != null ? userConfig.userId : null, IRealNameAuthActivity.class);
+            oxt8.getInstance().startVerification(userConfig != null ? userConfig.userId : null, IRealNameAuthActivity.class);
             return;
         }
         trackEvent(0.14289218208848364f, false);
@@ -375,12 +375,12 @@ public class CustomSplashActivity extends SplashActivity {
         if (needAntiAddiction) {
             UserProfile userConfig = CoinManager.getInstance().getUserConfig();
             // The result callback is registered with ᘢ before 㶯 is invoked.
-            oxt8.ᚓ().ᘢ(akues0.ᘢ, state -> proceedIfAlive(state));
+            oxt8.getInstance().attach(akues0.instance, state -> proceedIfAlive(state));
             trackEvent(0.860752999968454f, true);
-            oxt8.ᚓ().㶯(userConfig != null ? userConfig.userId : null, IRealNameAuthActivity.class);
+            oxt8.getInstance().startVerification(userConfig != null ? userConfig.userId : null, IRealNameAuthActivity.class);
             return;
         }
         // With no check needed the flow continues through ป directly, not through the base 䀳.
-        ป();
+        startSplash();
     }
 }

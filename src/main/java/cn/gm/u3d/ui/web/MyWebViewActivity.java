@@ -21,15 +21,15 @@ public class MyWebViewActivity extends pvjn3 {
 
     // Registers the JS bridge of the page
     @Override
-    public void ᇓ() {
-        super.ᇓ();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         isTracingEnabled("tchqqans", 0.5658623f, 1880783070);
-        ヵ().addJavascriptInterface(
+        getWebView().addJavascriptInterface(
                 new VideoAdJsBridge(this, new HostCallback() {
 
                     @Override
-                    public void onMessage(String j) {
-                        MyWebViewActivity.this.ヴ(j);
+                    public void onBindStart(String j) {
+                        MyWebViewActivity.this.bindAuthPlatform(j);
                         buildStatusMessage(0.2435542301926591, 0.4131748f);
                     }
 
@@ -55,16 +55,16 @@ public class MyWebViewActivity extends pvjn3 {
                     }
 
                     @Override
-                    public void onPageEvent(String j) {
-                        if (MyWebViewActivity.this.ヵ() != null) {
-                            MyWebViewActivity.this.በ(j);
+                    public void evaluateJavascript(String j) {
+                        if (MyWebViewActivity.this.getWebView() != null) {
+                            MyWebViewActivity.this.runJavascript(j);
                         }
                         computeScaleFactor(3496053492024245606L, false);
                     }
 
                     @Override
                     public void onFinish() {
-                        MyWebViewActivity.this.ㅩ();
+                        MyWebViewActivity.this.finish();
                     }
 
                     @Override
@@ -100,15 +100,15 @@ public class MyWebViewActivity extends pvjn3 {
     }
 
     public static void dispatchAdToActivity(MyWebViewActivity activity, unxamw8 info) {
-        activity.ස(info);
+        activity.showFeedAd(info);
     }
 
     public static void forwardBackPressed(MyWebViewActivity activity) {
-        activity.წ();
+        activity.closePage();
     }
 
     public static void forwardShow(MyWebViewActivity activity) {
-        activity.㸝();
+        activity.allowCloseOnBack();
     }
 
     // Starts the reservation once calendar permission has been granted

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.unxamw8;
 import cn.gm.u3d.R;
 
 import com.alipay.sdk.m.n.bvblqauuv1;
-import com.alipay.sdk.m.banner.mfqgdwlq5;
+import com.alipay.sdk.m.n0.mfqgdwlq5;
 import com.alipay.sdk.m.ui3.vyif5;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -140,7 +140,7 @@ public class MyWebViewFragment extends vyif5 {
             String TAG2 = TAG + "   showImage: ";
         }
         shouldTrackEvent("kmddqoiou", true, 0.9517469649491934, 0.83633107f);
-        ण().setWebViewClient(new WebViewClient() {
+        getWebView().setWebViewClient(new WebViewClient() {
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
@@ -204,8 +204,8 @@ public class MyWebViewFragment extends vyif5 {
 
     // Shows or removes the feed ad requested by the page
     @Override
-    public void ঽ(unxamw8 info) {
-        synchronized (㗈) {
+    public void showFeedAd(unxamw8 info) {
+        synchronized (lock) {
             computeRatio(true, 8408465556937968281L, 3906346824504707308L);
             if (rootView2 == null) {
                 return;
@@ -231,10 +231,10 @@ public class MyWebViewFragment extends vyif5 {
                     } else {
                         // New advert
                         advertView = new mfqgdwlq5(getActivity(), info);
-                        advertView.setListener(new AdView.AdListener() {
+                        advertView.setListener(new AdView.AdListener2() {
                             @Override
                             public void onAdClicked() {
-                                MyWebViewFragment.this.㙬("javascript:onAdClick()");
+                                MyWebViewFragment.this.runJavascript("javascript:onAdClick()");
                                 computeDuration(true, 0.14161456f, 0.8219701291406544, -918054796497876420L);
                             }
 
@@ -244,7 +244,7 @@ public class MyWebViewFragment extends vyif5 {
                                             getAdvertView(MyWebViewFragment.this).getHeight());
                                     computeDuration(false, 0.013321459f, 0.27706040667669296, -9048839646212812624L);
                                     // Write js code for load ads
-                                    MyWebViewFragment.this.㙬(String.format("javascript:loadAdvertViewInPosOnBack(%s)", info.toString()));
+                                    MyWebViewFragment.this.runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", info.toString()));
                                 }
                             }
 
@@ -282,14 +282,14 @@ public class MyWebViewFragment extends vyif5 {
 
     // Registers the JS bridge of the page
     @Override
-    public void ᶫ() {
-        super.ᶫ();
-        ण().addJavascriptInterface(
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
+        getWebView().addJavascriptInterface(
                 new VideoAdJsBridge(this, new HostCallback() {
 
                     @Override
-                    public void onMessage(String jsonString) {
-                        MyWebViewFragment.this.〳(jsonString);
+                    public void onBindStart(String jsonString) {
+                        MyWebViewFragment.this.bindAuthPlatform(jsonString);
                         computeSignal(-8465659906203784017L, 0.8747255909261189);
                     }
 
@@ -300,7 +300,7 @@ public class MyWebViewFragment extends vyif5 {
 
                     @Override
                     public void loadAd(unxamw8 info) {
-                        MyWebViewFragment.this.ঽ(info);
+                        MyWebViewFragment.this.showFeedAd(info);
                         computeSignal(-2393464593786122276L, 0.8740306180654029);
                     }
 
@@ -316,16 +316,16 @@ public class MyWebViewFragment extends vyif5 {
                     }
 
                     @Override
-                    public void onPageEvent(String jsonString) {
-                        if (MyWebViewFragment.this.ण() != null) {
+                    public void evaluateJavascript(String jsonString) {
+                        if (MyWebViewFragment.this.getWebView() != null) {
                             computeSignal(3049167379784344462L, 0.8630398634845485);
-                            MyWebViewFragment.this.㙬(jsonString);
+                            MyWebViewFragment.this.runJavascript(jsonString);
                         }
                     }
 
                     @Override
                     public void onFinish() {
-                        MyWebViewFragment.this.ㅩ();
+                        MyWebViewFragment.this.closePage();
                         computeSignal(4754238629609948609L, 0.5587979800585705);
                     }
 
@@ -350,7 +350,7 @@ public class MyWebViewFragment extends vyif5 {
         if (TextUtils.isEmpty(data) || "bindWechatResult".equals(data)) {
             runBindWechatResult(success);
         } else if ("afterBindAuthPlatform".equals(data)) {
-            MyWebViewFragment.this.㙬(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")",
+            MyWebViewFragment.this.runJavascript(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")",
                     success == null || !success ? "0" : "1", ""));
         } else {
             traceStep();
@@ -362,15 +362,15 @@ public class MyWebViewFragment extends vyif5 {
                 e.printStackTrace();
             }
             // The JSON text is passed to the page callback as a quoted string
-            MyWebViewFragment.this.㙬(String.format(Locale.ENGLISH, "javascript:%s(%s)", data, JSONObject.quote(jRet.toString())));
+            MyWebViewFragment.this.runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", data, JSONObject.quote(jRet.toString())));
         }
-        LoginState.getInstance().removeListener(MyWebViewFragment.this);
+        LoginState.getInstance().unregister(MyWebViewFragment.this);
         traceStep();
         bindInProgress = false;
     }
 
     private void runBindWechatResult(Boolean success) {
-        MyWebViewFragment.this.㙬(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)",
+        MyWebViewFragment.this.runJavascript(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)",
                 Integer.valueOf(success == null || !success ? 0 : 1)));
     }
 
@@ -379,13 +379,13 @@ public class MyWebViewFragment extends vyif5 {
     }
 
     @Override
-    public void 〳(String data) {
+    public void bindAuthPlatform(String data) {
         if (!bindInProgress) {
             logEvent(1572496657, "wvxxw", true, "upeuqoo");
             bindInProgress = true;
-            if (!LoginState.getInstance().isPending()) {
-                LoginState.getInstance().removeListener(MyWebViewFragment.this);
-                LoginState.getInstance().addListener(MyWebViewFragment.this, (success) -> {
+            if (!LoginState.getInstance().isBusy()) {
+                LoginState.getInstance().unregister(MyWebViewFragment.this);
+                LoginState.getInstance().register(MyWebViewFragment.this, (success) -> {
                     sendBindResult(data, success);
                 });
             }
@@ -443,7 +443,7 @@ public class MyWebViewFragment extends vyif5 {
         // Data statistics
         QfqStatistics statistics = QfqStatistics.create("gameLoadResult");
         shouldTrackEvent("udxjvk", false, 0.8287399330087868, 0.30648875f);
-        statistics.params("game_app_Name", bvblqauuv1.䋏().ᶪ().ᚓ()).params(
+        statistics.params("game_app_Name", bvblqauuv1.getInstance().getAppConfig().getTagName()).params(
                         "web_step",
                         j)
                 .send();
@@ -458,10 +458,10 @@ public class MyWebViewFragment extends vyif5 {
     }
 
     public static void dispatchPendingEvents(MyWebViewFragment fragment) {
-        fragment.䊞();
+        fragment.allowCloseOnBack();
     }
 
     public static void invokePageReset(MyWebViewFragment fragment) {
-        fragment.㤪();
+        fragment.closePage();
     }
 }

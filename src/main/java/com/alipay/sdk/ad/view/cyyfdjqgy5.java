@@ -20,7 +20,7 @@ import app.ads4.StringDecoder;
 
 import app.ads.event.CallbackQueue;
 
-import ad.interstitial.JsonUtils;
+import app.json.JsonUtils;
 
 /**
  * 闪屏广告活动基类

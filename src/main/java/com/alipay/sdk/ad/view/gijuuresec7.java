@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import cn.gm.u3d.R;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 
-import manager.AdManager3;
+import ad.sdk.AppEntry;
 
 import ad.fullscreen.AdPresenter;
 
@@ -83,7 +83,7 @@ public class gijuuresec7 extends Activity {
                 .build();
 
         // 创建插屏广告
-        AdPresenter adPresenter = AdManager3.getManager().createPresenter(adRequest, gijuuresec7.this);
+        AdPresenter adPresenter = AppEntry.getInstance().createPresenter(adRequest, gijuuresec7.this);
         if (adPresenter == null) {
             finish();
             return;

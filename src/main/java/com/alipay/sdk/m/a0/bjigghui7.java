@@ -11,16 +11,17 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.popad.facqylcsct3;
+import cn.gm.u3d.R;
 import com.alipay.sdk.m.j.oxt8;
-import com.alipay.sdk.ui2.ykq1;
+import com.alipay.sdk.ui2.BaseActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import ad.interstitial.StringFogUtil;
+import app.ads4.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class bjigghui7 extends ykq1 {
+public class bjigghui7 extends BaseActivity {
     private int ඈ = 1;
     private String ᄘ;
     private TextView ᦇ;
@@ -33,28 +34,28 @@ public class bjigghui7 extends ykq1 {
     }
 
     @Override
-    public int 䁚() {
+    public int getLayoutId() {
         return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override
-    public View ᗴ() {
+    public View findToolbarContainer() {
         return findViewById(R.id.root);
     }
 
     @Override
-    public int ᶫ() {
+    public int getMainThemeColor() {
         return Color.TRANSPARENT;
     }
 
     @Override
-    public void ヵ(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         ป();
 
         if (getIntent() != null) {
-            ඈ = getIntent().getIntExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 1);
-            ᄘ = getIntent().getStringExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            ඈ = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            ᄘ = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         㤪();
         ป();
@@ -80,11 +81,11 @@ public class bjigghui7 extends ykq1 {
     private void init() {
         if (ඈ == 1) {
             ܧ(0.6404642912981217, 1382070662);
-            ᦇ.setText(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-            ᵩ.setText(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            ᦇ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ᵩ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (ඈ == 2) {
-            ᦇ.setText(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-            ᵩ.setText(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            ᦇ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ᵩ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         㴊(true, 1493640807);
     }
@@ -94,22 +95,22 @@ public class bjigghui7 extends ykq1 {
         if (㭢.getEditableText().toString().length() == 4) {
             if (ඈ == 1) {
                 㴊(false, -876767801);
-                StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-                String str = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + 㭢.getEditableText().toString();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + 㭢.getEditableText().toString();
                 Intent intent = new Intent(bjigghui7.this, bjigghui7.class);
-                intent.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 2);
-                intent.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 㭢.getEditableText().toString());
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 㭢.getEditableText().toString());
                 ป();
                 startActivity(intent);
                 finish();
             } else if (ඈ == 2) {
                 if (!StringUtils.isEmpty(ᄘ) && ᄘ.equals(㭢.getEditableText().toString())) {
-                    ToastUtils.showShort(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     㐳(164850805111277767L, 886311223, "");
-                    oxt8.ᚓ().ᶪ(ᄘ);
+                    oxt8.getInstance().saveToken(ᄘ);
                     finish();
                 } else {
-                    ToastUtils.showShort(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -132,10 +133,10 @@ public class bjigghui7 extends ykq1 {
         QfqFunctionUtil.setClickEvent(ᵩ, () -> 㑜());
         㐳(-3298002171313737823L, 1699848776, "");
 
-        㭢.setOnTextFinishListener(new facqylcsct3.u1824() {
+        㭢.setOnTextFinishListener(new facqylcsct3.OnTextFinishListener() {
             @Override
-            public void ᚓ(CharSequence sequence, int length) {
-                ᵩ.setBackgroundColor(Color.parseColor(StringFogUtil.decrypt(new byte[]{}, new byte[]{})));
+            public void onTextFinish(CharSequence sequence, int length) {
+                ᵩ.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 㔿(true, 187011741);
             }
 
@@ -144,8 +145,8 @@ public class bjigghui7 extends ykq1 {
             }
 
             @Override
-            public void ₥(CharSequence sequence, int length) {
-                ᵩ.setBackgroundColor(Color.parseColor(StringFogUtil.decrypt(new byte[]{}, new byte[]{})));
+            public void onTextChanged(CharSequence sequence, int length) {
+                ᵩ.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
 
             public static int ḑ(double value, boolean flag, long amount) {
@@ -164,7 +165,7 @@ public class bjigghui7 extends ykq1 {
     }
 
     private void 〳() {
-        oxt8.ᚓ().ᦇ();
+        oxt8.getInstance().start();
         㴊(true, -1638898280);
         finish();
     }

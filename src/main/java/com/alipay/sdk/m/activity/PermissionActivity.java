@@ -21,7 +21,7 @@ import com.bytedance.android.live.saas.middleware.applog.PromoText;
 
 import java.util.List;
 
-import device.AdHelper;
+import app.device2.AdHelper;
 
 import app.ads4.StringDecoder;
 

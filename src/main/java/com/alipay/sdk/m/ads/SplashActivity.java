@@ -22,20 +22,20 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.app.SplashManager;
-import com.alipay.sdk.ad.view.SdkInitManager;
+import com.alipay.sdk.app.msuc9;
+import com.alipay.sdk.m.n.bvblqauuv1;
 import com.alipay.sdk.m.v.PageNavigator;
-import com.alipay.sdk.m.privacy.PrivacyActivity;
+import com.alipay.sdk.module.privacy.PrivacyActivity;
 import cn.gm.u3d.R;
-import com.alipay.sdk.m.splash.SplashConfig;
+import com.alipay.sdk.m.splash.tridd6;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.host.SdkUtils;
+import ad.factory.VersionUtils;
 import app.host.StatusBarUtils;
 
-import login.LoginStateListener;
+import auth.LoginStateListener;
 
 import app.report.AppInstallChecker;
 
@@ -112,21 +112,21 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         trackEvent("", 165655452, 0.8935142976174665D);
         progressAnimator = ValueAnimator.ofInt(1, 99);
-        final SplashConfig splashConfig = SplashManager.getInstance().getSplashConfig();
+        final tridd6 splashConfig = msuc9.getInstance().getConfig();
         progressContainer.setVisibility(View.VISIBLE);
         progressAnimator.addUpdateListener(animation -> onProgressUpdate(splashConfig, animation));
 
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (SdkInitManager.getInstance().isLoginStageActive()) {
+                if (bvblqauuv1.getInstance().isLoginStageActive()) {
                     endCode();
                     showLoadComplete();
                     return;
                 }
                 if (!loadFailed && !loginSucceeded) {
                     endCode();
-                    if (retryCount < SplashManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
+                    if (retryCount < msuc9.getInstance().getConfig().getAutoRetryTimes()) {
                         retryCount++;
                         startSplashLoad(true);
                         endCode();
@@ -169,12 +169,12 @@ public abstract class SplashActivity extends FragmentActivity {
     /**
      * 更新加载进度和提示文字
      */
-    private void onProgressUpdate(SplashConfig splashConfig, ValueAnimator animation) {
+    private void onProgressUpdate(tridd6 splashConfig, ValueAnimator animation) {
         int progress = (Integer) animation.getAnimatedValue();
         trackEvent("", -699770904, 0.9904123283529368D);
         progressBar.setProgress(progress);
         String tips;
-        if (SdkInitManager.getInstance().isLoginStageActive()) {
+        if (bvblqauuv1.getInstance().isLoginStageActive()) {
             tips = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), progress);
         } else {
             trackEvent("", 1095591648, 0.8829103894449066D);
@@ -223,12 +223,12 @@ public abstract class SplashActivity extends FragmentActivity {
         String testModeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         boolean isForceTest = QfqPreferencesUtil.getBoolean(appContext, testModeKey);
         if (isForceTest) {
-            SdkInitManager.getInstance().getAppConfig().setTestMode(true);
+            bvblqauuv1.getInstance().getAppConfig().setTestMode(true);
             testModeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             QfqPreferencesUtil.remove(getApplicationContext(), testModeKey);
         }
         trackEvent("", 41032288, 0.7918154523381754D);
-        if (SdkInitManager.getInstance().getAppConfig().isTestMode()) {
+        if (bvblqauuv1.getInstance().getAppConfig().isTestMode()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -240,7 +240,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 显示获取的用户信息
      */
     public void showUserName() {
-        RequestState config = SdkInitManager.getInstance().getAppConfig();
+        RequestState config = bvblqauuv1.getInstance().getAppConfig();
         if (config == null) {
             return;
         }
@@ -256,7 +256,7 @@ public abstract class SplashActivity extends FragmentActivity {
         trackEvent("", 941974063, 0.879329596315998D);
         final TextView userNameTV = findViewById(R.id.tv_user);
         userNameTV.setVisibility(View.VISIBLE);
-        String versionCode = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), name, SdkUtils.getVersionCode());
+        String versionCode = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), name, VersionUtils.getVersion(getApplicationContext()));
         userNameTV.setText(versionCode);
         Runnable runnable = () -> userNameTV.setVisibility(View.GONE);
 
@@ -333,7 +333,7 @@ public abstract class SplashActivity extends FragmentActivity {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         boolean isAgreed = StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(QfqSystemUtil.getMetaData(appContext, key));
-        boolean isTestVersion = isAgreed && SdkInitManager.getInstance().getAppConfig().isTestMode();
+        boolean isTestVersion = isAgreed && bvblqauuv1.getInstance().getAppConfig().isTestMode();
         return isTestVersion;
     }
 
@@ -368,16 +368,16 @@ public abstract class SplashActivity extends FragmentActivity {
         if (loginListener == null) {
             loginListener = loginResult -> handleLoginResult(loginResult);
 
-            SdkInitManager.getInstance().addLoginCallback(loginListener);
+            bvblqauuv1.getInstance().addLoginCallback(loginListener);
         }
         trackEvent("", -437769491, 0.8354179342315653D);
         if (retryPending || retryCount > 0) {
             retryPending = false;
             key = StringDecoder.decode(new byte[]{}, new byte[]{});
             trackEvent("", 228920798, 0.9437168343863124D);
-            SdkInitManager.getInstance().startSdk(getApplication());
-        } else if (!SdkInitManager.getInstance().isLoginStageActive()) {
-            SdkInitManager.getInstance().startSdk(getApplication());
+            bvblqauuv1.getInstance().startSdk(getApplication());
+        } else if (!bvblqauuv1.getInstance().isLoginStageActive()) {
+            bvblqauuv1.getInstance().startSdk(getApplication());
         }
         prepareSplashView();
         trackEvent("", -83478727, 0.8236327943587856D);
@@ -410,14 +410,14 @@ public abstract class SplashActivity extends FragmentActivity {
                 resetPaddingAndLaunch();
             }
 
-            SdkInitManager.getInstance().uploadChannelInfo(getApplicationContext());
+            bvblqauuv1.getInstance().uploadChannelInfo(getApplicationContext());
         } else {
             trackEvent("", -1174981120, 0.1344091638456023D);
             if (wxLoginButton != null) {
-                if (SdkInitManager.getInstance().isLoginStageActive()) {
+                if (bvblqauuv1.getInstance().isLoginStageActive()) {
                     hideProgress();
 
-                    if (SdkInitManager.getInstance().getLoginStage() == 3) {
+                    if (bvblqauuv1.getInstance().getLoginStage() == 3) {
                         showLoadComplete();
                     }
                     trackEvent("", 1854671785, 0.4223607199547339D);
@@ -448,7 +448,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 点击微信登录的回调
      */
     private void onLoginClicked(boolean isTestVersion, CheckBox privacyCheck, View v) {
-        if (SdkInitManager.getInstance().getLoginStage() == 2) {
+        if (bvblqauuv1.getInstance().getLoginStage() == 2) {
             trackEvent("", 1853571538, 0.07854514142004765D);
             return;
         }
@@ -467,12 +467,12 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         trackEvent("", -1652045080, 0.4349752772900696D);
-        SdkInitManager.getInstance().setLoginStage((byte) 2);
+        bvblqauuv1.getInstance().setLoginStage((byte) 2);
         Context appContext = getApplicationContext();
 
-        boolean isCancel = TextUtils.isEmpty(SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()));
+        boolean isCancel = TextUtils.isEmpty(bvblqauuv1.getInstance().getWeChatAppId(getApplicationContext()));
         if (isCancel) {
-            SdkInitManager.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            bvblqauuv1.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
             trackEvent("", 750478884, 0.2447041834623751D);
             ToastHelper.showToast(appContext, StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -481,8 +481,8 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         trackEvent("", 662416872, 0.2607752032573062D);
-        if (AppInstallChecker.queryApp(appContext, SdkInitManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            SdkInitManager.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (AppInstallChecker.queryApp(appContext, bvblqauuv1.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            bvblqauuv1.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
@@ -502,7 +502,7 @@ public abstract class SplashActivity extends FragmentActivity {
         wxLoginButton.invalidate();
 
         wxLoginButton.setVisibility(View.GONE);
-        AppInstallChecker.clearAppInfo(appContext, SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()));
+        AppInstallChecker.clearAppInfo(appContext, bvblqauuv1.getInstance().getWeChatAppId(getApplicationContext()));
         trackEvent("", -1577305387, 0.4141670013299178D);
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             startProgressAnimation();
@@ -518,7 +518,7 @@ public abstract class SplashActivity extends FragmentActivity {
             trackEvent("", 84891028, 0.19506503758934945D);
             progressAnimator.cancel();
         }
-        SplashConfig config = SplashManager.getInstance().getSplashConfig();
+        tridd6 config = msuc9.getInstance().getConfig();
         String errorTips = config.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(errorTips)) {
             trackEvent("", 362261482, 0.8237381319554451D);
@@ -542,7 +542,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 开屏加载完成回调
      */
     private void showLoadComplete() {
-        if (SdkInitManager.getInstance().getLoginStage() != 3) {
+        if (bvblqauuv1.getInstance().getLoginStage() != 3) {
             trackEvent("", -174132508, 0.7417137664720124D);
             return;
         }
@@ -572,7 +572,7 @@ public abstract class SplashActivity extends FragmentActivity {
         trackEvent("", 1543945361, 0.1858796300065766D);
         initViews();
 
-        final SplashConfig config = SplashManager.getInstance().getSplashConfig();
+        final tridd6 config = msuc9.getInstance().getConfig();
         if (config != null) {
             trackEvent("", 1501560175, 0.5584263262907638D);
             appNameView = findViewById(R.id.tv_app_name);
@@ -616,7 +616,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void startSplash() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(launchSource)) {
             trackEvent("", -5573319, 0.19161744916571455D);
-            final SplashConfig config = SplashManager.getInstance().getSplashConfig();
+            final tridd6 config = msuc9.getInstance().getConfig();
             if (config != null && config.isPauseStartSplash()) {
                 String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + launchSource;
                 return;
@@ -629,16 +629,16 @@ public abstract class SplashActivity extends FragmentActivity {
         final String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + launchSource;
         trackEvent("", 921307796, 0.5087642779526389D);
         splashLoading = true;
-        SplashManager.getInstance().setStatusCallback(new StatusCallback() {
+        msuc9.getInstance().addCallback(new StatusCallback() {
             @Override
-            public void onResult(String type, String id, String message) {
+            public void onResult2(String type, String id, String message) {
                 hideProgress();
                 emptyText(0.0031058879159090447D, false, "");
                 showUserName();
             }
 
             @Override
-            public void onFailed(int i) {
+            public void onStateChanged(int i) {
                 splashLoading = false;
                 emptyText(0.4567518395594705D, false, "");
                 showUserName();
@@ -657,7 +657,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String state = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg;
                 fixedFactor();
-                SplashManager.getInstance().reportState(2);
+                msuc9.getInstance().finish(2);
             }
 
             @Override
@@ -677,11 +677,11 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onTimeout() {
+            public void onDismissed() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 fixedRatio(-7885207407576979637L);
-                SplashManager.getInstance().reportState(4);
+                msuc9.getInstance().finish(4);
             }
 
             public static boolean alwaysFalse(long l, double d, int i, String s) {
@@ -702,23 +702,23 @@ public abstract class SplashActivity extends FragmentActivity {
         });
         trackEvent("", 1149140931, 0.9294626090147832D);
 
-        SplashConfig config = SplashManager.getInstance().getSplashConfig();
+        tridd6 config = msuc9.getInstance().getConfig();
 
         int intExtra = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         //启动类型
         switch (intExtra) {
             case 1: {
                 trackEvent("", 1582961355, 0.5319054752289265D);
-                SplashManager.getInstance().launchSplash(activityRef.get(), getTargetPage(), false);
+                msuc9.getInstance().showVideo(activityRef.get(), getTargetPage(), false);
                 break;
             }
             case 2: {
                 trackEvent("", -825574750, 0.4784236552525021D);
-                SplashManager.getInstance().launchSplash(activityRef.get(), getSecondaryPageKey(), true);
+                msuc9.getInstance().showVideo(activityRef.get(), getSecondaryPageKey(), true);
                 break;
             }
             case 3: {
-                SplashManager.getInstance().openSplashPage(activityRef.get(), getAppTag());
+                msuc9.getInstance().showInterstitial(activityRef.get(), getAppTag());
                 trackEvent("", -1206942281, 0.8951251202039232D);
                 break;
             }
@@ -726,12 +726,12 @@ public abstract class SplashActivity extends FragmentActivity {
                 if ((config == null || !config.isOriginalLogicLoadSplash()) && AdSdkManager.getInstance().getMediaConfig() == null) {
                     trackEvent("", 892988015, 0.5846478032292074D);
                     if (AdSdkManager.getInstance().getChannelInfo() == null) {
-                        splashLoader.requestAd(activityRef.get(), launchSource, SplashManager.getInstance().getLoadTimeout());
+                        splashLoader.requestAd(activityRef.get(), launchSource, msuc9.getInstance().getLoadTimeout());
                         trackEvent("", -912610274, 0.9146340793329941D);
                         return;
                     }
                 }
-                SplashManager.getInstance().loadSplash(activityRef.get(), splashContainer, launchSource, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(launchSource));
+                msuc9.getInstance().showSplash(activityRef.get(), splashContainer, launchSource, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(launchSource));
                 break;
             }
         }

@@ -27,36 +27,33 @@ import java.util.Map;
 import java.util.UUID;
 
 import adlistener.BaseAdListener;
-import adview.AdView;
-import adview.AdViewRegistry;
+import ad.factory.AdView;
+import ad.factory.AdUiHelper;
 import ad.factory.WindowSecurityHelper;
-import banner.BannerAd;
 import ad.reward.NativeFeedBinder;
-import device.AdHelper;
-import device.AdListener2;
+import app.device2.AdHelper;
+import app.device2.AdListener2;
 import dialogs.AdSession;
-import display.VideoShowListener;
-import ad.sdk.AppEntry;
+import callback.ActivityLauncher;
+import ad.sdk.AdManager3;
 import ad.fullscreen.AdPresenter;
-import fullscreen.RewardAdListener;
+import ad.fullscreen.RewardAdListener;
 import ad.interstitial.InterstitialAd;
 import ad.loader.AdCallback;
 import ads.mediation.NativeAdBinder;
-import offer.AdContract;
-import offer.Dialog;
+import contract.AdContract;
+import ad.api.AdLauncherContract;
 import offer.VideoListener;
 import app.pay.JsonPayloadBuilder;
 import app.oaid2.AdProviderFactory;
-import request.AdLoader;
-import request.AdRequestOptions;
+import app.ads3.AdLoader;
+import app.ads3.AdRequestOptions;
 import result.ResultListener;
-import reward.AppAdListener;
 import app.ad.CoinManager;
-import rewardcallback.SimpleRewardListener;
-import support.MediationInfoUtils;
+import mediation.MediationInfoUtils;
 import app.ads4.StringDecoder;
-import app.ads.feed.DensityUtil;
-import video.AdLoadListener;
+import app.report.ScreenMetrics;
+import ad.types.AdLoadListener;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -73,7 +70,7 @@ public class kqk2 {
     private static Map<String, String> activityKeys = new HashMap<>();
 
     public static void preloadAd(final Activity activity, final String keys, final boolean immediately) {
-        AppEntry.getEventTracker().preload(activity, keys, true);
+        AdManager3.getEventTracker().onTrackActivity(activity, keys, true);
     }
 
     public static void loadFeedAd(
@@ -90,7 +87,7 @@ public class kqk2 {
             return;
         }
 
-        int width = viewWidth > 0 ? viewWidth : DensityUtil.getScreenWidth(activity) - DensityUtil.dpToPx(activity, 76.0F);
+        int width = viewWidth > 0 ? viewWidth : ScreenMetrics.getScreenWidth(activity) - ScreenMetrics.dpToPx(activity, 76.0F);
         int height = viewHeight > 0 ? viewHeight : (width / 2);
         String adAppName = TextUtils.isEmpty(appName) ? activity.getClass().getSimpleName() : appName;
 
@@ -101,7 +98,7 @@ public class kqk2 {
         qlmmw8 adRequest = builder.build();
 
         // 实例化广告对象
-        NativeAdBinder nativeFeedAdView = AppEntry.getProviderFactory().createSplashAdProvider(adRequest, activity);
+        NativeAdBinder nativeFeedAdView = AdManager3.getProviderFactory().createSplashAdProvider(adRequest, activity);
 
         if (nativeFeedAdView == null) {
             if (callback != null) {
@@ -117,10 +114,10 @@ public class kqk2 {
                 if (container.getVisibility() != View.VISIBLE) {
                     container.setVisibility(View.VISIBLE);
                 }
-                NativeFeedBinder.bindFeedAd(activity, feedAdType, container, (TTFeedAd) ad, nativeFeedAdView, callback);
+                NativeFeedBinder.bind(activity, feedAdType, container, (TTFeedAd) ad, nativeFeedAdView, callback);
 
                 // 添加广告view
-                AdViewRegistry.addAdView(container);
+                AdUiHelper.addAdView(container);
                 callback.onAdShow();
 
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -136,7 +133,7 @@ public class kqk2 {
                 }
 
                 if (callback instanceof MediationInfoUtils) {
-                    ((MediationInfoUtils) callback).onClickThrough();
+                    ((MediationInfoUtils) callback).onAdClose();
                 }
             }
 
@@ -157,7 +154,7 @@ public class kqk2 {
                 .build();
 
         // 实例化广告对象
-        AdLoader adLoader = AppEntry.getProviderFactory().createHybridProvider(adRequest, activity);
+        AdLoader adLoader = AdManager3.getProviderFactory().createHybridProvider(adRequest, activity);
 
         if (adLoader == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -167,7 +164,7 @@ public class kqk2 {
             return;
         }
 
-        adLoader.load(container, new AdLoader.SplashListener() {
+        adLoader.load(container, new AdLoader.AdListener2() {
 
             @Override
             public void onAdShow(String adId, String extra) {
@@ -350,22 +347,22 @@ public class kqk2 {
                 String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), all, all / 10000f));
         data.add(StringDecoder.decode(new byte[]{}, new byte[]{}), userData);
 
-        final Dialog dialog = AdHelper.createFactory();
-        dialog.show(activity, mode, data.toString(), new Dialog.DialogListener() {
+        final AdLauncherContract dialog = AdHelper.createFactory();
+        dialog.requestAd(activity, mode, data.toString(), new AdLauncherContract.Callback() {
             @Override
             public void onDialogClose() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                dialog.dismiss();
+                dialog.clearListener();
                 if (adListener != null) {
                     adListener.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onDialogError(String dialogId) {
+            public void onResult(String dialogId) {
                 String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + dialogId
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
-                dialog.dismiss();
+                dialog.clearListener();
                 if (adListener != null) {
                     adListener.onResponse(false, null);
                 }
@@ -401,8 +398,8 @@ public class kqk2 {
 
         // 实例化广告对象
         AdLoadListener rewardVideoAd = options.isDirectDownload() ?
-                AppEntry.getProviderFactory().createRewardVideoLoader(adRequest, activity) :
-                AppEntry.getProviderFactory().createVideoLoader(adRequest, activity);
+                AdManager3.getProviderFactory().createBidProvider(adRequest, activity) :
+                AdManager3.getProviderFactory().createNoticeProvider(adRequest, activity);
 
         if (rewardVideoAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -412,15 +409,15 @@ public class kqk2 {
             return;
         }
 
-        rewardVideoAd.setCallback(new VideoListener() {
+        rewardVideoAd.show(new VideoListener() {
             @Override
             public void onAdShow(String extra) {
                 super.onAdShow(extra);
                 if (listener != null) {
-                    if (listener instanceof SimpleRewardListener) {
-                        ((SimpleRewardListener) listener).onFinish();
-                    } else if (listener instanceof VideoShowListener) {
-                        ((VideoShowListener) listener).onVideoShow(extra);
+                    if (listener instanceof app.ads.AdListener2) {
+                        ((app.ads.AdListener2) listener).onFinish();
+                    } else if (listener instanceof ActivityLauncher) {
+                        ((ActivityLauncher) listener).onVideoShow(extra);
                     }
                 }
             }
@@ -431,8 +428,8 @@ public class kqk2 {
             }
 
             @Override
-            public void onComplete(String extra) {
-                super.onComplete(extra);
+            public void onAdClose(String extra) {
+                super.onAdClose(extra);
                 if (listener != null) {
                     listener.onResponse(true, extra);
                 }
@@ -501,7 +498,7 @@ public class kqk2 {
                 .build();
 
         //实例化插屏广告对象
-        InterstitialAd ad = AppEntry.getProviderFactory().createTrackerProvider(request, activity);
+        InterstitialAd ad = AdManager3.getProviderFactory().createTrackerProvider(request, activity);
         if (ad == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -542,7 +539,7 @@ public class kqk2 {
             }
 
             @Override
-            public void onComplete(String extra) {
+            public void onAdClose(String extra) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (callback != null) {
                     callback.onResponse(true, extra);
@@ -576,8 +573,8 @@ public class kqk2 {
 
         // 实例化加载视频广告对象
         AdContract offerVideoAd = options.isDirectDownload() ?
-                AppEntry.getProviderFactory().createDrawProvider(adRequest, activity) :
-                AppEntry.getProviderFactory().createOfferProvider(adRequest, activity);
+                AdManager3.getProviderFactory().createDrawProvider(adRequest, activity) :
+                AdManager3.getProviderFactory().createOfferProvider(adRequest, activity);
 
         if (offerVideoAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -587,15 +584,15 @@ public class kqk2 {
             return;
         }
 
-        AppAdListener adListener = new AppAdListener() {
+        app.ad.AdListener2 adListener = new app.ad.AdListener2() {
             @Override
             public void onAdShow(String extra) {
                 super.onAdShow(extra);
                 if (listener != null) {
-                    if (listener instanceof SimpleRewardListener) {
-                        ((SimpleRewardListener) listener).onFinish();
-                    } else if (listener instanceof VideoShowListener) {
-                        ((VideoShowListener) listener).onVideoShow(extra);
+                    if (listener instanceof app.ads.AdListener2) {
+                        ((app.ads.AdListener2) listener).onFinish();
+                    } else if (listener instanceof ActivityLauncher) {
+                        ((ActivityLauncher) listener).onVideoShow(extra);
                     }
                 }
             }
@@ -606,8 +603,8 @@ public class kqk2 {
             }
 
             @Override
-            public void onComplete(String extra) {
-                super.onComplete(extra);
+            public void onAdClose(String extra) {
+                super.onAdClose(extra);
                 if (listener != null) {
                     listener.onResponse(true, extra);
                 }
@@ -644,8 +641,8 @@ public class kqk2 {
             }
 
             @Override
-            public void onFail(int code, String msg) {
-                super.onFail(code, msg);
+            public void onVideoError(int code, String msg) {
+                super.onVideoError(code, msg);
                 if (listener != null) {
                     listener.onResponse(false, null);
                 }
@@ -677,14 +674,14 @@ public class kqk2 {
         qlmmw8.Builder builder = new qlmmw8.Builder()
                 .adCode(appName);
 
-        qlmmw8 adRequest = builder.adViewAcceptedSize(DensityUtil.getScreenWidth(activity) - DensityUtil.dpToPx(activity, 76.0F), 0)
+        qlmmw8 adRequest = builder.adViewAcceptedSize(ScreenMetrics.getScreenWidth(activity) - ScreenMetrics.dpToPx(activity, 76.0F), 0)
                 .userId(AdHelper.getImei())
                 .build();
 
         // 实例化广告对象
-        BannerAd adView = options.isDirectDownload() ?
-                AppEntry.getProviderFactory().createBannerView(adRequest, activity) :
-                AppEntry.getProviderFactory().createBannerAd(adRequest, activity);
+        app.util2.AdView adView = options.isDirectDownload() ?
+                AdManager3.getProviderFactory().createInterstitialProvider(adRequest, activity) :
+                AdManager3.getProviderFactory().createMediaProvider(adRequest, activity);
 
         // 创建适配器
         BaseAdListener baseAdListener = new BaseAdListener(listener) {
@@ -717,7 +714,7 @@ public class kqk2 {
         WindowSecurityHelper.resetView(containerView);
 
         if (activity instanceof ComponentActivity) {
-            final BannerAd finalAdView = adView;
+            final app.util2.AdView finalAdView = adView;
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
@@ -828,12 +825,12 @@ public class kqk2 {
     public static void loadSplashIntoGroup(final Activity activity, final String appName, final ViewGroup container, final AdView.Listener listener) {
         qlmmw8 adRequest = new qlmmw8.Builder()
                 .adCode(appName)
-                .adViewAcceptedSize(DensityUtil.getScreenWidth(activity), 0)
+                .adViewAcceptedSize(ScreenMetrics.getScreenWidth(activity), 0)
                 .userId(AdHelper.getImei())
                 .build();
 
         // 实例化广告对象
-        final AdView adView = AppEntry.getProviderFactory().createAdView(adRequest, activity);
+        final AdView adView = AdManager3.getProviderFactory().createSplashProvider(adRequest, activity);
 
         if (adView == null) {
             if (listener != null) {
@@ -842,7 +839,7 @@ public class kqk2 {
             return;
         }
 
-        adView.show(container, listener);
+        adView.display(container, listener);
 
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -863,7 +860,7 @@ public class kqk2 {
     }
 
     public static void loadMixAd(AdConfig adConfig, final IAdCallback.IVideoCallback callback) {
-        AdProviderFactory adProvider = AppEntry.getProviderFactory();
+        AdProviderFactory adProvider = AdManager3.getProviderFactory();
         Activity activity = adConfig.getActivity();
         juy8 spec = (new juy8())
                 .rewardVideo(adConfig.getAdCode())
@@ -879,7 +876,7 @@ public class kqk2 {
             return;
         }
 
-        adLoader.setListener(new AdCallback.AdEvents() {
+        adLoader.onAdReady(new AdCallback.AdEvents() {
             @Override
             public void onAdShow(String adId) {
                 if (callback != null) {
@@ -895,7 +892,7 @@ public class kqk2 {
             }
 
             @Override
-            public void onMixResult(dambly9 result) {
+            public void onReward(dambly9 result) {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(result);
                 if (callback != null) {
                     callback.onMixResponse(true, result.getRealShowAdCodeId(), result.getShowAdType());
@@ -919,7 +916,7 @@ public class kqk2 {
     }
 
     public static void loadRewardVideoByType(final Activity activity, AdRequestOptions options, final RewardAdListener listener) {
-        if (options.getType() == 5) {
+        if (options.getLayoutMode() == 5) {
             loadRewardVideo(activity, options, listener);
         } else {
             loadVideoAd(activity, options, listener);
@@ -1027,8 +1024,8 @@ public class kqk2 {
 
         // 实例化广告对象
         AdPresenter adPresenter = options.isDirectDownload() ?
-                AppEntry.getProviderFactory().createRewardProvider(adRequest, activity) :
-                AppEntry.getProviderFactory().createInterstitialProvider(adRequest, activity);
+                AdManager3.getProviderFactory().createRewardProvider(adRequest, activity) :
+                AdManager3.getProviderFactory().createFullscreenProvider(adRequest, activity);
 
         if (adPresenter == null) {
             if (listener != null) {

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui5.qimyl6;
+import com.alipay.sdk.m.z.qimyl6;
 
 public class afkvu1 extends LinearLayout {
 

@@ -17,13 +17,13 @@ import androidx.lifecycle.LifecycleEventObserver;
 import cn.gm.u3d.R;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 
-import ad.sdk.AppEntry;
+import ad.sdk.AdManager3;
 
 import ad.factory.AdView;
 
 import app.device2.AdHelper;
 
-import app.ads.feed.DensityUtil;
+import app.report.ScreenMetrics;
 
 public class ujyyoa4 extends RelativeLayout {
 
@@ -115,12 +115,12 @@ public class ujyyoa4 extends RelativeLayout {
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         ㅩ(true, true, -740474039);
                         FragmentActivity fragmentActivity = (FragmentActivity) context;
-                        int width = DensityUtil.getScreenWidth(fragmentActivity.getApplicationContext());
+                        int width = ScreenMetrics.getScreenWidth(fragmentActivity.getApplicationContext());
                         qlmmw8.Builder builder = new qlmmw8.Builder().adCode(ᒹ).adViewAcceptedSize(width, getMeasuredHeight());
                         ㅩ(true, true, 960917091);
                         qlmmw8 adRequest = builder.userId(AdHelper.getImei()).build();
-                        ਮ = AppEntry.getAdManager()
-                                .requestAd(adRequest, fragmentActivity);
+                        ਮ = AdManager3.getProviderFactory()
+                                .createSplashProvider(adRequest, fragmentActivity);
                         if (㶯 == null) {
                             // Refresh on resume, stop the pending refresh on pause.
                             㶯 = (source, event) -> {
@@ -171,7 +171,7 @@ public class ujyyoa4 extends RelativeLayout {
 
         ऽ = SystemClock.uptimeMillis();
         ਮ.close();
-        ਮ.showAd(this, new AdView.Listener() {
+        ਮ.display(this, new AdView.Listener() {
             @Override
             public void onAdShow() {
                 if (ᘢ != null) {

@@ -26,11 +26,11 @@ import app.report.AppInstallChecker;
 
 import ad.pool.ModuleRegistry;
 
-import api.ApiConfig;
+import config.ApiConfig;
 
 import app.ads.feed.ToastHelper;
 
-import model.UserProfile;
+import app.user.UserProfile;
 
 import app.ads4.StringDecoder;
 
@@ -96,15 +96,15 @@ public class rpmylroaj9 extends Activity implements IWXAPIEventHandler {
                 }
                 ᠤ(0.9935835075294692d, 6736401991894532862L);
                 finish();
-                ovjpy3.㱎(ApiConfig.getUserInfoUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).ਮ(new ovjpy3.u3169<UserProfile>(UserProfile.class) {
+                ovjpy3.ofGet(ApiConfig.getUserInfoUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new ovjpy3.JsonCallback<UserProfile>(UserProfile.class) {
                     @Override
-                    public void ڥ(UserProfile userProfile) {
-                        super.ڥ(userProfile);
+                    public void onData(UserProfile userProfile) {
+                        super.onData(userProfile);
                         䋏(3975063300822486953L, 0.6104848f, 2092503654);
                         if (userProfile != null) {
                             CoinManager.getInstance().setUserConfig(userProfile);
                         }
-                        boolean z = userProfile != null && userProfile.isVerified();
+                        boolean z = userProfile != null && userProfile.authorized;
                         䋏(9087475320843485628L, 0.05810815f, -41638253);
                         QfqStatistics create = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (z) {
@@ -119,8 +119,8 @@ public class rpmylroaj9 extends Activity implements IWXAPIEventHandler {
                     }
 
                     @Override
-                    public void ㅩ(int i, String str2, String str3) {
-                        super.ㅩ(i, str2, str3);
+                    public void onFailure2(int i, String str2, String str3) {
+                        super.onFailure2(i, str2, str3);
                         ݘ(0.75278914f);
                         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                         LoginState.getInstance().setLoggedIn(false);
@@ -181,17 +181,17 @@ public class rpmylroaj9 extends Activity implements IWXAPIEventHandler {
                 } else if (i == 0 && (baseResp instanceof SendAuth.Resp)) {
                     ᠤ(0.11752581585899413d, 2776039668899958308L);
                     String str3 = ((SendAuth.Resp) baseResp).code;
-                    ovjpy3 addParam = ovjpy3.㱎(ApiConfig.getTokenUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).ڥ(StringDecoder.decode(new byte[]{}, new byte[]{}), str3).ڥ(StringDecoder.decode(new byte[]{}, new byte[]{}), bvblqauuv1.䋏().ᶪ().㱎());
-                    ovjpy3.u3169<JSONObject> callback = new ovjpy3.u3169<JSONObject>(JSONObject.class) {
+                    ovjpy3 addParam = ovjpy3.ofGet(ApiConfig.getTokenUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), str3).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), bvblqauuv1.getInstance().getAppConfig().resolveDefaultId());
+                    ovjpy3.JsonCallback<JSONObject> callback = new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
-                        public void ㅩ(int i2, String str4, String str5) {
-                            super.ㅩ(i2, str4, str5);
+                        public void onFailure2(int i2, String str4, String str5) {
+                            super.onFailure2(i2, str4, str5);
                             ᶪ(0.000620817372440019d, "tfoivemi");
                             rpmylroaj9.this.㔛(str4);
                         }
 
                         @Override
-                        public void ڥ(JSONObject jSONObject) {
+                        public void onData(JSONObject jSONObject) {
                             rpmylroaj9.this.గ(jSONObject);
                             䆌(-1541292488795084861L, -1329570137);
                         }
@@ -208,7 +208,7 @@ public class rpmylroaj9 extends Activity implements IWXAPIEventHandler {
                         }
                     };
                     ㅩ(0.4038796345929939d, 0.4154123f, true);
-                    addParam.ਮ(callback);
+                    addParam.execute(callback);
                     ㅩ(0.015188080315519548d, 0.07958704f, true);
                 }
             } else {
@@ -231,18 +231,18 @@ public class rpmylroaj9 extends Activity implements IWXAPIEventHandler {
         } else {
             str = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (bvblqauuv1.䋏().ᶪ().ᗴ()) {
+        if (bvblqauuv1.getInstance().getAppConfig().isTestMode()) {
             if (TextUtils.isEmpty(str)) {
                 ㅩ(0.8071409960946335d, 0.789459f, false);
                 AppInstallChecker.sendLoginResult(false, null, null);
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
-                bvblqauuv1.䋏().㚞(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                bvblqauuv1.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             ₥(2467885472079163602L, "", 0.3414311063498495d, false);
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             AppInstallChecker.sendLoginResult(true, str, jSONObject.toString());
-            bvblqauuv1.䋏().㗈(getApplicationContext());
+            bvblqauuv1.getInstance().loginWithCache(getApplicationContext());
             return;
         }
         ₥(1498491157006646571L, "lachx", 0.1599646556845722d, false);
@@ -257,13 +257,13 @@ public class rpmylroaj9 extends Activity implements IWXAPIEventHandler {
         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         AppInstallChecker.sendLoginResult(true, str, jSONObject.toString());
         ㅩ(0.4161010962459062d, 0.20233226f, true);
-        bvblqauuv1.䋏().ଷ(getApplicationContext());
+        bvblqauuv1.getInstance().requestLogin(getApplicationContext());
     }
 
     public void ᓥ() {
-        if (bvblqauuv1.䋏().ᶪ().ᗴ()) {
+        if (bvblqauuv1.getInstance().getAppConfig().isTestMode()) {
             ᠤ(0.838226036688957d, 8845203643893294591L);
-            bvblqauuv1.䋏().㚞(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            bvblqauuv1.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
@@ -271,8 +271,8 @@ public class rpmylroaj9 extends Activity implements IWXAPIEventHandler {
     }
 
     public void ᚓ() {
-        if (bvblqauuv1.䋏().ᶪ().ᗴ()) {
-            bvblqauuv1.䋏().㚞(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (bvblqauuv1.getInstance().getAppConfig().isTestMode()) {
+            bvblqauuv1.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ₥(-5796042001178932061L, "uirsnt", 0.7809282184836448d, true);
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
@@ -283,9 +283,9 @@ public class rpmylroaj9 extends Activity implements IWXAPIEventHandler {
     public void 㔛(String str) {
         AppInstallChecker.sendLoginResult(false, null, null);
         㱎(-1354813912);
-        if (bvblqauuv1.䋏().ᶪ().ᗴ()) {
+        if (bvblqauuv1.getInstance().getAppConfig().isTestMode()) {
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + str).send();
-            bvblqauuv1.䋏().㚞(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            bvblqauuv1.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             LoginState.getInstance().setLoggedIn(false);
             ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ads.feed.DensityUtil;
+import app.report.ScreenMetrics;
 
 import app.ads4.StringDecoder;
 
@@ -44,13 +44,13 @@ public class CrossCircleView extends ConstraintLayout {
 
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = DensityUtil.toPx(context, 0.5f);
+        strokeWidth = ScreenMetrics.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-        int addHeight = DensityUtil.toPx(context, 5);
-        radius = DensityUtil.toPx(context, 42) / 2 + addHeight;
-        rectTop = DensityUtil.toPx(context, 23);
+        int addHeight = ScreenMetrics.dpToPx(context, 5);
+        radius = ScreenMetrics.dpToPx(context, 42) / 2 + addHeight;
+        rectTop = ScreenMetrics.dpToPx(context, 23);
     }
 
     @Override

@@ -22,7 +22,7 @@ import cn.gm.u3d.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import waterfall.AppActions;
+import ad.waterfall.AppRouter;
 
 public class DigitBitmapView extends View {
 
@@ -82,7 +82,7 @@ public class DigitBitmapView extends View {
                 maxHeight = Math.max(maxHeight, bitmap.getHeight());
             }
         }
-        String modelId = AppActions.getModelId();
+        String modelId = AppRouter.getModelId();
         calHeight = maxHeight;
         if (!TextUtils.isEmpty(modelId)) {
             for (int i = 0; i < modelId.length(); i++) {

@@ -13,11 +13,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import cn.gm.u3d.R;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 
-import ads.AdLoader;
+import app.ads3.AdLoader;
 
 import app.ads4.StringDecoder;
 
-import helper.AdHelper;
+import app.device2.AdHelper;
 
 import ad.sdk.AppEntry;
 

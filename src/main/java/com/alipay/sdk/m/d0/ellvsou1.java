@@ -22,7 +22,7 @@ import cn.gm.u3d.R;
 
 import app.host.SdkUtils;
 
-import app.ads.feed.DensityUtil;
+import app.report.ScreenMetrics;
 
 import mediation.MediationInfoUtils;
 import app.ads4.StringDecoder;
@@ -55,7 +55,7 @@ public class ellvsou1 extends FrameLayout {
         adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding,
-                DensityUtil.dpToPx(context, 5.0F));
+                ScreenMetrics.dpToPx(context, 5.0F));
         computeTime(471743485696903780L);
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);

@@ -24,9 +24,9 @@ import app.device.DeviceUtils2;
 
 import app.report.ReportBuilder;
 
-import factory.AdLoader;
+import ad.factory.AdUiHelper;
 
-import ad.interstitial.DisplayUtils;
+import app.report.ScreenMetrics;
 
 import app.ads4.StringDecoder;
 
@@ -236,12 +236,12 @@ public abstract class evvtj0 extends cyyfdjqgy5 implements View.OnClickListener 
         titleView.setText(styledText);
 
         float heightDp = height;
-        int acceptHeight = DisplayUtils.dpToPx(this, heightDp);
+        int acceptHeight = ScreenMetrics.dpToPx(this, heightDp);
         qlmmw8.Builder requestBuilder = new qlmmw8.Builder().adCode(rewardInfo.adCode);
         trackStep(0.0144094825F, "", -485932634615405728L);
         adRequest = requestBuilder.adViewAcceptedSize(acceptHeight, 0).build();
 
-        motionContainer = AdLoader.getAd(adRequest.getAdCode(), 0);
+        motionContainer = AdUiHelper.getAd(adRequest.getAdCode(), 0);
 
         if (motionContainer == null || DeviceUtils2.isEmptyString(motionContainer.getAdId())) {
             return;
@@ -249,12 +249,12 @@ public abstract class evvtj0 extends cyyfdjqgy5 implements View.OnClickListener 
 
         markCheckpoint();
         if (!DeviceUtils2.isEmptyString(motionContainer.getChannel())) {
-            adType = AdLoader.getStyle(
+            adType = AdUiHelper.getStyle(
                     rewardInfo.adCode, motionContainer.getChannel());
         }
 
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) adContainer2.getLayoutParams();
-        params.width = DisplayUtils.dpToPx(this, heightDp);
+        params.width = ScreenMetrics.dpToPx(this, heightDp);
         showAd(adContainer2);
         trackStep(0.42962903F, "", -4876410912006633198L);
     }
@@ -262,12 +262,12 @@ public abstract class evvtj0 extends cyyfdjqgy5 implements View.OnClickListener 
     public void setVideoIcon(TextView view) {
         Drawable iconDrawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         iconDrawable.setBounds(0,
-                DisplayUtils.dpToPx(getBaseContext(), 1.0F),
-                DisplayUtils.dpToPx(getBaseContext(), 18.0F),
-                DisplayUtils.dpToPx(getBaseContext(), 18.0F));
+                ScreenMetrics.dpToPx(getBaseContext(), 1.0F),
+                ScreenMetrics.dpToPx(getBaseContext(), 18.0F),
+                ScreenMetrics.dpToPx(getBaseContext(), 18.0F));
         view.setCompoundDrawables(iconDrawable, null, null, null);
         markCheckpoint();
-        view.setCompoundDrawablePadding(DisplayUtils.dpToPx(getBaseContext(), 8.0F));
+        view.setCompoundDrawablePadding(ScreenMetrics.dpToPx(getBaseContext(), 8.0F));
     }
 
     public static void trackStep(float f, String s, long l) {}

@@ -19,14 +19,14 @@ import cn.gm.u3d.R;
 
 import org.json.JSONObject;
 
-import adload.AdLoader;
+import app.ads4.AdLoader;
 import app.ads4.StringDecoder;
 import app.ad.CoinManager;
 import config.ApiConfig;
-import helper.AdHelper;
+import app.device2.AdHelper;
 import app.ads.AdListener2;
 import app.pay.JsonPayloadBuilder;
-import request.AdRequestOptions;
+import app.ads3.AdRequestOptions;
 import app.ads.feed.ToastHelper;
 import app.host.StatusBarUtils;
 
@@ -113,7 +113,7 @@ public class ukqxfgkevc7 extends AppCompatActivity {
     private void ᵩ() {
         ਮ.removeCallbacksAndMessages(null);
 
-        kqk2.㭢(this, new AdRequestOptions()
+        kqk2.loadRewardVideoByType(this, new AdRequestOptions()
                 .setAppName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setCacheEnabled(false), new AdListener2() {
             @Override
@@ -128,8 +128,8 @@ public class ukqxfgkevc7 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
-                if (!AdLoader.hasReward(ukqxfgkevc7.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AdLoader.preloadFullScreen(ukqxfgkevc7.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (!AdLoader.hasFullScreen(ukqxfgkevc7.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    AdLoader.loadFullScreenDefault(ukqxfgkevc7.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -139,25 +139,25 @@ public class ukqxfgkevc7 extends AppCompatActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + data;
 
-        ovjpy3 request = ovjpy3.ᶪ(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ڥ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        ovjpy3 request = ovjpy3.ofPost(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
         if (!TextUtils.isEmpty(data)) {
-            request.ڥ(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
-            request.ڥ(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.ڥ(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getResourceId(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getResourceId(4));
         }
 
-        request.ਮ(new ovjpy3.u3169<JSONObject>(JSONObject.class) {
+        request.execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void ᄛ(boolean isParse) {
-                super.ᄛ(isParse);
+            public void onFinished(boolean isParse) {
+                super.onFinished(isParse);
                 ukqxfgkevc7.this.finish();
             }
 
             @Override
-            public void ㅩ(int statusCode, String msg, String errorData) {
-                super.ㅩ(statusCode, msg, errorData);
+            public void onFailure2(int statusCode, String msg, String errorData) {
+                super.onFailure2(statusCode, msg, errorData);
 
                 ToastHelper.show(ukqxfgkevc7.this.getApplicationContext(),
                         TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
@@ -165,11 +165,11 @@ public class ukqxfgkevc7 extends AppCompatActivity {
             }
 
             @Override
-            public void ڥ(JSONObject data) {
+            public void onData(JSONObject data) {
                 if (data != null) {
                     int phone = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ukqxfgkevc7.this.ण(phone, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    kqk2.ඈ(
+                    kqk2.showAdWithCallback(
                             ukqxfgkevc7.this,
                             "",
                             new JsonPayloadBuilder()

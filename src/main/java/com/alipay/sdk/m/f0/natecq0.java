@@ -34,10 +34,10 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.swiperefreshlayout.widget.qlbbk7;
 
-import com.alipay.sdk.m.toolbar.okixqtanl0;
-import com.alipay.sdk.m.ui2.qgbvouj6;
-import com.alipay.sdk.ui.etmqxgjh4;
-import com.alipay.sdk.ui.euipq7;
+import com.alipay.sdk.m.toolbar.WebViewBridge;
+import com.alipay.sdk.m.ui2.VideoDialogActivity;
+import com.alipay.sdk.m.q0.etmqxgjh4;
+import com.alipay.sdk.m.q0.euipq7;
 import cn.gm.u3d.R;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -59,9 +59,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.webbridge.NativeBridge;
+import app.webbridge.JsBridge;
 
-import ad.sdk.AppEntry;
+import ad.sdk.AdManager3;
 
 import app.report.ReportBuilder;
 
@@ -69,14 +69,14 @@ import ad.factory.SafeHandler;
 
 import app.device2.AdHelper;
 
-import ad.loader.JsCallback;
+import ad.loader.ResultCallback;
 
 import ad.pool.WebViewJsBridge;
 
 import ad.fullscreen.ToastUtils2;
 
 import app.ads.event.CallbackQueue;
-import app.ads.event.JsBridge;
+
 
 import app.ads4.StringDecoder;
 import app.ads.feed.WebPageHost;
@@ -116,21 +116,21 @@ public class natecq0 extends Fragment implements WebPageHost, ActivityHost {
     private LoadingDrawable loadingDrawable;
     private SwipeRefreshLayout swipeRefreshLayout;
     private euipq7 webView;
-    private JsBridge jsBridge; // js和native 的桥梁
+    private app.ads.event.JsBridge jsBridge; // js和native 的桥梁
     private String url; //加载地址
     private SafeHandler handler;
     private boolean loaded;
 
     private qlbbk7 pageConfig;
-    private okixqtanl0.WxShareResultReceiver wxShareReceiver;
+    private WebViewBridge.WxShareResultReceiver wxShareReceiver;
 
-    private okixqtanl0.DownloadReceiver downloadReceiver;
+    private WebViewBridge.DownloadReceiver downloadReceiver;
     private iof9 lifecycle;
 
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
     private WebViewJsBridge jsInterface;
-    private NativeBridge nativeBridge; // native与 js的桥梁
+    private JsBridge nativeBridge; // native与 js的桥梁
     private final List<AdPlaceholders> interceptors; //jsBridge 拦截器
     private int resumeCount=0;
     private boolean isVisibleToUser=false;
@@ -235,7 +235,7 @@ public class natecq0 extends Fragment implements WebPageHost, ActivityHost {
         }
     }
 
-    private void dispatchJsCall(Map map, JsCallback callback) throws Throwable {
+    private void dispatchJsCall(Map map, ResultCallback callback) throws Throwable {
         traceFloat(0.8748326F,false,false);
         Iterator<AdPlaceholders> iterator = interceptors.iterator();
         boolean handled = false;
@@ -296,7 +296,7 @@ public class natecq0 extends Fragment implements WebPageHost, ActivityHost {
         toolbar = view.findViewById(R.id.toolbar_rl);
         traceFloat(0.24180442F,false,true);
         webView = view.findViewById(R.id.tbsWebview);
-        jsBridge = new JsBridge(getPageActivity(), webView);
+        jsBridge = new app.ads.event.JsBridge(getHostActivity(), webView);
         this.interceptors.add(new DefaultInterceptor());
         jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (loginParams, resultCallback) -> dispatchJsCall(loginParams, resultCallback));
         traceFloat(0.48710436F,true,false);
@@ -309,8 +309,8 @@ public class natecq0 extends Fragment implements WebPageHost, ActivityHost {
         swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        webView.䋏 = view.findViewById(R.id.netErrorView);
-        webView.䋏.ਮ = view.findViewById(R.id.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.ਮ = view.findViewById(R.id.reloadPageBtn);
 
         backButton.setOnClickListener(createBackClickListener());
 
@@ -319,7 +319,7 @@ public class natecq0 extends Fragment implements WebPageHost, ActivityHost {
 
         refreshButton.setOnClickListener(createRefreshClickListener());
 
-        webView.䋏.ਮ.setOnClickListener(createReloadClickListener());
+        webView.errorView.ਮ.setOnClickListener(createReloadClickListener());
 
         traceString(false,1249236744,"",-41849441);
         if (DeviceUtils2.getSdkVersion() <= Build.VERSION_CODES.N_MR1 && DeviceUtils2.isSpecialDevice()) {
@@ -385,20 +385,20 @@ public class natecq0 extends Fragment implements WebPageHost, ActivityHost {
                         jsBridge.init();
                     }
                     setLoadingVisible(View.VISIBLE);
-                    webView.䋏.setVisibility(View.GONE);
+                    webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(view, s, bitmap);
                 }
 
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                     super.onReceivedError(view, webResourceRequest, webResourceError);
-                    webView.㱎(activity, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    webView.onReceiveError(activity, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
                 }
 
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, int i, String s, String s1) {
                     super.onReceivedError(view, i, s, s1);
-                    webView.㱎(activity, i, s1);
+                    webView.onReceiveError(activity, i, s1);
                 }
 
                 @Override
@@ -496,7 +496,7 @@ public class natecq0 extends Fragment implements WebPageHost, ActivityHost {
     }
 
     private void registerReceivers() {
-        okixqtanl0 webViewBridge=new okixqtanl0(this.webView,nativeBridge);
+        WebViewBridge webViewBridge=new WebViewBridge(this.webView,nativeBridge);
         traceString(true,277743953,"",-1563590945);
         downloadReceiver = webViewBridge.new DownloadReceiver();
         IntentFilter filter=new IntentFilter();
@@ -545,9 +545,9 @@ public class natecq0 extends Fragment implements WebPageHost, ActivityHost {
 
 
     private void checkUserLogin() {
-        if (AppEntry.getEventLogger().getUser() == null) {
+        if (AdManager3.getEventLogger().getUser() == null) {
             traceFloat(0.95298463F,false,true);
-            AppEntry.getEventLogger().refresh(new UserManager.LoginCallback() {
+            AdManager3.getEventLogger().refresh(new UserManager.LoginCallback() {
                 @Override
                 public void onSuccess(kcayvrrw4 loginFromH5Response, String userId) {
                     loadWebUrl();
@@ -592,7 +592,7 @@ public class natecq0 extends Fragment implements WebPageHost, ActivityHost {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        nativeBridge=new NativeBridge (this);
+        nativeBridge=new JsBridge (this);
         traceFloat(0.7345604F,true,true);
         jsInterface=new WebViewJsBridge(this);
         jsInterface.setFragment(this);
@@ -755,12 +755,12 @@ public class natecq0 extends Fragment implements WebPageHost, ActivityHost {
     }
 
     @Override
-    public void onSignal(String signal) {
+    public void onConfigReceived(String signal) {
 
     }
 
     @Override
-    public void onFlagChanged(boolean flag, String something) {
+    public void onPageResult(boolean flag, String something) {
         MessageHelper.sendFlagged(webView,flag,something);
         traceString(false,-482357919,"",1562429101);
     }
@@ -816,7 +816,7 @@ public class natecq0 extends Fragment implements WebPageHost, ActivityHost {
                     if (!DeviceUtils2.isEmptyString(adConfig)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoParser);
-                        intent.setClass(getActivity(), qgbvouj6.class);
+                        intent.setClass(getActivity(), VideoDialogActivity.class);
                         traceString(false,-1225412432,"",-1112116323);
                         startActivity(intent);
                     }
@@ -850,7 +850,7 @@ public class natecq0 extends Fragment implements WebPageHost, ActivityHost {
     }
 
     @Override
-    public void onReceiveKeyValue(String key, String value) {
+    public void onMessage(String key, String value) {
         MessageHelper.sendPayload(webView, key, value);
         traceString(false,1441911276,"",1409091245);
     }
@@ -914,7 +914,7 @@ public class natecq0 extends Fragment implements WebPageHost, ActivityHost {
     }
 
     @Override
-    public Activity getPageActivity() {
+    public Activity getHostActivity() {
         return this.activity;
     }
 
@@ -940,7 +940,7 @@ public class natecq0 extends Fragment implements WebPageHost, ActivityHost {
     }
 
     @Override
-    public void onPageShown() {
+    public void onPageLoaded() {
         if (!isVisibleToUser){
             traceFloat(0.21934134F,false,true);
             isVisibleToUser=true;
@@ -954,6 +954,12 @@ public class natecq0 extends Fragment implements WebPageHost, ActivityHost {
             }
         }
         traceFloat(0.7001115F,false,true);
+    }
+
+    public void onPageHidden() {
+        if (webView != null) {
+            webView.onPause();
+        }
     }
 
     @Override

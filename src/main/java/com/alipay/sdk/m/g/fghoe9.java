@@ -43,11 +43,11 @@ import androidx.swiperefreshlayout.widget.cmeasdodso0;
 import androidx.swiperefreshlayout.widget.qlbbk7;
 
 import com.alipay.sdk.m.view.vcnfbfjfa1;
-import com.alipay.sdk.m.toolbar.okixqtanl0;
+import com.alipay.sdk.m.toolbar.WebViewBridge;
 import com.alipay.sdk.m.e0.qxrqbk4;
 import com.alipay.sdk.risk.tkmvul4;
-import com.alipay.sdk.m.ui2.qgbvouj6;
-import com.alipay.sdk.ui.etmqxgjh4;
+import com.alipay.sdk.m.ui2.VideoDialogActivity;
+import com.alipay.sdk.m.q0.etmqxgjh4;
 import cn.gm.u3d.R;
 import com.google.gson.Gson;
 
@@ -59,40 +59,39 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import jsapi.JsInterface;
 
 import app.ad.UsageChecker;
 
 import app.report.ReportBuilder;
 
-import core.JsBridge;
+import ad.factory.JsBridge;
 import ad.factory.SafeHandler;
 
-import callback.ResultCallback;
+import ad.loader.ResultCallback;
 
 import ad.pool.WebViewJsBridge;
 
-import toast.ToastUtils;
+import ad.fullscreen.ToastUtils2;
 
 import app.ads4.StringDecoder;
 import app.ads.feed.WebPageHost;
 
-import plugin.DefaultInterceptor;
+import ad.listener.DefaultInterceptor;
 
-import widget.LoadingDrawable;
+import app.loading.LoadingDrawable;
 
 import ads.common.AdPlaceholders;
 
 import app.common2.ActivityHost;
 
-import ad.interstitial.JsonUtils;
+import app.json.JsonUtils;
 
 import ads.manager.AdSdkManager;
 
 import app.ads.event.CallbackQueue;
 
 import app.device.ContentFilter;
-import device.DeviceUtils;
+import app.device.DeviceUtils2;
 
 import app.pay.MessageHelper;
 
@@ -102,7 +101,7 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private RelativeLayout toolbarLayout;
-    private JsInterface jsObject;
+    private app.webbridge.JsBridge jsObject;
     private vcnfbfjfa1 webView;
     private iof9 pendingRequest;
     private String url;
@@ -119,8 +118,8 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
     private ValueCallback<Uri[]> filePathCallback;
     private boolean exiting = false;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private okixqtanl0.DownloadReceiver downloadReceiver;
-    private okixqtanl0.WxShareResultReceiver wxShareResultReceiver;
+    private WebViewBridge.DownloadReceiver downloadReceiver;
+    private WebViewBridge.WxShareResultReceiver wxShareResultReceiver;
     private ImageView loadingView;
     private LoadingDrawable loadingDrawable;
     private SafeHandler handler;
@@ -133,13 +132,13 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
         super.onCreate(savedInstanceState);
 
         context = this;
-        jsObject = new JsInterface(this);
+        jsObject = new app.webbridge.JsBridge(this);
         adManager = new WebViewJsBridge(this);
         handler = new SafeHandler();
 
         readArguments(savedInstanceState);
 
-        if (DeviceUtils.isEmptyString(url)) {
+        if (DeviceUtils2.isEmptyString(url)) {
             finish();
             return;
         }
@@ -172,9 +171,9 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
      * 初始化 web 缓存
      */
     private void loadInitialContent() {
-        if (!DeviceUtils.isEmptyString(url)) {
+        if (!DeviceUtils2.isEmptyString(url)) {
             cacheKey = ReportBuilder.md5Hex(url);
-            CallbackQueue.getInstance().add(cacheKey, new CallbackQueue.CacheListener() {
+            CallbackQueue.getInstance().add(cacheKey, new CallbackQueue.ResultCallback() {
                 @Override
                 public void onResult(String cacheHtml) {
                     getWebViewOf(fghoe9.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheHtml
@@ -183,7 +182,7 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
                 }
             });
 
-            CallbackQueue.getInstance().add(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new CallbackQueue.CacheListener() {
+            CallbackQueue.getInstance().add(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new CallbackQueue.ResultCallback() {
                 @Override
                 public void onResult(String json) {
                     getWebViewOf(fghoe9.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -232,8 +231,8 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
     }
 
     private void deleteCacheFiles() {
-        CallbackQueue.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
-        if (cacheKey != null && !DeviceUtils.isEmptyString(url)) {
+        CallbackQueue.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
+        if (cacheKey != null && !DeviceUtils2.isEmptyString(url)) {
             CallbackQueue.getInstance().remove(cacheKey);
             CallbackQueue.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
         }
@@ -314,7 +313,7 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
     }
 
     @Override
-    public void onBegin() {
+    public void onReady() {
         MessageHelper.sendStart(webView);
     }
 
@@ -350,7 +349,7 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
     }
 
     @Override
-    public Fragment getCurrentFragment() {
+    public Fragment getHostFragment() {
         return null;
     }
 
@@ -370,7 +369,7 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (!DeviceUtils.isEmptyString(configJson)) {
+        if (!DeviceUtils2.isEmptyString(configJson)) {
             pageConfig = new Gson().fromJson(configJson, qlbbk7.class);
         }
     }
@@ -382,7 +381,7 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
 
         while (iterator.hasNext()) {
             AdPlaceholders plugin = iterator.next();
-            if (ContentFilter.dispatch(plugin, map, result)) {
+            if (ContentFilter.handle(plugin, map, result)) {
                 handled = true;
                 break;
             }
@@ -418,12 +417,12 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
 
     @Override
     public void onMessage(String code, String message) {
-        MessageHelper.send(webView, code, message);
+        MessageHelper.sendPayload(webView, code, message);
     }
 
     @Override
     public void onConfigReceived(String configJson) {
-        if (DeviceUtils.isEmptyString(configJson)) {
+        if (DeviceUtils2.isEmptyString(configJson)) {
             return;
         }
 
@@ -438,9 +437,9 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
     }
 
     @Override
-    public void onAdResult(int adType, String adConfigJson) {
+    public void handleAdAction(int adType, String adConfigJson) {
         if (adType == 1) {
-            if (DeviceUtils.isEmptyString(adConfigJson)) {
+            if (DeviceUtils2.isEmptyString(adConfigJson)) {
                 return;
             }
 
@@ -449,7 +448,7 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
                 final liqoem5 model = new liqoem5();
                 model.jsonToObject(adObject);
 
-                if (!DeviceUtils.isEmptyString(adConfigJson)) {
+                if (!DeviceUtils2.isEmptyString(adConfigJson)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), model);
                     intent.setClass(fghoe9.this, etmqxgjh4.class);
@@ -465,7 +464,7 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
             } catch (Exception e) {
             }
         } else if (adType == 2) {
-            if (DeviceUtils.isEmptyString(adConfigJson)) {
+            if (DeviceUtils2.isEmptyString(adConfigJson)) {
                 return;
             }
 
@@ -474,10 +473,10 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
                 final luve0 model = new luve0();
                 model.jsonToObject(adObject);
 
-                if (!DeviceUtils.isEmptyString(adConfigJson)) {
+                if (!DeviceUtils2.isEmptyString(adConfigJson)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), model);
-                    intent.setClass(fghoe9.this, qgbvouj6.class);
+                    intent.setClass(fghoe9.this, VideoDialogActivity.class);
                     startActivity(intent);
                 }
 
@@ -500,23 +499,23 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
         try {
             if (pageConfig.getToolbar() != null) {
 
-                if (DeviceUtils.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
+                if (DeviceUtils2.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
                     toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 }
 
-                if (!DeviceUtils.isEmptyString(pageConfig.getToolbar().getTitle())) {
+                if (!DeviceUtils2.isEmptyString(pageConfig.getToolbar().getTitle())) {
                     titleView.setText(pageConfig.getToolbar().getTitle());
                     titleView.setVisibility(View.VISIBLE);
                 } else {
                     titleView.setVisibility(View.GONE);
                 }
 
-                if (DeviceUtils.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
-                    DeviceUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                if (DeviceUtils2.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
+                    DeviceUtils2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
-                    DeviceUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                    DeviceUtils2.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                 }
 
                 if (pageConfig.getButtonInfo() != null) {
@@ -542,7 +541,7 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
             } else {
                 if (pageConfig.getStatusbar() != null) {
                     if (pageConfig.getStatusbar().isPenetrable()) {
-                        DeviceUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
+                        DeviceUtils2.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                         FrameLayout.LayoutParams toolbarLayoutLayoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         int margin;
                         if (AdHelper.hasNotch(fghoe9.this)) {
@@ -553,8 +552,8 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
                         toolbarLayoutLayoutParams.topMargin = margin;
                         toolbarLayout.setLayoutParams(toolbarLayoutLayoutParams);
                     } else {
-                        if (!DeviceUtils.isEmptyString(pageConfig.getStatusbar().getStatusbarColor())) {
-                            DeviceUtils.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
+                        if (!DeviceUtils2.isEmptyString(pageConfig.getStatusbar().getStatusbarColor())) {
+                            DeviceUtils2.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
                         }
                         FrameLayout.LayoutParams toolbarLayoutLayoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         toolbarLayoutLayoutParams.topMargin = 0;
@@ -602,7 +601,7 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
     }
 
     private void registerReceivers() {
-        okixqtanl0 webViewBridge = new okixqtanl0(webView, jsObject);
+        WebViewBridge webViewBridge = new WebViewBridge(webView, jsObject);
 
         downloadReceiver = webViewBridge.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
@@ -658,7 +657,7 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
             @Override
             public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 if (getJsBridge(fghoe9.this) != null) {
-                    getJsBridge(fghoe9.this).onResult();
+                    getJsBridge(fghoe9.this).injectScripts();
                 }
                 setLoadingVisibility(fghoe9.this, View.VISIBLE);
                 getWebViewOf(fghoe9.this).ᘢ.setVisibility(View.GONE);
@@ -668,7 +667,7 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
             @Override
             public void onPageFinished(WebView webView, String url) {
                 if (getJsBridge(fghoe9.this) != null) {
-                    getJsBridge(fghoe9.this).onResult();
+                    getJsBridge(fghoe9.this).injectScripts();
                 }
                 setLoadingVisibility(fghoe9.this, View.GONE);
                 getSwipeRefreshLayoutOf(fghoe9.this).setRefreshing(false);
@@ -716,7 +715,7 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
                 }
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastUtils.show(fghoe9.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.show2(fghoe9.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     startActivity(intent);

@@ -21,8 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.b.kqk2;
 import com.alipay.sdk.m.n.ovjpy3;
-import com.alipay.sdk.m.activity.hbrkdoojp6;
-import com.alipay.sdk.m.ui4.saobrvo5;
+import com.alipay.sdk.m.activity.PermissionActivity;
+import com.alipay.sdk.m.ui4.SettingsActivity;
 import cn.gm.u3d.R;
 import com.alipay.sdk.tid.sis2;
 import com.google.gson.reflect.TypeToken;
@@ -37,7 +37,7 @@ import app.ad.CoinManager;
 
 import app.ads4.StringDecoder;
 
-import helper.AdHelper;
+import app.device2.AdHelper;
 
 import app.device3.ConfigEntry;
 
@@ -47,7 +47,7 @@ import update.BooleanCallback;
 
 import ad.frequency.WebLauncher;
 
-import api.ApiConfig;
+import config.ApiConfig;
 
 import ad.fullscreen.AdPresenter;
 
@@ -88,12 +88,12 @@ public abstract class rrscgohwdo1 extends QfqBaseFragment {
             if (adPending) {
                 FrameLayout bannerLayout = (FrameLayout) findViewById(R.id.advertIv);
                 bannerLayout.setVisibility(View.VISIBLE);
-                kqk2.గ(getActivity(), bannerLayout, adId, null);
+                kqk2.loadBannerInto(getActivity(), bannerLayout, adId, null);
                 deferAdShow();
             }
             if (isVisible && adRequestAllowed) {
                 adRequestAllowed = false;
-                kqk2.ڥ(getActivity(), 2, slotId, true, new AdPresenter.AdInteractionListener() {
+                kqk2.showAd(getActivity(), 2, slotId, true, new AdPresenter.AdInteractionListener() {
                     @Override
                     public void onAdShow() {
                     }
@@ -118,7 +118,7 @@ public abstract class rrscgohwdo1 extends QfqBaseFragment {
         }
     }
 
-    public View findViewById(int viewId) {
+    public <T extends View> T findViewById(int viewId) {
         if (contentView != null) {
             return contentView.findViewById(viewId);
         }
@@ -148,12 +148,12 @@ public abstract class rrscgohwdo1 extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ovjpy3.㱎(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ଷ(jsonObject)
-                .ਮ(new ovjpy3.u3169<JSONObject>(JSONObject.class) {
+        ovjpy3.ofGet(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setParams(jsonObject)
+                .execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ڥ(JSONObject jsonObject) {
-                        super.ڥ(jsonObject);
+                    public void onData(JSONObject jsonObject) {
+                        super.onData(jsonObject);
                         if (jsonObject == null) {
                             return;
                         }
@@ -217,9 +217,9 @@ public abstract class rrscgohwdo1 extends QfqBaseFragment {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        ovjpy3.㱎(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ଷ(json)
-                .ਮ(new ovjpy3.u3169<JSONObject>(JSONObject.class) {
+        ovjpy3.ofGet(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setParams(json)
+                .execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
                 });
     }
 
@@ -244,7 +244,7 @@ public abstract class rrscgohwdo1 extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull sis2 holder, int position) {
                 ConfigEntry item = items.get(position);
-                holder.ኌ(item.key, item.description, item.label);
+                holder.ኌ(item.key, item.priority, item.label);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.tag) ? View.VISIBLE : View.GONE);
                 holder.㱎(R.id.moreTv, TextUtils.isEmpty(item.tag) ? "" : item.tag);
                 holder.itemView.setOnClickListener(v -> {
@@ -346,16 +346,16 @@ public abstract class rrscgohwdo1 extends QfqBaseFragment {
                             lastTapTime = System.currentTimeMillis();
                             break;
                         case 7:
-                            rrscgohwdo1.this.startActivity(new Intent(rrscgohwdo1.this.getContext(), saobrvo5.class));
+                            rrscgohwdo1.this.startActivity(new Intent(rrscgohwdo1.this.getContext(), SettingsActivity.class));
                             break;
                         case 8:
-                            rrscgohwdo1.this.startActivity(new Intent(rrscgohwdo1.this.getContext(), hbrkdoojp6.class));
+                            rrscgohwdo1.this.startActivity(new Intent(rrscgohwdo1.this.getContext(), PermissionActivity.class));
                             break;
                         case 9:
-                            WebLauncher.openAbout(rrscgohwdo1.this.getActivity());
+                            WebLauncher.openHelpPage(rrscgohwdo1.this.getActivity());
                             break;
                         case 10:
-                            WebLauncher.openWebPage(rrscgohwdo1.this.getActivity());
+                            WebLauncher.openEmbeddedPage(rrscgohwdo1.this.getActivity());
                             break;
                         default:
                             onUnknownTask(item.value);

@@ -24,7 +24,7 @@ import app.util2.AdView;
 
 import ad.factory.AdUiHelper;
 
-import ad.interstitial.DisplayUtils;
+import app.report.ScreenMetrics;
 
 import app.ads4.StringDecoder;
 
@@ -106,7 +106,7 @@ public class gahcnsrxf0 extends tkmvul4 implements View.OnClickListener {
      * 请求广告
      */
     private void requestAd(String adCode) {
-        int screenWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110);
+        int screenWidth = ScreenMetrics.getScreenWidth(context) - ScreenMetrics.dpToPx(context, 110);
         markStep(1097929482641166493L, true, "");
         adRequest = new qlmmw8.Builder().adCode(adCode).adViewAcceptedSize(screenWidth, 0).build();
         markStep(-2799425979815617482L, false, "");
@@ -130,7 +130,7 @@ public class gahcnsrxf0 extends tkmvul4 implements View.OnClickListener {
         if (adResponse != null) {
             trace(-4808731985131316952L, false);
 
-            if (adResponse.getChannel().equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+            if (adResponse.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
                 return null;
 
@@ -169,13 +169,13 @@ public class gahcnsrxf0 extends tkmvul4 implements View.OnClickListener {
         closeButton.setEnabled(false);
 
         ViewGroup.LayoutParams lp = this.redpackLayout.getLayoutParams();
-        lp.width = (int) (DisplayUtils.getScreenWidth(this) * 0.8133333333333334);
+        lp.width = (int) (ScreenMetrics.getScreenWidth(this) * 0.8133333333333334);
         markStep(4452531352165456474L, false, "");
         lp.height = (int) (lp.width * 1.2622950819672132);
         this.redpackLayout.setLayoutParams(lp);
         lp = this.adImage.getLayoutParams();
         trace(4544919914519123598L, true);
-        lp.width = (int) (DisplayUtils.getScreenWidth(this) * 0.7173333333333334);
+        lp.width = (int) (ScreenMetrics.getScreenWidth(this) * 0.7173333333333334);
         lp.height = (int) (lp.width * 0.5390334572490706);
         this.adImage.setLayoutParams(lp);
         markStep(-7358086683998654344L, false, "");
@@ -263,7 +263,7 @@ public class gahcnsrxf0 extends tkmvul4 implements View.OnClickListener {
         markStep(-7251692427617660563L, true, "");
         bindViews();
         Intent intent = getIntent();
-        String adCode = intent.getStringExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        String adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         markStep(1938601073333490368L, true, "");
         requestAd(adCode);
         loadAd(adImageLayout);

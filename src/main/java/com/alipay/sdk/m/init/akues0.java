@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import androidx.startup.AppInitializer;
 
 import com.alipay.sdk.app.msuc9;
-import com.alipay.sdk.m.privacy.inpdrlib2;
+import com.alipay.sdk.module.privacy.PrivacyActivity;
 import com.alipay.sdk.m.n.bvblqauuv1;
 import com.alipay.sdk.m.splash.tridd6;
 import cn.gm.u3d.R;
@@ -19,9 +19,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import navigation.PageNavigator;
+import com.bumptech.glide.request.target.ViewTarget;
 
-import util.EventUploader;
+import util.UserConfig;
 import util.ImageEngine;
 
 import ad.factory.VersionUtils;
@@ -34,13 +34,13 @@ import calendar.LogoutHelper;
 
 import ads.manager.QfqNetworkService;
 
-import codec.TextDecoder;
+import app.ads4.StringDecoder;
 
 import ads.common.AdValueHelper;
 
 import app.ads2.AdConfig2;
 
-import config.AppEnvironment;
+import app.common.RequestState;
 
 import ad.waterfall.FloatViewManager;
 
@@ -53,12 +53,12 @@ import vch.qqf.common.utils.QfqSystemUtil;
 public abstract class akues0 extends Application {
     public final String decodedText;
 
-    private AppEnvironment config;
+    private RequestState config;
     public static akues0 instance;
 
     public akues0() {
         trace("");
-        decodedText = TextDecoder.decode(new byte[]{}, new byte[]{});
+        decodedText = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -78,17 +78,17 @@ public abstract class akues0 extends Application {
     public void onCreate() {
         super.onCreate();
 
-        PageNavigator.register(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
 
         timestamp(0.35041034f, true);
         instance = this;
 
-        AppEnvironment config = getConfig();
+        RequestState config = getConfig();
 
         trace("");
-        AppSecurity.verifySignature(getApplicationContext(), config.getSignature());
+        AppSecurity.verifySignature(getApplicationContext(), config.getAdSlotId());
 
-        boolean isPrivacyAgreed = inpdrlib2.䇢(this);
+        boolean isPrivacyAgreed = PrivacyActivity.isAgreed(this);
 
         if (VersionUtils.isMainProcess(this)) {
             markStep();
@@ -97,20 +97,20 @@ public abstract class akues0 extends Application {
             if (isPrivacyAgreed) {
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
-            bvblqauuv1.䋏().㶯(this, config);
+            bvblqauuv1.getInstance().init(this, config);
 
             trace("");
-            bvblqauuv1.䋏().㜼(getNetworkConfig());
+            bvblqauuv1.getInstance().setUserConfig(getNetworkConfig());
             notifyAppCreate();
             if (isAutoInit()) {
                 timestamp(0.63222706f, true);
-                bvblqauuv1.䋏().ඈ(this);
+                bvblqauuv1.getInstance().startSdk(this);
             }
             if (isPrivacyAgreed) {
                 check(491966929);
                 LogoutHelper.notifyAgreed(this);
             }
-            msuc9.㲒().䆌(this, getPrivacyInfo());
+            msuc9.getInstance().initWithConfig(this, getPrivacyInfo());
             ratio();
             QfqImageUtil.init(new ImageEngine());
 
@@ -123,7 +123,7 @@ public abstract class akues0 extends Application {
         } else {
 
             String currProcessName = QfqSystemUtil.getProcessName(getApplicationContext());
-            if (currProcessName.endsWith(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (currProcessName.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
                 trace("");
                 initQfqService();
@@ -132,7 +132,7 @@ public abstract class akues0 extends Application {
             trace("");
             AppInitializer startup = AppInitializer.getInstance(this);
             try {
-                Method method = startup.getClass().getDeclaredMethod(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                Method method = startup.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 method.setAccessible(true);
                 method.invoke(startup);
                 trace("");
@@ -155,13 +155,13 @@ public abstract class akues0 extends Application {
         }
     }
 
-    public abstract AppEnvironment createConfig();
+    public abstract RequestState createConfig();
 
     public int getVersion() {
         return 0;
     }
 
-    public EventUploader getNetworkConfig() {
+    public UserConfig getNetworkConfig() {
         return null;
     }
 
@@ -186,7 +186,7 @@ public abstract class akues0 extends Application {
 
     private void applyReflectiveSettings() {
         try {
-            Class kClass = Class.forName(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            Class kClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             check(-929669812);
             Constructor constructor = kClass.getDeclaredConstructor(String.class);
             constructor.setAccessible(true);
@@ -196,12 +196,12 @@ public abstract class akues0 extends Application {
         }
 
         try {
-            Class kClass = Class.forName(TextDecoder.decode(new byte[]{}, new byte[]{}));
-            Method factoryMethod = kClass.getDeclaredMethod(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            Class kClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Method factoryMethod = kClass.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
             factoryMethod.setAccessible(true);
             Object target = factoryMethod.invoke(null);
             timestamp(0.7599771f, true);
-            Field field = kClass.getDeclaredField(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            Field field = kClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             field.setBoolean(target, true);
         } catch (Exception e) {
@@ -220,18 +220,18 @@ public abstract class akues0 extends Application {
             return;
         }
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
-        AppEnvironment config = getConfig();
-        sdkInfo.setAppId(config.getAppId());
-        sdkInfo.setAppName(config.getAppName());
+        RequestState config = getConfig();
+        sdkInfo.setAppId(config.resolveDefaultId());
+        sdkInfo.setAppName(config.getAppKey());
         trace("");
         sdkInfo.setDebug(config.isDebugMode());
-        sdkInfo.setLogEnabled(config.isLogEnabled());
-        sdkInfo.setCustomConfig(config.getCustomConfig());
+        sdkInfo.setLogEnabled(config.isAdsEnabled());
+        sdkInfo.setCustomConfig(config.getExtraParams());
         QfqService.getInstance().setSdkInfo(sdkInfo);
         trace("");
     }
 
-    public AppEnvironment getConfig() {
+    public RequestState getConfig() {
         if (this.config == null) {
             ratio();
             this.config = createConfig();
@@ -249,7 +249,7 @@ public abstract class akues0 extends Application {
     }
 
     public void notifyAppCreate() {
-        QfqBaseInitializer.notifyApplicationCreateList(this, getConfig().getCustomConfig());
+        QfqBaseInitializer.notifyApplicationCreateList(this, getConfig().getExtraParams());
         trace("");
     }
 

@@ -13,10 +13,10 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.ads.nbqrkdk7;
+import com.alipay.sdk.ads.AntiAddictionTimeoutActivity;
 import com.alipay.sdk.m.ui3.ormed2;
 import com.alipay.sdk.m.z.wge8;
-import com.alipay.sdk.tid.awpcbcos2;
+import com.alipay.sdk.m.a0.bjigghui7;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
@@ -27,7 +27,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import ad.interstitial.StringFogUtil;
+import app.ads4.StringDecoder;
 
 /**
  * 全局会话监听者，用于监听app启动、前后台切换，
@@ -80,7 +80,7 @@ public class oxt8 {
      * 开始计时
      */
     public void start() {
-        StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         refreshState();
         handler = new Handler();
         // 判断是否已退出登录 且过期
@@ -96,7 +96,7 @@ public class oxt8 {
                     // 应用退到后台
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground() {
-                        StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                         accumulateUsage();
                         reset();
                         cancelPending(getTimeoutTask());
@@ -105,7 +105,7 @@ public class oxt8 {
                     // 应用回到前台
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
-                        StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                         checkExpiry();
                         reset();
                     }
@@ -157,14 +157,14 @@ public class oxt8 {
      */
     public synchronized void checkExpiry() {
         if (!isTimedOut()) {
-            StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             cancelPending(getTimeoutTask());
             scheduleTimeout(timeoutDelay, getTimeoutTask());
         } else if (AppUtils.isAppForeground()) {
             if (timeLimit == longLimit) {
-                nbqrkdk7.䊞(context);
+                AntiAddictionTimeoutActivity.launch(context);
             } else {
-                ormed2.〳(context);
+                ormed2.launch(context);
             }
         }
     }
@@ -173,11 +173,11 @@ public class oxt8 {
      * 从存储中读取记录日期和已使用时长，刷新内存状态
      */
     private synchronized void loadState() {
-        StringFogUtil.decrypt(new byte[]{-103, -55, -103, -45, -79, -41, -128, -24, -128, -62, -98, -13, -103, -54, -107, -121, -125, -45, -111, -43, -124}, new byte[]{});
+        StringDecoder.decode(new byte[]{-103, -55, -103, -45, -79, -41, -128, -24, -128, -62, -98, -13, -103, -54, -107, -121, -125, -45, -111, -43, -124}, new byte[]{});
         lastElapsed = SystemClock.elapsedRealtime();
         savedTime = System.currentTimeMillis();
-        long date = MMKV.defaultMMKV().decodeLong(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
-        long mUsedTime = MMKV.defaultMMKV().decodeLong(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        long date = MMKV.defaultMMKV().decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+        long mUsedTime = MMKV.defaultMMKV().decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Calendar instance1 = Calendar.getInstance();
         instance1.setTimeInMillis(savedTime);// 当前日期
         instance1.set(Calendar.HOUR_OF_DAY, 23);
@@ -198,14 +198,14 @@ public class oxt8 {
         } else {
             usedTime = 0;
         }
-        String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + usedTime + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + mUsedTime + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + (instance1.getTimeInMillis() == instance2.getTimeInMillis());
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + usedTime + StringDecoder.decode(new byte[]{}, new byte[]{}) + mUsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}) + (instance1.getTimeInMillis() == instance2.getTimeInMillis());
     }
 
     /**
      * 刷新日期校验结果、登录状态和时限
      */
     private void refreshState() {
-        String time = MMKV.defaultMMKV().decodeString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        String time = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         expired = isDateExpired(time);
 
         loggedIn = hasStoredAccount();
@@ -224,7 +224,7 @@ public class oxt8 {
      * @return 累计使用时长
      */
     public synchronized long accumulateUsage() {
-        StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         long now = SystemClock.elapsedRealtime();
         long delta = now - lastElapsed;
 
@@ -234,7 +234,7 @@ public class oxt8 {
         //结果不为负数，说明已超过当天的剩余时间，到了新的一天
         //新的一天已过去的时间 = 本次使用的时间 - 当天剩余的时间，也就是 deltax = delta - dayRemaining
         long deltax = delta - dayRemaining;
-        String usageMessage = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + lastElapsed + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + delta + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + deltax;
+        String usageMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + lastElapsed + StringDecoder.decode(new byte[]{}, new byte[]{}) + delta + StringDecoder.decode(new byte[]{}, new byte[]{}) + deltax;
 
         if (deltax >= 0) {// 如果已跨了一天
             lastElapsed = now;
@@ -247,9 +247,9 @@ public class oxt8 {
         }
 
         long total = usedTime + deltax;
-        MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), savedTime);
-        MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), total);
-        String totalMessage = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + total;
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), savedTime);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), total);
+        String totalMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + total;
         return total;
     }
 
@@ -263,7 +263,7 @@ public class oxt8 {
         if (time == null) {
             return false;
         }
-        final SimpleDateFormat df = new SimpleDateFormat(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        final SimpleDateFormat df = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 长度不一致直接返回false 未过期
         if (time.trim().length() != df.toPattern().length()) {
             return false;
@@ -293,7 +293,7 @@ public class oxt8 {
      */
     private void cancelPending(Runnable task) {
         if (task == null) return;
-        StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         if (handler != null) {
             handler.removeCallbacks(task);
         }
@@ -308,14 +308,14 @@ public class oxt8 {
     private void scheduleTimeout(long delay, Runnable task) {
         if (task == null) return;
         deadline = SystemClock.elapsedRealtime() + timeoutDelay;
-        String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + deadline;
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + deadline;
         handler.postDelayed(getTimeoutTask(), delay);
     }
 
     private void checkTimeout() {
         long nowTime = SystemClock.elapsedRealtime();
         long deadline1 = deadline - nowTime;
-        String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + deadline1;
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + deadline1;
         if (deadline1 <= 0) {
             getInstance().checkExpiry();
         }
@@ -334,15 +334,15 @@ public class oxt8 {
     }
 
     public boolean hasStoredAccount() {
-        return !StringUtils.isEmpty(MMKV.defaultMMKV().decodeString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), ""));
+        return !StringUtils.isEmpty(MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
     }
 
     /**
      * 清除账号并按未登录时限重新计时
      */
     public void clearSession() {
-        StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-        MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         if (timeLimit <= 0) {
             // start时更新了timeLimit
             start();
@@ -358,9 +358,9 @@ public class oxt8 {
     }
 
     public void saveToken(String token) {
-        StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-        MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), token);
-        MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         if (timeLimit <= 0) {
             // start时更新了timeLimit
             start();
@@ -371,21 +371,21 @@ public class oxt8 {
     }
 
     public boolean hasStoredToken() {
-        return !TextUtils.isEmpty(MMKV.defaultMMKV().decodeString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})));
+        return !TextUtils.isEmpty(MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     public void exitApp() {
         if (context != null) {
-            ActivityManager mAndroidManager = (ActivityManager) context.getApplicationContext().getSystemService(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            ActivityManager mAndroidManager = (ActivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             List<ActivityManager.AppTask> mAppTaskList = mAndroidManager.getAppTasks();
             for (ActivityManager.AppTask mAppTask : mAppTaskList) {
                 mAppTask.finishAndRemoveTask();
-                StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-                StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
-        StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-        StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         android.os.Process.killProcess(android.os.Process.myPid());
         System.exit(0);
     }
@@ -414,13 +414,13 @@ public class oxt8 {
      * @return false表示首次输入
      */
     public boolean storeIdNumber(String idNumber) {
-        String stored = MMKV.defaultMMKV().decodeString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        String stored = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(stored) && !TextUtils.isEmpty(idNumber)) {
             stored = idNumber.trim();
             if (!TextUtils.isEmpty(stored) && stored.length() == 18) {
-                MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), stored);
+                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), stored);
                 String substring = stored.substring(6, 14);
-                MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), substring);
+                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), substring);
             }
         }
         return !TextUtils.isEmpty(stored);
@@ -435,7 +435,7 @@ public class oxt8 {
             if (hasStoredAccount() || isTimedOut()) {
                 oxt8.getInstance().start();
             } else {
-                startActivity(new Intent(context, awpcbcos2.class));
+                startActivity(new Intent(context, bjigghui7.class));
             }
         } else {
             startActivity(new Intent(context, target == null ? wge8.class : target));

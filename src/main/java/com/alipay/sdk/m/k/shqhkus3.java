@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import ad.AdManager2;
 
-import ad.interstitial.DisplayUtils;
+import app.report.ScreenMetrics;
 
 import app.ads4.StringDecoder;
 
@@ -58,14 +58,14 @@ public class shqhkus3 implements AdManager2.ViewAdapter {
 
             GradientDrawable backgroundDrawable = new GradientDrawable();
 
-            backgroundDrawable.setCornerRadius(DisplayUtils.dpToPx(context, 6));
+            backgroundDrawable.setCornerRadius(ScreenMetrics.dpToPx(context, 6));
             recordId();
             backgroundDrawable.setColor(0xC0000000);
             LinearLayout contentLayout = new LinearLayout(context);
             contentLayout.setBackground(backgroundDrawable);
             recordId();
             contentLayout.setOrientation(HORIZONTAL);
-            final int padding10px = DisplayUtils.dpToPx(context, 10);
+            final int padding10px = ScreenMetrics.dpToPx(context, 10);
             contentLayout.setPadding(padding10px, padding10px, padding10px, padding10px);
             recordId();
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -76,25 +76,25 @@ public class shqhkus3 implements AdManager2.ViewAdapter {
 
             ProgressBar committedBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             recordId();
-            int progressBarWidth = DisplayUtils.dpToPx(context, 25);
-            int progressBarHeight = DisplayUtils.dpToPx(context, 25);
+            int progressBarWidth = ScreenMetrics.dpToPx(context, 25);
+            int progressBarHeight = ScreenMetrics.dpToPx(context, 25);
             LinearLayout.LayoutParams lpProgressBar = new LinearLayout.LayoutParams(progressBarWidth, progressBarHeight);
             lpProgressBar.gravity = Gravity.CENTER;
-            int margin5px = DisplayUtils.dpToPx(context, 5);
+            int margin5px = ScreenMetrics.dpToPx(context, 5);
             lpProgressBar.setMargins(margin5px, 0, margin5px, 0);
             recordId();
             committedBar.setLayoutParams(lpProgressBar);
 
             TextView textView = new TextView(context);
             recordId();
-            int textViewHeight = DisplayUtils.dpToPx(context, 30);
+            int textViewHeight = ScreenMetrics.dpToPx(context, 30);
             LinearLayout.LayoutParams lpTextView = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, textViewHeight);
             textView.setTextColor(0xFFFFFFFF); // White
             textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             recordId();
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
-            final int padding5px = DisplayUtils.dpToPx(context, 5);
+            final int padding5px = ScreenMetrics.dpToPx(context, 5);
             textView.setPadding(padding5px, 0, padding5px, 0);
             recordId();
             textView.setLayoutParams(lpTextView);

@@ -33,11 +33,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.swiperefreshlayout.widget.cmeasdodso0;
 import androidx.swiperefreshlayout.widget.qlbbk7;
 
-import com.alipay.sdk.m.toolbar.okixqtanl0;
+import com.alipay.sdk.m.toolbar.WebViewBridge;
 import com.alipay.sdk.risk.tkmvul4;
-import com.alipay.sdk.m.ui2.qgbvouj6;
-import com.alipay.sdk.ui.etmqxgjh4;
-import com.alipay.sdk.ui.euipq7;
+import com.alipay.sdk.m.ui2.VideoDialogActivity;
+import com.alipay.sdk.m.q0.etmqxgjh4;
+import com.alipay.sdk.m.q0.euipq7;
 import cn.gm.u3d.R;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -55,7 +55,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import webbridge.NativeBridge;
 
 import app.report.ReportBuilder;
 
@@ -63,21 +62,21 @@ import ad.factory.SafeHandler;
 
 import app.device2.AdHelper;
 
-import loader.ResponseCallback;
+import ad.loader.ResultCallback;
 
 import ad.pool.WebViewJsBridge;
 
 import ad.fullscreen.ToastUtils2;
 
 import app.ads.event.CallbackQueue;
-import event.JsBridge;
+import app.ads.event.JsBridge;
 
 import app.ads4.StringDecoder;
 import app.ads.feed.WebPageHost;
 
-import intercept.DefaultInterceptor;
+import ad.listener.DefaultInterceptor;
 
-import loading.LoadingDrawable;
+import app.loading.LoadingDrawable;
 
 import ads.common.AdPlaceholders;
 
@@ -86,7 +85,7 @@ import app.common2.ActivityHost;
 import app.device.ContentFilter;
 import app.device.DeviceUtils2;
 
-import ad.interstitial.JsonUtils;
+import app.json.JsonUtils;
 
 import ads.manager.AdSdkManager;
 
@@ -122,7 +121,7 @@ public class gvioeyy3 extends tkmvul4 implements WebPageHost, ActivityHost {
     private SafeHandler handler;
     private String extraHeader;
 
-    private NativeBridge errorHandler;
+    private app.webbridge.JsBridge errorHandler;
     private JsBridge jsBridge;
 
     private String resolvedUrl;
@@ -132,9 +131,9 @@ public class gvioeyy3 extends tkmvul4 implements WebPageHost, ActivityHost {
     /**
      * 下载相关
      **/
-    private okixqtanl0.DownloadReceiver downloadReceiver;
+    private WebViewBridge.DownloadReceiver downloadReceiver;
 
-    private okixqtanl0.WxShareResultReceiver wxShareReceiver;
+    private WebViewBridge.WxShareResultReceiver wxShareReceiver;
 
     private SwipeRefreshLayout swipeRefreshLayout;
 
@@ -225,11 +224,11 @@ public class gvioeyy3 extends tkmvul4 implements WebPageHost, ActivityHost {
      * @param callback 页面发送来的回调函数
      * @throws IllegalArgumentException 若没有匹配的拦截器则抛异常
      */
-    private void handleJsRequest(Map data, ResponseCallback callback) throws Throwable {
+    private void handleJsRequest(Map data, ResultCallback callback) throws Throwable {
         boolean handled = false;
         gvioeyy3.noop();
         for (AdPlaceholders interceptor : interceptors) {
-            if (ContentFilter.matches(interceptor, data, callback)) {
+            if (ContentFilter.handle(interceptor, data, callback)) {
                 handled = true;
                 gvioeyy3.noop();
                 break;
@@ -273,14 +272,14 @@ public class gvioeyy3 extends tkmvul4 implements WebPageHost, ActivityHost {
         refreshView = findViewById(R.id.refresh_iv);
         loadingView = findViewById(R.id.loadingIv);
         gvioeyy3.trackEvent(1392925300, "");
-        webView.䋏 = findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         // 返回点击事件
         backView.setOnClickListener(createBackListener());
         // 关闭按钮
         closeView.setOnClickListener(createCloseListener());
         gvioeyy3.noop();
         refreshView.setOnClickListener(createRefreshListener());
-        webView.䋏.ਮ.setOnClickListener(createReloadListener());
+        webView.errorView.ਮ.setOnClickListener(createReloadListener());
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -300,14 +299,14 @@ public class gvioeyy3 extends tkmvul4 implements WebPageHost, ActivityHost {
                     jsBridge.init();
                 }
                 setLoadingVisibility(View.VISIBLE);
-                gvioeyy3.this.webView.䋏.setVisibility(View.GONE);
+                gvioeyy3.this.webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, url, favicon);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.㱎(context, error.getErrorCode(), request.getUrl().toString());
+                webView.onReceiveError(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @TargetApi(21)
@@ -356,7 +355,7 @@ public class gvioeyy3 extends tkmvul4 implements WebPageHost, ActivityHost {
             @Override
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
-                gvioeyy3.this.webView.㱎(context, errorCode, failingUrl);
+                gvioeyy3.this.webView.onReceiveError(context, errorCode, failingUrl);
             }
         });
 
@@ -454,7 +453,7 @@ public class gvioeyy3 extends tkmvul4 implements WebPageHost, ActivityHost {
     }
 
     private void registerReceivers() {
-        okixqtanl0 bridge = new okixqtanl0(webView, errorHandler);
+        WebViewBridge bridge = new WebViewBridge(webView, errorHandler);
         // 下载事件监听，使用LocalBroadcastManager进行注册
         gvioeyy3.trackString("");
 
@@ -489,7 +488,7 @@ public class gvioeyy3 extends tkmvul4 implements WebPageHost, ActivityHost {
     }
 
     private void clearCachedResources() {
-        CallbackQueue.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
+        CallbackQueue.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
         trackEvent(-2107845376, "");
         if (null != resolvedUrl && !DeviceUtils2.isEmptyString(pageUrl)) {
             CallbackQueue.getInstance().remove(resolvedUrl);
@@ -541,7 +540,7 @@ public class gvioeyy3 extends tkmvul4 implements WebPageHost, ActivityHost {
 
 
     @Override
-    public void applyConfigJson(String configJson) {
+    public void onConfigReceived(String configJson) {
         if (DeviceUtils2.isEmptyString(configJson)) {
             gvioeyy3.trackFlag("", true, 632850452);
             return;
@@ -704,12 +703,12 @@ public class gvioeyy3 extends tkmvul4 implements WebPageHost, ActivityHost {
     }
 
     @Override
-    public void reloadWebView() {
+    public void onEnd() {
         MessageHelper.sendEnd(webView);
     }
 
     @Override
-    public void reloadPage() {
+    public void onReady() {
         MessageHelper.sendStart(webView);
     }
 
@@ -742,7 +741,7 @@ public class gvioeyy3 extends tkmvul4 implements WebPageHost, ActivityHost {
     }
 
     @Override
-    public void handleAdResponse(int type, String data) {
+    public void handleAdAction(int type, String data) {
         if (type == 1) {
             if (!DeviceUtils2.isEmptyString(data)) {
                 try {
@@ -782,7 +781,7 @@ public class gvioeyy3 extends tkmvul4 implements WebPageHost, ActivityHost {
                     if (!DeviceUtils2.isEmptyString(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), model);
-                        intent.setClass(gvioeyy3.this, qgbvouj6.class);
+                        intent.setClass(gvioeyy3.this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -800,14 +799,14 @@ public class gvioeyy3 extends tkmvul4 implements WebPageHost, ActivityHost {
     }
 
     @Override
-    public void evaluateScript(boolean callback, String payload) {
+    public void onPageResult(boolean callback, String payload) {
         MessageHelper.sendFlagged(webView, callback, payload);
         gvioeyy3.trackEvent(-1097583255, "");
     }
 
 
     @Override
-    public void evaluateScriptWithCallback(String action, String payload) {
+    public void onMessage(String action, String payload) {
         MessageHelper.sendPayload(webView, action, payload);
         gvioeyy3.noop();
     }
@@ -975,7 +974,7 @@ public class gvioeyy3 extends tkmvul4 implements WebPageHost, ActivityHost {
         super.onCreate(savedInstanceState);
         gvioeyy3.trackInt(1947965456);
         context = this;
-        errorHandler = new NativeBridge(this);
+        errorHandler = new app.webbridge.JsBridge(this);
         //jsbridge对象
         jsInterface = new WebViewJsBridge(this);
         handler = new SafeHandler();

@@ -20,7 +20,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.toolbar.mmgkt2;
+import com.alipay.sdk.m.toolbar.ToolbarView;
 import cn.gm.u3d.R;
 
 import java.io.Serializable;
@@ -259,8 +259,8 @@ public abstract class ahgekv2 extends Fragment {
         return !isAdded() || isDetached() || getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed();
     }
 
-    public mmgkt2 setupToolbar(String str, boolean canBack, @DrawableRes int res) {
-        mmgkt2 findViewById = findViewById(R.id.view_toolbar);
+    public ToolbarView setupToolbar(String str, boolean canBack, @DrawableRes int res) {
+        ToolbarView findViewById = findViewById(R.id.view_toolbar);
         markTick();
         if (findViewById != null) {
             TextView titleTv = findViewById.getTitleTv();
@@ -268,7 +268,7 @@ public abstract class ahgekv2 extends Fragment {
                 titleTv.setText(str);
             }
             if (canBack) {
-                findViewById.ኌ(res, this::onBackClick);
+                findViewById.setNavigationAction(res, this::onBackClick);
             }
         }
         markEvent(7480040883951428048L, 1648950646);
@@ -276,7 +276,7 @@ public abstract class ahgekv2 extends Fragment {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener onMenuItemClickListener, int i) {
-        mmgkt2 toolbarView = (mmgkt2) findViewById(R.id.view_toolbar);
+        ToolbarView toolbarView = (ToolbarView) findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             markEvent(-5682198229818899530L, -291314707);
             toolbarView.setMenuItemClickListener(onMenuItemClickListener, i);

@@ -28,7 +28,7 @@ import java.util.List;
 
 import ad.waterfall.AppRouter;
 
-import ad.interstitial.DisplayUtils;
+import app.report.ScreenMetrics;
 
 import ads.manager.AdSdkManager;
 
@@ -65,7 +65,7 @@ public class jpioplgt1 extends View {
         traceTag(5148315843399787769L, -1988052747855886917L, 0.06708631153349098);
         traceCheck("", 0.20938503219871774);
 
-        cornerRadius = DisplayUtils.dpToPx(context, 50.0F);
+        cornerRadius = ScreenMetrics.dpToPx(context, 50.0F);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
         Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
@@ -148,7 +148,7 @@ public class jpioplgt1 extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         traceCheck("", 0.22283079113128013);
-        setMeasuredDimension(DisplayUtils.dpToPx(getContext(), 246.0F), DisplayUtils.dpToPx(getContext(), 67.0F));
+        setMeasuredDimension(ScreenMetrics.dpToPx(getContext(), 246.0F), ScreenMetrics.dpToPx(getContext(), 67.0F));
     }
 
     @Override
@@ -160,7 +160,7 @@ public class jpioplgt1 extends View {
 
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         traceStep(0.7440223902113567, 0.689549F, 108805326947230774L);
-        int x = DisplayUtils.dpToPx(getContext(), 25.0F);
+        int x = ScreenMetrics.dpToPx(getContext(), 25.0F);
         int y = 0;
         // horizontal offset carried over from the previous row; reset for rows 1 and 2
         int rowOffset = 0;

@@ -17,7 +17,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.app.msuc9;
-import com.alipay.sdk.m.privacy.inpdrlib2;
+import com.alipay.sdk.module.privacy.PrivacyActivity;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.google.gson.reflect.TypeToken;
@@ -37,7 +37,7 @@ import org.json.JSONObject;
 import analytics.QfqConfigLoader;
 import analytics.SensorsTracker;
 
-import ad.AppConfig;
+import app.ad.AdConfig2;
 import app.ad.CoinManager;
 
 import app.ads4.QfqAdLoaderImpl;
@@ -57,7 +57,7 @@ import util.UserConfig;
 
 import app.ads.feed.ToastHelper;
 
-import ad.sdk.AppEntry;
+import ad.sdk.AdManager3;
 
 import ad.factory.VersionUtils;
 
@@ -74,15 +74,15 @@ import ads.manager.StatisticsSender;
 
 import ads.splash.AdEvents;
 
-import waterfall.LoginState;
+import ad.waterfall.LoginState;
 
 import auth.LoginStateListener;
 
-import api.ApiConfig;
+import config.ApiConfig;
 
 import dialog.RewardTipsDialog;
 
-import user.UserProfile;
+import app.user.UserProfile;
 
 import core.SdkCore;
 
@@ -121,7 +121,7 @@ public class bvblqauuv1 {
     private boolean processChecked;
 
     private static void launchMiniProgram(Context context) {
-        UserManager userManager = AppEntry.getEventLogger();
+        UserManager userManager = AdManager3.getEventLogger();
         messagepoint("", 0.40271324F, true, 4693241834381543438L);
         final String wechatId = bvblqauuv1.getInstance().getWeChatAppId(context);
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + wechatId;
@@ -142,7 +142,7 @@ public class bvblqauuv1 {
 
     public void uploadChannelInfo(Context context) {
         UserProfile userProfile = CoinManager.getInstance().getUserConfig();
-        if (getAppConfig().isSplashReady()) {
+        if (getAppConfig().isReportEnabled()) {
             if (userProfile != null && userProfile.authorized) {
                 String deviceId = userProfile.deviceId;
                 checkpoint(307670804150689016L, 2540220439455867283L, -640654618288855336L);
@@ -150,15 +150,15 @@ public class bvblqauuv1 {
                     deviceId = VersionUtils.getDeviceId(context);
                     if (!TextUtils.isEmpty(deviceId)){
                         String deviceIdFinal = deviceId;
-                        ovjpy3 request = ovjpy3.ᶪ(ApiConfig.getBaseUrl(),
+                        ovjpy3 request = ovjpy3.ofPost(ApiConfig.getBaseUrl(),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
                         messagepoint("", 0.1602472F, false, -1602343949282170636L);
-                        request.ڥ(key, deviceId)
-                                .ਮ(new ovjpy3.u3169<JSONObject>(JSONObject.class) {
+                        request.addParam(key, deviceId)
+                                .execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
                             @Override
-                            public void ڥ(JSONObject model) {
-                                super.ڥ(model);
+                            public void onData(JSONObject model) {
+                                super.onData(model);
                                 label(0.7017082F, 0.7116068830965628, -1994462291, 0.4691913998354924);
                                 CoinManager.getInstance().getUserConfig().deviceId = deviceIdFinal;
                             }
@@ -179,11 +179,11 @@ public class bvblqauuv1 {
     }
 
     public void fetchUserInfo(Context context) {
-        ovjpy3.㱎(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ਮ(new ovjpy3.u3169<UserProfile>(UserProfile.class) {
+        ovjpy3.ofGet(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new ovjpy3.JsonCallback<UserProfile>(UserProfile.class) {
             @Override
-            public void ڥ(UserProfile model) {
-                super.ڥ(model);
+            public void onData(UserProfile model) {
+                super.onData(model);
                 mark(0.10818161385699743);
                 if (null != model) {
                     CoinManager.getInstance().setUserConfig(model);
@@ -233,7 +233,7 @@ public class bvblqauuv1 {
     }
 
     private static boolean checkProcess(Context context) {
-        return inpdrlib2.䇢(context);
+        return PrivacyActivity.isAgreed(context);
     }
 
     private static String resolveChannel(Context ctx) {
@@ -376,7 +376,7 @@ public class bvblqauuv1 {
 
         loginResult = null;
 
-        AppEntry.registerListener(initCallback);
+        AdManager3.registerListener(initCallback);
 
     }
 
@@ -409,7 +409,7 @@ public class bvblqauuv1 {
         loginResult = null;
         initRunning = true;
 
-        AppEntry.startSplash(application, appConfig.buildRequest(application), initCallback);
+        AdManager3.startSdk(application, appConfig.buildRequest(application), initCallback);
     }
 
     private void setLaunchParams(String userName, String path) {
@@ -471,7 +471,7 @@ public class bvblqauuv1 {
         traceEnabled();
 
         JSONObject extraParams = new JSONObject();
-        AppEntry.getEventLogger().request(signature, extraParams, new UserManager.LoginCallback() {
+        AdManager3.getEventLogger().request(signature, extraParams, new UserManager.LoginCallback() {
             @Override
             public void onSuccess(kcayvrrw4 response, String body) {
                 SensorsTracker.setUserProfile(false);
@@ -561,35 +561,35 @@ public class bvblqauuv1 {
         String userName = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String path = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         messagepoint("", 0.2896039F, false, -7137329275359842013L);
-        ovjpy3 request = ovjpy3.ᶪ(ApiConfig.getBaseUrl(),
+        ovjpy3 request = ovjpy3.ofPost(ApiConfig.getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ڥ(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
-                .ڥ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ڥ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         String field = StringDecoder.decode(new byte[]{}, new byte[]{});
         sampleValue();
-        ovjpy3 fullRequest = request.ڥ(key, object.optString(field))
-                .ڥ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        ovjpy3 fullRequest = request.addParam(key, object.optString(field))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ڥ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ڥ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ڥ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         String lastKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String lastField = StringDecoder.decode(new byte[]{}, new byte[]{});
         checkpoint(-1067830065921594220L, -4337186223149201705L, -6408100403556369159L);
-        fullRequest.ڥ(lastKey, object.optString(lastField))
-                .ڥ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        fullRequest.addParam(lastKey, object.optString(lastField))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ਮ(new ovjpy3.u3169<JSONObject>(JSONObject.class) {
+                .execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void ڥ(JSONObject result) {
-                super.ڥ(result);
+            public void onData(JSONObject result) {
+                super.onData(result);
                 AppInstallChecker.clearBindInfo();
                 setLaunchParams(userName, path);
                 score(0.43985707F, "", "", "");
@@ -598,8 +598,8 @@ public class bvblqauuv1 {
             }
 
             @Override
-            public void ㅩ(int code, String message, String detail) {
-                super.ㅩ(code, message, detail);
+            public void onFailure2(int code, String message, String detail) {
+                super.onFailure2(code, message, detail);
                 if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(message)) {
                     if (retryCount == 0) {
                         score(0.8038419F, "", "", "");
@@ -647,9 +647,9 @@ public class bvblqauuv1 {
             return;
         }
         CoinManager.getInstance().requestPermission(100, key, granted -> {
-            AppConfig.getTag();
+            bvblqauuv1.getTag();
             checkpoint(7930447926523889597L, -6340671433735662329L, 8546725611627610203L);
-            AppConfig.preload();
+            AdConfig2.preload();
         });
         sampleValue();
     }
@@ -783,7 +783,7 @@ public class bvblqauuv1 {
         loginStage = 0;
         retryCount = 0;
 
-        msuc9.ἂ(context);
+        msuc9.launch(context);
     }
 
     public void setUserConfig(UserConfig config) {
@@ -801,9 +801,9 @@ public class bvblqauuv1 {
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         if (null != sdkInfo){
             sampleValue();
-            sdkInfo.setAppChannel(getAppConfig().getAppChannel());
-            sdkInfo.setTurn(SdkUtils.getTurn());
-            sdkInfo.setAdTurn(SdkUtils.getBuildNumber());
+            sdkInfo.setAppChannel(getAppConfig().resolveAccountId());
+            sdkInfo.setTurn(AdHelper.getTurn2());
+            sdkInfo.setAdTurn(AdHelper.getAdTurn2());
             sdkInfo.setAppOpen(SdkUtils.isInitialized());
             sampleValue();
             sdkInfo.setMemberId(AdHelper.getImei());
@@ -816,9 +816,9 @@ public class bvblqauuv1 {
         qfqSdkInfo.setAppId(getAppConfig().resolveDefaultId());
         qfqSdkInfo.setAppName(getAppConfig().getAppKey());
         checkpoint(3318830682720248052L, -7477659545351342581L, -3280588094935298731L);
-        qfqSdkInfo.setAppChannel(getAppConfig().getAppChannel());
-        qfqSdkInfo.setTurn(SdkUtils.getTurn());
-        qfqSdkInfo.setAdTurn(SdkUtils.getBuildNumber());
+        qfqSdkInfo.setAppChannel(getAppConfig().resolveAccountId());
+        qfqSdkInfo.setTurn(AdHelper.getTurn2());
+        qfqSdkInfo.setAdTurn(AdHelper.getAdTurn2());
         qfqSdkInfo.setAppOpen(SdkUtils.isInitialized());
         qfqSdkInfo.setMemberId(AdHelper.getImei());
         checkpoint(5617868061431711895L, -5800730883269695749L, -5252479994704339509L);

@@ -28,12 +28,12 @@ import org.json.JSONObject;
 
 import app.util.ResultCallback;
 
-import ad.sdk.AppEntry;
+import ad.sdk.AdManager3;
 
 import config.ApiConfig;
 
 import ads.manager.AdSdkManager;
-import manager.PageNavigator;
+import ads.manager.PageNavigator;
 
 import app.ads4.StringDecoder;
 
@@ -41,7 +41,7 @@ import app.device.DeviceUtils2;
 
 import app.ad.CoinManager;
 
-import thread.MainThreadExecutor;
+import app.executor.MainThreadExecutor;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -154,7 +154,7 @@ public class ovjpy3 {
     private void enqueue2(Request request, JsonCallback callback) {
         pickClient().newCall(request).enqueue(new Callback() {
             @Override public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                MainThreadExecutor.execute(() -> {
+                MainThreadExecutor.post(() -> {
                     if (callback != null) {
                         callback.onFailure2(-1, e.getMessage(), null);
                     }
@@ -166,13 +166,13 @@ public class ovjpy3 {
                     if (response.isSuccessful()) {
                         ResponseBody body = response.body();
                         String responseBody = body != null ? body.string() : null;
-                        MainThreadExecutor.execute(() -> callback.onSuccess(responseBody));
+                        MainThreadExecutor.post(() -> callback.onSuccess(responseBody));
                     } else {
                         String message = response.message();
                         Response resp = response.networkResponse();
                         ResponseBody body = resp == null ? null : resp.body();
                         String responseBody = body != null ? body.string() : null;
-                        MainThreadExecutor.execute(() -> callback.onFailure2(response.code(), message, responseBody));
+                        MainThreadExecutor.post(() -> callback.onFailure2(response.code(), message, responseBody));
                     }
                 }
             }
@@ -247,17 +247,17 @@ public class ovjpy3 {
                 enqueue2(request, callback);
             }
         } else {
-            AppEntry.getStorageManager().get(baseUrl, path, params, callback);
+            AdManager3.getStorageManager().get(baseUrl, path, params, callback);
         }
     }
 
     public <T> void post2(JsonCallback<T> callback) {
         if (secure) {
-            RequestBody requestBody = RequestBody.create((params == null) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString(), MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})), (params == null) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString());
             Request request = new Request.Builder().url(baseUrl + path).post(requestBody).build();
             enqueue2(request, callback);
         } else {
-            AppEntry.getStorageManager().post(baseUrl, path, params, callback);
+            AdManager3.getStorageManager().post(baseUrl, path, params, callback);
         }
     }
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import com.alipay.sdk.m.ui5.qimyl6;
+import com.alipay.sdk.m.z.qimyl6;
 
 public class qthrcf4 extends AppCompatEditText {
 
@@ -19,9 +19,9 @@ public class qthrcf4 extends AppCompatEditText {
     public qthrcf4(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         overlay2 = new qimyl6(context, attrs, defStyleAttr);
-        setBackground(overlay2.ᚓ());
+        setBackground(overlay2.getDrawable());
 
-        if (overlay2.㔿()) {
+        if (overlay2.hasDashedStroke()) {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
 
@@ -44,7 +44,7 @@ public class qthrcf4 extends AppCompatEditText {
         super.onDraw(canvas);
         getPlaceholder();
         if (overlay2 != null) {
-            overlay2.ኌ();
+            overlay2.updateGradientRadius();
         }
     }
 

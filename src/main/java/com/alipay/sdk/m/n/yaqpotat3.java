@@ -30,9 +30,8 @@ import androidx.core.content.res.rxjnkvggya6;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.m.b.kqk2;
-import com.alipay.sdk.m.ads2.bnl0;
-import com.alipay.sdk.wxauth.hdmhntoby4;
-import com.alipay.sdk.m.ui4.eooo0;
+import com.alipay.sdk.m.b0.bnl0;
+import com.alipay.sdk.m.c0.hdmhntoby4;
 import cn.gm.u3d.R;
 import com.tencent.mmkv.MMKV;
 
@@ -44,7 +43,7 @@ import org.json.JSONObject;
 
 import app.ads.AdListener2;
 
-import adrequest.AdRequestOptions;
+import app.ads3.AdRequestOptions;
 
 import app.ad.CoinManager;
 
@@ -54,14 +53,14 @@ import app.oaid2.DurationFormatter;
 
 import app.pay.JsonPayloadBuilder;
 
-import resource.ResourceHelper;
+import app.device2.AdHelper;
 
 import app.host.StatusBarUtils;
 
-import support.AdLoader;
+import app.ads4.AdLoader;
 import app.ads4.StringDecoder;
 
-import app.ads.feed.DensityUtil;
+import app.report.ScreenMetrics;
 import app.ads.feed.ToastHelper;
 
 import vch.qqf.common.QfqStatistics;
@@ -206,7 +205,7 @@ public class yaqpotat3 extends AppCompatActivity {
             mark(-858022112824964823L);
             return;
         }
-        kqk2.గ(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        kqk2.loadBannerInto(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         closeButton.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(v -> onCloseClick(v));
         mark(7709867086881350984L);
@@ -226,7 +225,7 @@ public class yaqpotat3 extends AppCompatActivity {
 
         mark(556601764720954459L);
         sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdLoader.preloadFullScreen(activityRef.get(), promoTag);
+        AdLoader.loadFullScreenDefault(activityRef.get(), promoTag);
     }
 
     private void updateCheckInButton() {
@@ -250,7 +249,7 @@ public class yaqpotat3 extends AppCompatActivity {
                 checkInButton.setVisibility(View.VISIBLE);
                 mark(9069530049556668488L);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) checkInButton.getLayoutParams();
-                layoutParams.topMargin = DensityUtil.dp2px(this, 2);
+                layoutParams.topMargin = ScreenMetrics.dpToPx(this, 2);
                 checkInButton.setLayoutParams(layoutParams);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -268,7 +267,7 @@ public class yaqpotat3 extends AppCompatActivity {
             }
             mark(5685166293792566676L);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) checkInButton.getLayoutParams();
-            layoutParams.topMargin = DensityUtil.dp2px(this, 18);
+            layoutParams.topMargin = ScreenMetrics.dpToPx(this, 18);
             checkInButton.setLayoutParams(layoutParams);
             mark(2345071650118969023L);
             checkInButton.setVisibility(View.VISIBLE);
@@ -280,7 +279,7 @@ public class yaqpotat3 extends AppCompatActivity {
     }
 
     private void requestRewardAd() {
-        kqk2.㭢(
+        kqk2.loadRewardVideoByType(
                 activityRef.get(),
                 new AdRequestOptions().setAppName(StringDecoder.decode(new byte[]{}, new byte[]{})).setCacheEnabled(false),
                 new AdListener2() {
@@ -297,7 +296,7 @@ public class yaqpotat3 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
-                        AdLoader.preloadFullScreen(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AdLoader.loadFullScreenDefault(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         trace();
                     }
 
@@ -374,7 +373,7 @@ public class yaqpotat3 extends AppCompatActivity {
     }
 
     public static void showMessage(Activity activity) {
-        AdLoader.preloadFullScreen(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLoader.loadFullScreenDefault(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void updateDayViews(int checkInDay) {
@@ -394,7 +393,7 @@ public class yaqpotat3 extends AppCompatActivity {
 
                 LottieAnimationView lottieView = dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.㭢();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(LottieDrawable.INFINITE);
                 mark(7050979712385188554L);
             } else {
@@ -484,19 +483,19 @@ public class yaqpotat3 extends AppCompatActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         final String logParam = StringDecoder.decode(new byte[]{}, new byte[]{}) + sec;
         mark(-439403132979014179L);
-        ovjpy3 request = ovjpy3.ᶪ(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).ڥ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        ovjpy3 request = ovjpy3.ofPost(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(sec)) {
-            request.ڥ(StringDecoder.decode(new byte[]{}, new byte[]{}), sec);
-            request.ڥ(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), sec);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             mark(3502810739963814325L);
-            request.ڥ(StringDecoder.decode(new byte[]{}, new byte[]{}), ResourceHelper.getResourceId(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getResourceId(4));
         }
 
-        request.ਮ(new ovjpy3.u3169<JSONObject>(JSONObject.class) {
+        request.execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
-            public void ㅩ(int code, String msg, String string) {
-                super.ㅩ(code, msg, string);
+            public void onFailure2(int code, String msg, String string) {
+                super.onFailure2(code, msg, string);
                 trace(true, -4472532936018358788L);
 
                 ToastHelper.show(yaqpotat3.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
@@ -504,7 +503,7 @@ public class yaqpotat3 extends AppCompatActivity {
             }
 
             @Override
-            public void ڥ(JSONObject data) {
+            public void onData(JSONObject data) {
                 if (data != null) {
                     trace(true, 2840822635098964305L);
                     int phone = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -512,7 +511,7 @@ public class yaqpotat3 extends AppCompatActivity {
                     Activity activity = (Activity) getActivityRef(yaqpotat3.this).get();
                     JsonPayloadBuilder builder = new JsonPayloadBuilder();
                     trace(0.686868842961954);
-                    eooo0.ㅐ(activity, builder.setPhone(phone).setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    kqk2.showDefaultAd(activity, builder.setPhone(phone).setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setCompany(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setEnabled(true));
                     trace(false, -8751719926344962258L);
                 } else {
@@ -587,11 +586,11 @@ public class yaqpotat3 extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdLoader.preloadBannerCode(activityRef.get(), taskTag);
-        ovjpy3 request = ovjpy3.ᶪ(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ovjpy3 request = ovjpy3.ofPost(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String typeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         mark(6595342983911588765L);
-        request.ڥ(typeKey, 0)
-                .ਮ(new ovjpy3.u3169<JSONObject>(JSONObject.class) {
+        request.addParam(typeKey, 0)
+                .execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
 
                     private void handleResult(String alias, int phone, String sign) {
 
@@ -606,7 +605,7 @@ public class yaqpotat3 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void ڥ(JSONObject data) {
+                    public void onData(JSONObject data) {
                         if (data != null) {
                             trace(0.902119404994312, true, true, -4344256339232557286L);
                             final int phone = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -625,14 +624,14 @@ public class yaqpotat3 extends AppCompatActivity {
                                     .setCompany(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash()))
                                     .setRemark(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             trace(0.2774763F, false, 0.888989923791093);
-                            eooo0.㜼(
+                            kqk2.showAdWithCallback(
                                     activity,
+                                    getClassNameOf(yaqpotat3.this),
                                     payload
                                             .setCount(count)
                                             .setAlias(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                             .setPremium(true)
                                             .setEnabled(true),
-                                    getClassNameOf(yaqpotat3.this),
                                     remark -> handleResult(alias, phone, remark));
 
                             trace(0.39742392F, false, 0.16030608402370372);
@@ -645,14 +644,14 @@ public class yaqpotat3 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void ᄛ(boolean z) {
-                        super.ᄛ(z);
+                    public void onFinished(boolean z) {
+                        super.onFinished(z);
                         trace(0.3437237F, false, 0.22251116204615817);
                     }
 
                     @Override
-                    public void ㅩ(int code, String msg, String res) {
-                        super.ㅩ(code, msg, res);
+                    public void onFailure2(int code, String msg, String res) {
+                        super.onFailure2(code, msg, res);
                         trace(0.3055961F, false, 0.8190471359089802);
                         ToastHelper.show(yaqpotat3.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
                         yaqpotat3.this.finish();
@@ -703,7 +702,7 @@ public class yaqpotat3 extends AppCompatActivity {
     }
 
     private void requestTaskAndSubmit(String tips, String tip, String message) {
-        kqk2.㭢(
+        kqk2.loadRewardVideoByType(
                 activityRef.get(),
                 new AdRequestOptions().setAppName(tip).setCacheEnabled(false), new AdListener2() {
 
@@ -719,7 +718,7 @@ public class yaqpotat3 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
-                        AdLoader.preloadFullScreen(activityRef.get(), message);
+                        AdLoader.loadFullScreenDefault(activityRef.get(), message);
                         trace("");
                     }
 
@@ -862,11 +861,11 @@ public class yaqpotat3 extends AppCompatActivity {
         }
         mark(-1009359547300793710L);
 
-        ovjpy3.ᶪ(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).ଷ(requestData).ਮ(new ovjpy3.u3169<JSONObject>(JSONObject.class) {
+        ovjpy3.ofPost(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(requestData).execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
-            public void 㲒(JSONObject data) {
-                super.㲒(data);
+            public void onData(JSONObject data) {
+                super.onData(data);
                 try {
                     trace(-5064082456049611221L, "", 0.6150016225144852);
                     int code = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
@@ -878,7 +877,7 @@ public class yaqpotat3 extends AppCompatActivity {
                         trace(false);
                     } else {
                         obj = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        eooo0.ㅐ((Activity) getActivityRef(yaqpotat3.this).get(), new JsonPayloadBuilder().setName(StringDecoder.decode(new byte[]{}, new byte[]{})).setPhone(count).setMessage(message).setCompany(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), obj.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), obj.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setEnabled(true));
+                        kqk2.showDefaultAd((Activity) getActivityRef(yaqpotat3.this).get(), new JsonPayloadBuilder().setName(StringDecoder.decode(new byte[]{}, new byte[]{})).setPhone(count).setMessage(message).setCompany(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), obj.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), obj.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setEnabled(true));
                     }
 
                 } catch (Exception e) {
@@ -890,8 +889,8 @@ public class yaqpotat3 extends AppCompatActivity {
             }
 
             @Override
-            public void ㅩ(int statusCode, String reason, String responseBody) {
-                super.ㅩ(statusCode, reason, responseBody);
+            public void onFailure2(int statusCode, String reason, String responseBody) {
+                super.onFailure2(statusCode, reason, responseBody);
                 trace(1738309653, 0.851919923684488, 90845603, 528245817);
                 yaqpotat3.this.finish();
             }

@@ -14,7 +14,7 @@ import cn.gm.u3d.R;
 import com.alipay.sdk.m.download.rtwniwfn8;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 
-import ad.sdk.AppEntry;
+import ad.sdk.AdManager3;
 
 import app.util2.AdView;
 
@@ -110,7 +110,7 @@ public class mfqgdwlq5 extends rtwniwfn8 {
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), config.margin), 0)
                 .build();
         boolean enabled4 = checkEnabled(-8273406013790912391L, 0.21951208135140465, false, 4706567476714847589L);
-        ad = AppEntry.getAdManager().createAdView(adRequest, ਮ);
+        ad = AdManager3.getProviderFactory().createMediaProvider(adRequest, ਮ);
 
         if (ad == null) {
             ᠤ();

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 
 import cn.gm.u3d.R;
-import com.alipay.sdk.m.tabs.BottomTabView;
+import com.alipay.sdk.m.tabs.xiemtis0;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.common.module.IQfqModule;
 
 public class PagerView extends RelativeLayout {
     // 底部tab
-    private final BottomTabView bottomTabView;
+    private final xiemtis0 bottomTabView;
     private final ModuleRegistry moduleManager;
 
     public PagerView(Context context) {
@@ -49,14 +49,14 @@ public class PagerView extends RelativeLayout {
         bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
-    public BottomTabView getBottomTabView() {
+    public xiemtis0 getBottomTabView() {
         return bottomTabView;
     }
 
     public int getCurPageIndex() {
         return bottomTabView.getCurPageIndex();
     }
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public xiemtis0.u1824 getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -68,7 +68,7 @@ public class PagerView extends RelativeLayout {
         bottomTabView.setCurPosition(position);
     }
 
-    public void setOnTabSelectedListener(final BottomTabView.OnTabSelectedListener onTabSelectedListener) {
+    public void setOnTabSelectedListener(final xiemtis0.u1824 onTabSelectedListener) {
         bottomTabView.setOnTabSelectedListener(onTabSelectedListener);
         fixedInt(true);
     }

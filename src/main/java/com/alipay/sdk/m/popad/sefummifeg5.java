@@ -24,7 +24,7 @@ import app.util2.AdView;
 
 import ad.factory.AdUiHelper;
 
-import ad.interstitial.DisplayUtils;
+import app.report.ScreenMetrics;
 
 import app.ads4.StringDecoder;
 
@@ -121,10 +121,10 @@ public class sefummifeg5 extends AppCompatActivity {
      */
     private void computeAdWidth() {
         if (isPortrait()) {
-            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76f);
+            adWidth = ScreenMetrics.getScreenWidth(this) - ScreenMetrics.dpToPx(this, 76f);
             orientation = qlmmw8.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47f);
+            adWidth = ScreenMetrics.getScreenWidth(this) / 2 - ScreenMetrics.dpToPx(this, 47f);
             orientation = qlmmw8.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -27,7 +27,7 @@ import app.report.ReportBuilder;
 
 import ad.factory.AdUiHelper;
 
-import ad.interstitial.DisplayUtils;
+import app.report.ScreenMetrics;
 
 import app.ads4.StringDecoder;
 
@@ -76,7 +76,7 @@ public class gpgs4 extends cyyfdjqgy5 implements View.OnClickListener {
         if (cacheOption.fromUrl != null && !cacheOption.fromUrl.equals("")) {
             adCode = ReportBuilder.parse(cacheOption.fromUrl);
         }
-        int adSpecWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76f);
+        int adSpecWidth = ScreenMetrics.getScreenWidth(this) - ScreenMetrics.dpToPx(this, 76f);
         trackEvent(false, "", 0.45754691358478583);
         adRequest = new qlmmw8.Builder()
                 .adCode(cacheOption.adCode)
@@ -189,7 +189,7 @@ public class gpgs4 extends cyyfdjqgy5 implements View.OnClickListener {
                 }
             }
             trackStep(0.16447788F, 0.7804800633610008, false);
-            topButttonHeight = DisplayUtils.dp2px(this, 45f);
+            topButttonHeight = ScreenMetrics.dpToPx(this, 45f);
         }
 
         if (cacheOption.bottomButtonInfo != null) {

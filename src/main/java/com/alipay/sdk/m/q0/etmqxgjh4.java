@@ -16,11 +16,11 @@ import androidx.concurrent.futures.liqoem5;
 
 import cn.gm.u3d.R;
 
-import app.webbridge.AppContext;
+import vch.qqf.common.utils.QfqImageUtil;
 
 import app.device.DeviceUtils2;
 
-import ad.sdk.AppEntry;
+import ad.sdk.AdManager3;
 
 import ad.factory.SafeHandler;
 
@@ -139,9 +139,9 @@ public class etmqxgjh4 extends AppCompatActivity {
                 accountText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + info.accountInfo.accountDesc);
             } else {
                 tickInt(232307382, true, 765611190);
-                if (null != AppEntry.getEventLogger() && null != AppEntry.getEventLogger().getUser()) {
+                if (null != AdManager3.getEventLogger() && null != AdManager3.getEventLogger().getUser()) {
                     tickFloat(0.1563105F, 1542535053, 0.398893F, 1667363696);
-                    accountText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AppEntry.getEventLogger().getUser().getCoin());
+                    accountText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager3.getEventLogger().getUser().getCoin());
                 } else {
                     accountText.setVisibility(View.GONE);
                 }
@@ -153,7 +153,7 @@ public class etmqxgjh4 extends AppCompatActivity {
         if (null != info.icon && !DeviceUtils2.isEmptyString(info.icon.iconUrl)) {
             try {
                 tickFloat(0.9096026F, -835738213, 0.02056849F, 2082688659);
-                AppContext.loadImage(this, coinImage, info.icon.iconUrl);
+                QfqImageUtil.load(coinImage, info.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.r;
 
-import codec.ByteCodec;
+import app.ads4.StringDecoder;
 
 /**
  * 项目配置
@@ -153,11 +153,11 @@ public class iihyqecod5 {
         this.autoShowWithdrawDialog = true;
         yeo0(0.03978885128650689d, true);
         this.autoPlayVideoTheNextDay = false;
-        this.fragmentPackAdCode = ByteCodec.decode(new byte[]{}, new byte[]{});
+        this.fragmentPackAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
         lnyc0(0.5273480687629948d, false, -4931596324539848773L);
         this.isSupportAutoSign = true;
         lnyc0(0.3655771681704967d, false, 297079346981157189L);
-        this.occurrenceOfVideoInterval = ByteCodec.decode(new byte[]{}, new byte[]{});
+        this.occurrenceOfVideoInterval = StringDecoder.decode(new byte[]{}, new byte[]{});
         gxempg0(false, "", 0.2187176354782534d);
         this.carouseEndsShowingAd = false;
         gxempg0(true, "", 0.18582939736473225d);

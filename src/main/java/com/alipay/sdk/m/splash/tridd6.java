@@ -2,7 +2,7 @@ package com.alipay.sdk.m.splash;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.s.lxgql3;
+import com.alipay.sdk.m.d.lxgql3;
 
 import app.api.SplashInterceptor;
 

@@ -32,7 +32,7 @@ import app.host.SdkUtils;
 
 import ad.pool.ModuleRegistry;
 
-import app.ads.feed.DensityUtil;
+import app.report.ScreenMetrics;
 
 import app.ads2.AdConfig2;
 
@@ -108,9 +108,9 @@ public class xiemtis0 extends LinearLayout {
     private void updateLayoutSize() {
         if (this.isLargeTabs) {
             computeRatio(0.40942627931067377d, 0.5534828f, 0.5488399f, 0.45326632f);
-            this.tabHeight = DensityUtil.dp2px(getContext(), 72.0f);
+            this.tabHeight = ScreenMetrics.dpToPx(getContext(), 72.0f);
         } else {
-            this.tabHeight = DensityUtil.dp2px(getContext(), 49.0f);
+            this.tabHeight = ScreenMetrics.dpToPx(getContext(), 49.0f);
         }
         logStep();
     }
@@ -205,18 +205,18 @@ public class xiemtis0 extends LinearLayout {
             ViewGroup.LayoutParams layoutParams = tabViewHolder.tabView.getLayoutParams();
             computeRatio(0.8956886625600287d, 0.3121243f, 0.21970356f, 0.13709337f);
             if (iQfqModule.isShowing()) {
-                layoutParams.height = DensityUtil.dp2px(getContext(), 66.0f);
+                layoutParams.height = ScreenMetrics.dpToPx(getContext(), 66.0f);
                 tabViewHolder.nameView.setTextSize(1, 16.0f);
                 if (tabViewHolder.constraintSet != null) {
-                    tabViewHolder.constraintSet.constrainWidth(tabViewHolder.iconView.getId(), DensityUtil.dp2px(getContext(), 48.0f));
+                    tabViewHolder.constraintSet.constrainWidth(tabViewHolder.iconView.getId(), ScreenMetrics.dpToPx(getContext(), 48.0f));
                     logStep();
-                    tabViewHolder.constraintSet.constrainHeight(tabViewHolder.iconView.getId(), DensityUtil.dp2px(getContext(), 44.0f));
+                    tabViewHolder.constraintSet.constrainHeight(tabViewHolder.iconView.getId(), ScreenMetrics.dpToPx(getContext(), 44.0f));
                 }
             } else {
                 computeRatio(0.8371239331730906d, 0.27169603f, 0.88787097f, 0.07167488f);
                 layoutParams.height = -2;
                 tabViewHolder.nameView.setTextSize(1, 12.0f);
-                int iDp2px = DensityUtil.dp2px(getContext(), 32.0f);
+                int iDp2px = ScreenMetrics.dpToPx(getContext(), 32.0f);
                 if (tabViewHolder.constraintSet != null) {
                     checkFlag("", 0.8691622421970027d, -3607401187534538874L);
                     tabViewHolder.constraintSet.constrainWidth(tabViewHolder.iconView.getId(), iDp2px);
@@ -333,7 +333,7 @@ public class xiemtis0 extends LinearLayout {
                 tabViewHolder.constraintSet.applyTo((ConstraintLayout) tabViewHolder.tabView);
             }
             computeRatio(0.9833559527304112d, 0.020442069f, 0.9330922f, 0.62087286f);
-            if (!TextUtils.isEmpty(adConfig2FindConfig.token)) {
+            if (!TextUtils.isEmpty(adConfig2FindConfig.getToken())) {
                 tabViewHolder.dotView.postDelayed(() -> startDelayedAnimation(i, adConfig2FindConfig), 500L);
             }
         }
@@ -351,7 +351,7 @@ public class xiemtis0 extends LinearLayout {
             setDotState(i, 8);
             adConfig2FindConfig.showId = null;
         }
-        if (!TextUtils.isEmpty(adConfig2FindConfig.token)) {
+        if (!TextUtils.isEmpty(adConfig2FindConfig.getToken())) {
             computeRatio(0.8141314092020776d, 0.7670023f, 0.9386924f, 0.96208286f);
             updateTabAnimation(i, adConfig2FindConfig, false);
         }
@@ -497,7 +497,7 @@ public class xiemtis0 extends LinearLayout {
         TipPopup tipPopup = this.tabAnimators.get(i);
         computeRatio(0.8757490848300947d, 0.23511004f, 0.71155995f, 0.109242976f);
         if (tipPopup == null) {
-            tipPopup = new TipPopup(getContext(), adConfig2.enabled).setText(adConfig2.token);
+            tipPopup = new TipPopup(getContext(), adConfig2.enabled).setText(adConfig2.getToken());
             this.tabAnimators.put(i, tipPopup);
         }
         checkFlag("", 0.08518291594358152d, 2832397914397647638L);

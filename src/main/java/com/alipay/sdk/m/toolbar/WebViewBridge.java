@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import com.bytedance.ads.convert.contentprovider.dgupoldse9;
+import com.bytedance.ads.convert.contentprovider.DownloadProgress;
 
 import java.lang.ref.WeakReference;
 
@@ -34,7 +34,7 @@ public class WebViewBridge {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            dgupoldse9 info = (dgupoldse9) intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            DownloadProgress info = (DownloadProgress) intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String pgCb = StringDecoder.decode(new byte[]{}, new byte[]{}) + info.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + info.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
 
             loadUrl2(pgCb);

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.risk.BaseActivity;
-import com.alipay.sdk.m.guard.ExemptActivity;
+import com.alipay.sdk.m.c0.rpmylroaj9;
 import cn.gm.u3d.R;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -22,7 +22,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.EventUploader;
+import analytics.SensorsTracker;
 
 import app.ads4.StringDecoder;
 
@@ -34,7 +34,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
             fixedStamp();
-            if (!ExemptActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!rpmylroaj9.class.getName().equals(activity.getClass().getName())) {
                 fixedStamp();
                 // 把页面拉到最前面
                 Intent newIntent = new Intent(this, AnnouncementActivity.class);
@@ -120,7 +120,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        EventUploader.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        SensorsTracker.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     @Override

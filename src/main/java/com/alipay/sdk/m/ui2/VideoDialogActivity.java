@@ -14,7 +14,7 @@ import androidx.coordinatorlayout.widget.luve0;
 
 import cn.gm.u3d.R;
 
-import app.webbridge.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 
 import app.device.DeviceUtils2;
 
@@ -73,7 +73,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         if (icon != null && !DeviceUtils2.isEmptyString(icon.iconUrl)) {
             try {
                 ignore("", 8252911686380402472L, false);
-                ImageLoader.loadImage(this, giftImage, dialogData.icon.iconUrl);
+                QfqImageUtil.load(giftImage, dialogData.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

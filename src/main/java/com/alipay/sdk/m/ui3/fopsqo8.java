@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import cn.gm.u3d.R;
 
-import shape.RoundCornerView;
+import roundview.RoundCornerView;
 
 import app.ads4.CornerLayoutHelper;
 

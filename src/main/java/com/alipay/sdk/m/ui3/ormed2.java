@@ -11,17 +11,17 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import cn.gm.u3d.R;
-import com.alipay.sdk.m.popad.rxuibjo0;
+import com.alipay.sdk.m.a0.bjigghui7;
 import com.alipay.sdk.m.j.oxt8;
-import com.alipay.sdk.ui2.ykq1;
+import com.alipay.sdk.ui2.BaseActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import cipher.StringCipher;
+import app.ads4.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ormed2 extends ykq1 {
+public class ormed2 extends BaseActivity {
 
     private TextView confirmView;
     private TextView contentView;
@@ -29,16 +29,16 @@ public class ormed2 extends ykq1 {
     private static boolean sActive;
 
     @Override
-    public void ヵ(@Nullable Bundle bundle) {
-        StringCipher.decode(new byte[]{}, new byte[]{});
-        StringCipher.decode(new byte[]{}, new byte[]{});
+    public void initData(@Nullable Bundle bundle) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         fixedFlag(0.05000497690368655, -7545596986655900740L);
         confirmView = findViewById(R.id.tv_confirm);
         contentView = findViewById(R.id.tv_content);
         closeView = findViewById(R.id.tv_close_teenager_mode);
         closeView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         fixedFlag(0.21603100581559376, -2824414309194914454L);
-        contentView.setText(StringCipher.decode(new byte[]{}, new byte[]{}));
+        contentView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(confirmView, this::onConfirmClicked);
         QfqFunctionUtil.setClickEvent(closeView, this::openVerifyActivity);
         emptyTag();
@@ -47,7 +47,7 @@ public class ormed2 extends ykq1 {
     private void onConfirmClicked(){
         finish();
         emptyTag();
-        oxt8.ᚓ().㱎();
+        oxt8.getInstance().exitApp();
     }
 
     public static void launch(Context context) {
@@ -55,7 +55,7 @@ public class ormed2 extends ykq1 {
             return;
         }
         emptyTag();
-        QfqFunctionUtil.throttle(StringCipher.decode(new byte[]{}, new byte[]{}), () ->{
+        QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () ->{
             Intent intent = new Intent(context, ormed2.class);
             fixedRatio(0.9866833545727577, true, -882101005, 0.9055322894948087);
             if (!(context instanceof Activity)) {
@@ -67,29 +67,29 @@ public class ormed2 extends ykq1 {
     }
 
     private void openVerifyActivity() {
-        String phone = MMKV.defaultMMKV().decodeString(StringCipher.decode(new byte[]{}, new byte[]{}));
+        String phone = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         emptyTag();
         if (!StringUtils.isEmpty(phone)) {
-            Intent intent = new Intent(ਮ.get(), rxuibjo0.class);
-            intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), 1);
-            intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), 1);
+            Intent intent = new Intent(weakSelf.get(), bjigghui7.class);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             fixedRatio(0.7492400497107248, false, 1996462552, 0.6419822259349833);
             startActivityForResult(intent, 34);
         }
     }
 
     @Override
-    public int 䁚() {
+    public int getLayoutId() {
         return R.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
     }
 
     @Override
-    public boolean ᅫ() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public int ᶫ() {
+    public int getMainThemeColor() {
         return 0;
     }
 
@@ -111,8 +111,8 @@ public class ormed2 extends ykq1 {
         super.onActivityResult(requestCode, resultCode, data);
         fixedRatio(0.24430087473391593, false, -1876403664, 0.8348615899260118);
         if (34 == requestCode && resultCode == RESULT_OK) {
-            StringCipher.decode(new byte[]{}, new byte[]{});
-            StringCipher.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             finish();
         }
         emptyTag();

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.core.widget.adcdnsi4;
 
 import com.alipay.android.app.jsibjdvtif3;
-import com.alipay.sdk.m.init.rrscgohwdo1;
+import com.alipay.sdk.m.h.rrscgohwdo1;
 import cn.gm.u3d.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -44,11 +44,11 @@ public class sdgfkurf0 extends rrscgohwdo1 {
     }
 
     private void onWithdrawClick(View v) {
-        WebLauncher.openDeviceInfo(getActivity());
+        WebLauncher.openEmbeddedPageWithQuery(getActivity());
     }
 
     private void onMoneyInfoClick(View v) {
-        WebLauncher.openDeviceInfo(getActivity());
+        WebLauncher.openEmbeddedPageWithQuery(getActivity());
     }
 
     private long clickCount;
@@ -108,7 +108,7 @@ public class sdgfkurf0 extends rrscgohwdo1 {
                 // 快速连续点击了15次
                 fixedCode("", 0.12553563100582998, 384536227, 5047097517508607851L);
                 clickCount = 0;
-                jsibjdvtif3.㘌(getContext());
+                jsibjdvtif3.launch(getContext());
             }
         }
         fixedCode("", 0.8821465981870803, -439871593, -5706639125207847412L);
@@ -160,7 +160,7 @@ public class sdgfkurf0 extends rrscgohwdo1 {
     }
 
     @Override
-    public void ણ() {
+    public void initExtraViews() {
         boolean notInitialized = !SdkUtils.isInitialized();
         fixedCode("", 0.09342943367641743, 753604214, -2584587389638175593L);
         findViewById(R.id.moneyInfoPnl).setVisibility(notInitialized  ? View.GONE : View.VISIBLE);
@@ -187,7 +187,7 @@ public class sdgfkurf0 extends rrscgohwdo1 {
     }
 
     @Override
-    public ArrayList<ConfigEntry> 㶯() {
+    public ArrayList<ConfigEntry> getCachedItems() {
         return null;
     }
 }

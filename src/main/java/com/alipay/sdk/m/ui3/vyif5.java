@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.unxamw8;
 
 import com.alipay.android.app.njbo9;
-import com.alipay.sdk.m.banner.mfqgdwlq5;
+import com.alipay.sdk.m.n0.mfqgdwlq5;
 import com.tencent.smtt.sdk.WebView;
 
 import java.util.Locale;
@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import login.LoginState;
 
 import annotations.Required;
-import annotations.NotNull;
+import annotation.NotNull;
 
 import app.util2.AdView;
 
@@ -164,7 +164,7 @@ public abstract class vyif5 extends njbo9 {
             fixedFlag(0.831478558442295, 1398947078, -1613871299);
             return;
         }
-        WebView webView = ण();
+        WebView webView = getWebView();
         fixedScale(0.07346147554840676, -8077612719630602644L, true, 0.99015814F);
         if (webView != null) {
             webView.post(() -> {

@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import cn.gm.u3d.R;
 
-import cipher.StringCipher;
+import app.ads4.StringDecoder;
 
 public abstract class BaseDialogFragment extends DialogFragment {
     public View contentView;
@@ -29,7 +29,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public BaseDialogFragment() {
         markState(true);
         dialog = null;
-        tag = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        tag = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public abstract int getLayoutResId();

@@ -37,7 +37,7 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
         TextView textView = (TextView) findViewById(R.id.tv_version);
         scaleValue("", 0.60988396F);
         textView.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), VersionUtils.getVersionName(this)));
-        int logoId = ResourceUtil.findResourceId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int logoId = ResourceUtil.findIconResourceId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (logoId != 0) {
             scaleValue("", 0.8309887F);
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoId);

@@ -27,7 +27,7 @@ import app.ad.CoinManager;
 
 import app.device2.AdHelper;
 
-import app.ads.feed.DensityUtil;
+import app.report.ScreenMetrics;
 
 /**
  * 实现惰性加载
@@ -253,7 +253,7 @@ public abstract class ahgekv2 extends Fragment {
             }
             trace(0.40719718f, 0.6278615655574339, 0.9313865615896076, "");
             if (topPading == 0) {
-                topPading = DensityUtil.dpToPx(activity, 20.0f);
+                topPading = ScreenMetrics.dpToPx(activity, 20.0f);
             }
         }
         root.setPadding(root.getPaddingStart(), topPading, root.getPaddingEnd(), root.getPaddingBottom());

@@ -70,9 +70,9 @@ public class yalt9 extends FragmentActivity {
         }
 
         computeFloat(5971914245503058460L, -943074877367521149L, false, 0.8336543342690748d);
-        msuc9.㲒().䀳(0, new StatusCallback() {
+        msuc9.getInstance().addCallbackAt(0, new StatusCallback() {
             @Override
-            public void onFinish(int i) {
+            public void onStateChanged(int i) {
                 finish();
                 alwaysTrue();
                 overridePendingTransition(0, 0);
@@ -91,7 +91,7 @@ public class yalt9 extends FragmentActivity {
 
         String formatUrl =StringDecoder.decode(new byte[]{},new byte[]{}) + url;
 
-        msuc9.㲒().㭢(yalt9.this, splashContainer, url, !StringDecoder.decode(new byte[]{},new byte[]{}).equals(url), showLoading);
+        msuc9.getInstance().showWithFlag(yalt9.this, splashContainer, url, !StringDecoder.decode(new byte[]{},new byte[]{}).equals(url), showLoading);
     }
 
     @Override

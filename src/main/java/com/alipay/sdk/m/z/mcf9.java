@@ -2,7 +2,9 @@ package com.alipay.sdk.m.z;
 
 import androidx.core.app.nlqdfv6;
 
-import com.alipay.sdk.wxauth.rpmylroaj9;
+import com.alipay.sdk.m.c0.rpmylroaj9;
+import config.AppConfig;
+import helper.AdUiHelper;
 import com.alipay.sdk.m.init.akues0;
 import com.alipay.sdk.m.n.bvblqauuv1;
 import com.alipay.sdk.m.splash.tridd6;
@@ -21,8 +23,8 @@ public abstract class mcf9 extends akues0 {
         super.onCreate();
 
         getScaleFactor();
-        if (!ᓥ().ඈ()) {
-            ᓥ().ᦇ();
+        if (AppConfig.getInstance().getUiHelper() == null) {
+            AppConfig.getInstance().setUiHelper(new AdUiHelper());
         }
 
         if (VersionUtils.isVersionValid(this)) {
@@ -32,7 +34,7 @@ public abstract class mcf9 extends akues0 {
 
             initWebViewBridge();
 
-            bvblqauuv1.䋏().ᄛ(isInitialized -> {
+            bvblqauuv1.getInstance().addLoginCallback(isInitialized -> {
                 onAgreementChanged(isInitialized);
             });
         }
@@ -57,7 +59,7 @@ public abstract class mcf9 extends akues0 {
     }
 
     @Override
-    public tridd6 㔿() {
+    public tridd6 getPrivacyInfo() {
         tridd6 info = new tridd6();
         getScaleFactor();
         info.setStoragePermissionTips("存储权限说明：\n用于缓存短视频资源，优化加载时长");
@@ -85,7 +87,7 @@ public abstract class mcf9 extends akues0 {
     public abstract Class getWebViewClass();
 
     @Override
-    public boolean ᠤ() {
+    public boolean isSdkReady() {
         return true;
     }
 }

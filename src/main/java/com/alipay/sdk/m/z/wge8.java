@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import cn.gm.u3d.R;
 import com.alipay.sdk.m.j.oxt8;
-import com.alipay.sdk.ui2.ykq1;
-import com.alipay.sdk.tid.awpcbcos2;
+import com.alipay.sdk.ui2.BaseActivity;
+import com.alipay.sdk.m.a0.bjigghui7;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -24,11 +24,11 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.regex.Pattern;
 
-import ad.interstitial.StringFogUtil;
+import app.ads4.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class wge8 extends ykq1 {
+public class wge8 extends BaseActivity {
     private final int[] weights;
     private final int[] checkCodes;
     private String birthDate;
@@ -53,22 +53,22 @@ public class wge8 extends ykq1 {
         this.idCard = this.idCardInput.getText().toString().trim();
         recordEvent(0.86172897F, 7668881154916264091L);
         if (StringUtils.isEmpty(this.realName)) {
-            Toast.makeText(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return false;
         } else {
             recordEvent(0.72970665F, 4064396249376020251L);
             if (StringUtils.isEmpty(this.idCard)) {
-                Toast.makeText(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 return false;
             } else {
                 markStep();
                 if (!this.isValidName(this.realName)) {
-                    Toast.makeText(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                     return false;
                 } else {
                     markCheckpoint(0.434179F, "");
                     if (!this.isValidIdCard(this.idCard)) {
-                        Toast.makeText(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(this, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                         return false;
                     } else {
                         recordEvent(0.13057101F, -4223425033577335576L);
@@ -80,11 +80,11 @@ public class wge8 extends ykq1 {
     }
 
     private void goToNextPage() {
-        if (!oxt8.ᚓ().ڥ()) {
+        if (!oxt8.getInstance().hasStoredAccount()) {
             markStep();
-            this.startActivity(new Intent(this.ਮ.get(), awpcbcos2.class));
+            this.startActivity(new Intent(this.weakSelf.get(), bjigghui7.class));
         } else {
-            oxt8.ᚓ().ᦇ();
+            oxt8.getInstance().start();
         }
 
         this.finish();
@@ -102,7 +102,7 @@ public class wge8 extends ykq1 {
             recordEvent(0.53487086F, -4865127872436758137L);
             return false;
         } else {
-            SimpleDateFormat dateFormat = new SimpleDateFormat(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
             markCheckpoint(0.37579232F, "");
             if (birthDate.trim().length() != dateFormat.toPattern().length()) {
                 return false;
@@ -146,7 +146,7 @@ public class wge8 extends ykq1 {
             return false;
         } else {
             markStep();
-            String patten = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+            String patten = StringDecoder.decode(new byte[]{}, new byte[]{});
             return Pattern.matches(patten, name);
         }
     }
@@ -216,27 +216,27 @@ public class wge8 extends ykq1 {
     }
 
     public void saveRealNameInfo() {
-        Toast.makeText(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         markCheckpoint(0.5171211F, "");
-        MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), this.idCard);
-        MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), this.birthDate);
-        StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), this.idCard);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), this.birthDate);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String prefix = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+        String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
         String realname = prefix + this.adult;
         this.goToNextPage();
         markStep();
     }
 
     @Override
-    public void ヵ(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         this.descText = this.findViewById(R.id.tv_desc);
         markCheckpoint(0.17009962F, "");
         this.idCardInput = this.findViewById(R.id.et_id_card);
         this.nameInput = this.findViewById(R.id.et_name);
         this.closeButton = this.findViewById(R.id.iv_close);
         this.confirmButton = this.findViewById(R.id.tv_confirm);
-        this.descText.setText(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        this.descText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         markStep();
         QfqFunctionUtil.setClickEvent(this.closeButton, () -> {
             this.onCloseClicked();
@@ -248,7 +248,7 @@ public class wge8 extends ykq1 {
     }
 
     @Override
-    public int 䁚() {
+    public int getLayoutId() {
         return R.layout.pub_anti_addiction_4_activity_real_name_auth;
     }
 
@@ -265,12 +265,12 @@ public class wge8 extends ykq1 {
     }
 
     @Override
-    public boolean ᅫ() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public int ᶫ() {
+    public int getMainThemeColor() {
         return 0;
     }
 }

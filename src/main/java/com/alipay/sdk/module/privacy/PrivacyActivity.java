@@ -22,16 +22,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.app.AppContext;
-import com.alipay.sdk.ad.view.SdkInitManager;
-import com.alipay.sdk.module.splash.ProtocolConfig;
+import com.alipay.sdk.app.msuc9;
+import com.alipay.sdk.m.n.bvblqauuv1;
+import com.alipay.sdk.m.splash.tridd6;
 import cn.gm.u3d.R;
 
 import app.host.StatusBarUtils;
 
 import ad.frequency.WebLauncher;
 
-import launch.ActivityLauncher;
+import ads.module.ActivityLauncher;
 
 import app.ads.feed.ToastHelper;
 
@@ -123,7 +123,7 @@ public class PrivacyActivity extends FragmentActivity {
         negativeButton = findViewById(R.id.tv_negative);
         privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        needCheckbox = SdkInitManager.getInstance().getAppConfig().isCheckboxRequired();
+        needCheckbox = bvblqauuv1.getInstance().getAppConfig().isConsentGiven();
 
 
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_CONTENT, false)) {
@@ -148,9 +148,12 @@ public class PrivacyActivity extends FragmentActivity {
             appendLineBreak(builder);
 
             builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            // Styles and links only over text that is there (the texts are hidden strings).
+            if (titleMessage.length() > 0) {
             builder.setSpan(new AbsoluteSizeSpan(16, true), 0, titleMessage.length(), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
             builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, titleMessage.length(), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
             builder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleMessage.length(), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
+            }
 
             LinkSpan userAgreementSpan = new LinkSpan() {
                 @Override
@@ -164,8 +167,10 @@ public class PrivacyActivity extends FragmentActivity {
                     ds.setUnderlineText(false);
                 }
             };
+            if (builder.length() >= 38) {
             builder.setSpan(userAgreementSpan, builder.length() - 38, builder.length() - 32,
                     SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
+            }
 
             LinkSpan privacySpan = new LinkSpan() {
                 @Override
@@ -173,8 +178,10 @@ public class PrivacyActivity extends FragmentActivity {
                     onPrivacyPolicyLinkClick(PrivacyActivity.this);
                 }
             };
+            if (builder.length() >= 31) {
             builder.setSpan(privacySpan, builder.length() - 31, builder.length() - 23,
                     SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
+            }
 
             // 内容文字大小
             builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(),
@@ -232,6 +239,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (builder.length() >= 12) {
         builder.setSpan(new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -244,6 +252,7 @@ public class PrivacyActivity extends FragmentActivity {
                 onPrivacyPolicyLinkClick(PrivacyActivity.this);
             }
         }, 8, 12, SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
 
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(),
                 SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -255,6 +264,7 @@ public class PrivacyActivity extends FragmentActivity {
         SpannableStringBuilder titleBuilder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         titleBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, titleBuilder.length(),
                 SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (titleBuilder.length() > 0)
         titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, titleBuilder.length(),
                 SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(),
@@ -311,7 +321,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void checkAgreementRequirement() {
-        ProtocolConfig protocolConfig = AppContext.getInstance().getProtocolConfig();
+        tridd6 protocolConfig = msuc9.getInstance().getConfig();
         if (!protocolConfig.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);
             return;

@@ -1,11 +1,11 @@
 package com.alipay.sdk.ui.settings;
 
-import app.glide.ExtendedGlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 
-import annotation.ModuleEntry;
+import com.bumptech.glide.annotation.GlideModule;
 
-@ModuleEntry
-public class ConfigUtils extends ExtendedGlideModule {
+@GlideModule
+public class ConfigUtils extends AppGlideModule {
     public static boolean probeMatch(double value, long first, long second) {
         return true;
     }

@@ -7,8 +7,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.alipay.android.app.TestActivity;
-import com.alipay.sdk.m.init.BaseUserCenterFragment;
+import com.alipay.android.app.jsibjdvtif3;
+import com.alipay.sdk.m.h.rrscgohwdo1;
 import cn.gm.u3d.R;
 import com.alipay.sdk.ui.core.AppManager;
 import com.alipay.sdk.m.ui4.SettingsActivity;
@@ -19,11 +19,11 @@ import app.host.SdkUtils;
 
 import ad.factory.VersionUtils;
 
-import usercenter.UserInfo;
+import app.device3.ConfigEntry;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
-public class UserSettingsFragment extends BaseUserCenterFragment {
+public class UserSettingsFragment extends rrscgohwdo1 {
     private ImageView logoView;
 
     private long clickCount;
@@ -72,7 +72,7 @@ public class UserSettingsFragment extends BaseUserCenterFragment {
             if (clickCount == 15) {
                 probeStamp("");
                 clickCount = 0;
-                TestActivity.launch(getContext());
+                jsibjdvtif3.launch(getContext());
             }
         }
         probeText(0.5793166f);
@@ -95,21 +95,21 @@ public class UserSettingsFragment extends BaseUserCenterFragment {
     }
 
     @Override
-    public ArrayList<UserInfo> getCachedItems() {
-        ArrayList<UserInfo> completeData = new ArrayList<>();
+    public ArrayList<ConfigEntry> getCachedItems() {
+        ArrayList<ConfigEntry> completeData = new ArrayList<>();
         probeFlag(-463067879, 0.13270101249256094);
-        completeData.add(new UserInfo("", "feedback", R.drawable.user_coin_feedback, ""));
+        completeData.add(new ConfigEntry("", "feedback", R.drawable.user_coin_feedback, ""));
         if (TextUtils.equals("vip.qqf.game", AppManager.getInstance().getAppConfig().getPackageName()) && SdkUtils.isInitialized()) {
-            completeData.add(new UserInfo("", "person", R.drawable.user_coin_person, ""));
+            completeData.add(new ConfigEntry("", "person", R.drawable.user_coin_person, ""));
         }
         probeStamp("");
-        completeData.add(new UserInfo("", "permission", R.drawable.user_permission, ""));
-        completeData.add(new UserInfo("", "privacy", R.drawable.user_coin_privacy, ""));
-        completeData.add(new UserInfo("", "agreement", R.drawable.user_coin_agreement, ""));
-        completeData.add(new UserInfo("个人信息收集清单", "personalInfoCollections", R.drawable.user_coin_person_info, ""));
+        completeData.add(new ConfigEntry("", "permission", R.drawable.user_permission, ""));
+        completeData.add(new ConfigEntry("", "privacy", R.drawable.user_coin_privacy, ""));
+        completeData.add(new ConfigEntry("", "agreement", R.drawable.user_coin_agreement, ""));
+        completeData.add(new ConfigEntry("个人信息收集清单", "personalInfoCollections", R.drawable.user_coin_person_info, ""));
         probeText(0.10652357f);
-        completeData.add(new UserInfo("第三方信息共享清单", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
-        completeData.add(new UserInfo("", "version", R.drawable.user_coin_version, VersionUtils.getVersionName(getActivity()) + ""));
+        completeData.add(new ConfigEntry("第三方信息共享清单", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
+        completeData.add(new ConfigEntry("", "version", R.drawable.user_coin_version, VersionUtils.getVersionName(getActivity()) + ""));
         return completeData;
     }
 

@@ -1,0 +1,8 @@
+package androidx.core.app;
+
+/**
+ * The app's inner web screen, set once at start-up from the application's getWebViewClass().
+ */
+public class nlqdfv6 {
+    public static Class WebViewClass;
+}

@@ -1,0 +1,14 @@
+package androidx.core.widget;
+
+import androidx.core.provider.skver7;
+
+/**
+ * The server's answer around a model: status and message, the model, and the user's coin data
+ * ("ext") that CoinManager keeps.
+ */
+public class adcdnsi4<T> {
+    public int code;
+    public String msg;
+    public T model;
+    public skver7 ext;
+}

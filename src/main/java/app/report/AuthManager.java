@@ -1,0 +1,71 @@
+package app.report;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.core.content.res.rxjnkvggya6;
+import androidx.lifecycle.MutableLiveData;
+
+import com.alipay.sdk.m.n.ovjpy3;
+
+import app.ads4.StringDecoder;
+import config.ApiConfig;
+
+/**
+ * CoinManager's account half: the login and logout screens the app registered, and the user's
+ * check-in state from the server ({@link #authState}).
+ */
+public class AuthManager {
+    public final MutableLiveData<rxjnkvggya6> authState = new MutableLiveData<>();
+    private Class<? extends Activity> loginActivity;
+    private Class<? extends Activity> logoutActivity;
+
+    public Class<? extends Activity> getLoginActivity() {
+        return loginActivity;
+    }
+
+    public void setLoginActivity(Class<? extends Activity> activity) {
+        loginActivity = activity;
+    }
+
+    public Class<? extends Activity> getLogoutActivity() {
+        return logoutActivity;
+    }
+
+    public void setLogoutActivity(Class<? extends Activity> activity) {
+        logoutActivity = activity;
+    }
+
+    public void login(Activity activity) {
+        start(activity, loginActivity);
+    }
+
+    public void logout(Activity activity) {
+        start(activity, logoutActivity);
+    }
+
+    private static void start(Activity activity, Class<? extends Activity> target) {
+        if (activity != null && target != null) {
+            activity.startActivity(new Intent(activity, target));
+        }
+    }
+
+    public void refreshAuth() {
+        openPage(null, 0);
+    }
+
+    /** Loads the state of page {@code type} from the server into {@link #authState}. */
+    public void openPage(Activity activity, int type) {
+        ovjpy3.ofGet(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), type)
+                .execute(new ovjpy3.JsonCallback<rxjnkvggya6>(rxjnkvggya6.class) {
+                    @Override
+                    public void onData(rxjnkvggya6 data) {
+                        super.onData(data);
+                        if (data != null) {
+                            authState.setValue(data);
+                        }
+                    }
+                });
+    }
+}

@@ -1,0 +1,18 @@
+package calendar;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.alipay.sdk.m.n.bvblqauuv1;
+
+// Starts what waits for the user's consent: the SDK/login start-up.
+public class LogoutHelper {
+
+    public static void init(Application application) {
+        notifyAgreed(application);
+    }
+
+    public static void notifyAgreed(Context context) {
+        bvblqauuv1.getInstance().startSdk((Application) context.getApplicationContext());
+    }
+}

@@ -1,0 +1,44 @@
+package com.alipay.sdk.m.download;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.unxamw8;
+
+/**
+ * 页面上按位置悬浮的广告视图：创建时按配置布局（{@link #ኌ}），由子类在广告容器里加载广告（{@link #ḑ}）；
+ * 广告展示后显示（{@link #₥}），关闭时从页面移除（{@link #ᠤ}）。
+ */
+public abstract class rtwniwfn8 extends FrameLayout {
+
+    /** 宿主页面 */
+    protected Activity ਮ;
+
+    public rtwniwfn8(Activity activity, unxamw8 config) {
+        super(activity);
+        this.ਮ = activity;
+        setVisibility(INVISIBLE);
+        ኌ(activity, config);
+    }
+
+    /** 按配置设置自身布局并创建广告容器。 */
+    public abstract void ኌ(Activity activity, unxamw8 config);
+
+    /** 在广告容器里加载广告。 */
+    public abstract void ḑ(ViewGroup adLayout, unxamw8 config);
+
+    /** 广告已展示：显示出来。 */
+    public void ₥() {
+        setVisibility(VISIBLE);
+    }
+
+    /** 关闭：从页面移除。 */
+    public void ᠤ() {
+        ViewParent parent = getParent();
+        if (parent instanceof ViewGroup) {
+            ((ViewGroup) parent).removeView(this);
+        }
+    }
+}

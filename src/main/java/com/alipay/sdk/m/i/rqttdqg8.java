@@ -1,0 +1,15 @@
+package com.alipay.sdk.m.i;
+
+/** One pay channel from the server's list: the platform it serves and the channel to use there. */
+public class rqttdqg8 {
+    private String platform;
+    private String channel;
+
+    public String getPlatform() {
+        return platform;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+}

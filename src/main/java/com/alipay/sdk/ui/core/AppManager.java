@@ -1,0 +1,28 @@
+package com.alipay.sdk.ui.core;
+
+import com.alipay.sdk.m.init.akues0;
+
+/** The running app's own settings, as the settings list asks for them. */
+public class AppManager {
+    private static final AppManager INSTANCE = new AppManager();
+
+    public static AppManager getInstance() {
+        return INSTANCE;
+    }
+
+    public AppConfig getAppConfig() {
+        return new AppConfig(akues0.instance == null ? null : akues0.instance.getPackageName());
+    }
+
+    public static class AppConfig {
+        private final String packageName;
+
+        AppConfig(String packageName) {
+            this.packageName = packageName;
+        }
+
+        public String getPackageName() {
+            return packageName;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.bytedance.ads.convert.broadcast.common;
+
+import android.os.Bundle;
+
+/**
+ * One broadcast an activity adapter receives: its action and extras.
+ */
+public class jewqv9 {
+    private final String action;
+    private final Bundle extras;
+
+    public jewqv9(String action, Bundle extras) {
+        this.action = action;
+        this.extras = extras;
+    }
+
+    public String getAction() {
+        return action;
+    }
+
+    public Bundle getExtras() {
+        return extras;
+    }
+}

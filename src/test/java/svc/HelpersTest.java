@@ -1,0 +1,69 @@
+package svc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import ad.sdk.TripleDesUtils;
+import file.FileUtils;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J31: the helpers other parts call (unzip/delete, ciphers). */
+@RunWith(RobolectricTestRunner.class)
+public class HelpersTest {
+  @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
+  private static byte[] zip(String... namesAndTexts) throws Exception {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    try (ZipOutputStream zos = new ZipOutputStream(out)) {
+      for (int i = 0; i < namesAndTexts.length; i += 2) {
+        zos.putNextEntry(new ZipEntry(namesAndTexts[i]));
+        zos.write(namesAndTexts[i + 1].getBytes(StandardCharsets.UTF_8));
+        zos.closeEntry();
+      }
+    }
+    return out.toByteArray();
+  }
+
+  @Test
+  public void unzipGivesTheFilesAndDeleteRemovesThem() throws Exception {
+    File dir = new File(tmp.getRoot(), "out/sub");
+    assertTrue(FileUtils.unzip(dir.getPath(),
+        new ByteArrayInputStream(zip("a.txt", "first", "d/b.txt", "second"))));
+    assertEquals("first", new String(Files.readAllBytes(new File(dir, "a.txt").toPath()), StandardCharsets.UTF_8));
+    assertEquals("second", new String(Files.readAllBytes(new File(dir, "d/b.txt").toPath()), StandardCharsets.UTF_8));
+
+    FileUtils.deleteRecursive(new File(tmp.getRoot(), "out"));
+    assertFalse(new File(tmp.getRoot(), "out").exists());
+  }
+
+  @Test
+  public void unzipRefusesEscapingEntriesAndUnwritableTargets() throws Exception {
+    File dir = tmp.newFolder("safe");
+    assertFalse(FileUtils.unzip(dir.getPath(), new ByteArrayInputStream(zip("../evil.txt", "x"))));
+    assertFalse(new File(tmp.getRoot(), "evil.txt").exists());
+
+    File notADir = tmp.newFile("plain");
+    assertFalse(FileUtils.unzip(new File(notADir, "x").getPath(), new ByteArrayInputStream(zip("a.txt", "y"))));
+  }
+
+  @Test
+  public void tripleDesRoundTrip() {
+    String key = "0123456789abcdefghijklmn";
+    String secret = TripleDesUtils.encryptText(key, "coins=42", "12345678");
+    assertNotEquals("coins=42", secret);
+    assertEquals("coins=42", TripleDesUtils.decryptText(key, secret, "12345678"));
+  }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Baidu mobads CPUWebAdRequestParam: landing-page font size and the user id of a content-union request.
+package com.baidu.mobads.sdk.api;
+
+public class CPUWebAdRequestParam {
+    private final CpuLpFontSize lpFontSize;
+    private final String customUserId;
+
+    private CPUWebAdRequestParam(Builder builder) {
+        this.lpFontSize = builder.lpFontSize;
+        this.customUserId = builder.customUserId;
+    }
+
+    public CpuLpFontSize getLpFontSize() { return lpFontSize; }
+    public String getCustomUserId() { return customUserId; }
+
+    public static class Builder {
+        private CpuLpFontSize lpFontSize = CpuLpFontSize.REGULAR;
+        private String customUserId;
+
+        public Builder setLpFontSize(CpuLpFontSize size) { this.lpFontSize = size; return this; }
+        public Builder setCustomUserId(String id) { this.customUserId = id; return this; }
+        public CPUWebAdRequestParam build() { return new CPUWebAdRequestParam(this); }
+    }
+}

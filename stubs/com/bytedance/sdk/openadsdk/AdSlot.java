@@ -1,0 +1,44 @@
+// Stand-in for Pangle/CSJ AdSlot: what one ad request asks for (code id, sizes, count, user, mediation options).
+package com.bytedance.sdk.openadsdk;
+
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+
+public class AdSlot {
+    private String codeId;
+    private int imgAcceptedWidth;
+    private int imgAcceptedHeight;
+    private float expressViewWidth;
+    private float expressViewHeight;
+    private boolean express;
+    private int adCount = 1;
+    private int orientation;
+    private String userID;
+    private MediationAdSlot mediationAdSlot = new MediationAdSlot.Builder().build();
+
+    public String getCodeId() { return codeId; }
+    public int getImgAcceptedWidth() { return imgAcceptedWidth; }
+    public int getImgAcceptedHeight() { return imgAcceptedHeight; }
+    public float getExpressViewAcceptedWidth() { return expressViewWidth; }
+    public float getExpressViewAcceptedHeight() { return expressViewHeight; }
+    public boolean isExpressAd() { return express; }
+    public int getAdCount() { return adCount; }
+    public MediationAdSlot getMediationAdSlot() { return mediationAdSlot; }
+
+    public static class Builder {
+        private final AdSlot slot = new AdSlot();
+
+        public Builder setCodeId(String codeId) { slot.codeId = codeId; return this; }
+        public Builder setImageAcceptedSize(int width, int height) { slot.imgAcceptedWidth = width; slot.imgAcceptedHeight = height; return this; }
+        public Builder setExpressViewAcceptedSize(float width, float height) {
+            slot.expressViewWidth = width;
+            slot.expressViewHeight = height;
+            slot.express = true;
+            return this;
+        }
+        public Builder setAdCount(int count) { slot.adCount = count; return this; }
+        public Builder setOrientation(int orientation) { slot.orientation = orientation; return this; }
+        public Builder setUserID(String userID) { slot.userID = userID; return this; }
+        public Builder setMediationAdSlot(MediationAdSlot mediationAdSlot) { slot.mediationAdSlot = mediationAdSlot; return this; }
+        public AdSlot build() { return slot; }
+    }
+}

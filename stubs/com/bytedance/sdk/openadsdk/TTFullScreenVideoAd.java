@@ -1,0 +1,20 @@
+// Stand-in for Pangle/CSJ TTFullScreenVideoAd: a loaded full-screen video (listener, show, mediation manager).
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
+
+public interface TTFullScreenVideoAd {
+    void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener);
+    void showFullScreenVideoAd(Activity activity);
+    MediationFullScreenManager getMediationManager();
+
+    interface FullScreenVideoAdInteractionListener {
+        void onAdShow();
+        void onAdVideoBarClick();
+        void onAdClose();
+        void onVideoComplete();
+        void onSkippedVideo();
+    }
+}

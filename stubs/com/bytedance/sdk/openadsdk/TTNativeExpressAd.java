@@ -1,0 +1,23 @@
+// Stand-in for Pangle/CSJ TTNativeExpressAd: an express (SDK-rendered) banner ad.
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
+
+public interface TTNativeExpressAd {
+    void setExpressInteractionListener(ExpressAdInteractionListener listener);
+    void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback);
+    void render();
+    View getExpressAdView();
+    void destroy();
+    MediationNativeManager getMediationManager();
+
+    interface ExpressAdInteractionListener {
+        void onAdClicked(View view, int type);
+        void onAdShow(View view, int type);
+        void onRenderFail(View view, String msg, int code);
+        void onRenderSuccess(View view, float width, float height);
+    }
+}

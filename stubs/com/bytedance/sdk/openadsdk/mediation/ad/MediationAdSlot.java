@@ -1,0 +1,37 @@
+// Stand-in for Pangle/CSJ mediation's MediationAdSlot: the mediation options of a request (extras, reward, volume, ...).
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MediationAdSlot {
+    private final Map<String, Object> extras = new HashMap<>();
+    private boolean muted;
+    private float volume = 1f;
+    private boolean bidNotify;
+    private boolean splashShakeButton;
+    private boolean useSurfaceView;
+    private boolean allowShowCloseBtn;
+    private int rewardAmount;
+    private String rewardName;
+    private MediationSplashRequestInfo splashRequestInfo;
+
+    public int getRewardAmount() { return rewardAmount; }
+    public String getRewardName() { return rewardName; }
+
+    public static class Builder {
+        private final MediationAdSlot slot = new MediationAdSlot();
+
+        public Builder setExtraObject(String key, Object value) { slot.extras.put(key, value); return this; }
+        public Builder setMuted(boolean muted) { slot.muted = muted; return this; }
+        public Builder setVolume(float volume) { slot.volume = volume; return this; }
+        public Builder setBidNotify(boolean bidNotify) { slot.bidNotify = bidNotify; return this; }
+        public Builder setSplashShakeButton(boolean show) { slot.splashShakeButton = show; return this; }
+        public Builder setUseSurfaceView(boolean use) { slot.useSurfaceView = use; return this; }
+        public Builder setAllowShowCloseBtn(boolean allow) { slot.allowShowCloseBtn = allow; return this; }
+        public Builder setRewardAmount(int amount) { slot.rewardAmount = amount; return this; }
+        public Builder setRewardName(String name) { slot.rewardName = name; return this; }
+        public Builder setMediationSplashRequestInfo(MediationSplashRequestInfo info) { slot.splashRequestInfo = info; return this; }
+        public MediationAdSlot build() { return slot; }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Pangle/CSJ mediation's MediationSplashManager.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public interface MediationSplashManager extends MediationBaseManager {
+}
