@@ -1,5 +1,7 @@
 package ads.manager;
 
+import android.util.Base64;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -7,7 +9,7 @@ import javax.crypto.spec.SecretKeySpec;
 public class AesCipher {
     public static byte[] getIv() {
         try {
-            byte[] k = AesDeriver.derive("".getBytes("UTF-8"),2);
+            byte[] k = Base64.decode("".getBytes("UTF-8"),2);
             if(k!=null)
             {
                 return HexConverter.transform(k);

@@ -1,6 +1,5 @@
 package app.ads3;
 
-import ads.manager.AdManager2;
 import ads.manager.AesCipher;
 
 public class StringCodec {
@@ -14,7 +13,7 @@ public class StringCodec {
 
     public String encodeBytes(byte[] data) {
 
-        String hex = AdManager2.formatBytes(data, 2);
+        String hex = AesCipher.toHex(data);
         return AesCipher.decrypt(hex);
     }
 }

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The user's seven-day check-in state as the server sends it (read by CoinManager into its auth
  * state, shown by the check-in screen and the check-in packet): days kept, coins per day, packets
- * left today, seconds until the next one, and the screen's switches.
+ * left today, seconds until the next one, and the screen's switches; with the newcomer reward
+ * (first reward, its countdown and switches) that the newcomer screen reads from the same state.
  */
 public class rxjnkvggya6 {
 
@@ -20,6 +21,11 @@ public class rxjnkvggya6 {
     private int checkinCountdown;
     private int checkinFromGeneral;
     private List<Integer> checkinCoinList;
+    private int firstReward;
+    private int countdown;
+    private boolean autoGetVideo;
+    private boolean showFullScreenVideo;
+    public boolean isNpCloseBtn;
 
     public boolean isCheckinIsOpen() {
         return checkinIsOpen;
@@ -67,5 +73,21 @@ public class rxjnkvggya6 {
 
     public List<Integer> getCheckinCoinList() {
         return checkinCoinList;
+    }
+
+    public int getFirstReward() {
+        return firstReward;
+    }
+
+    public int getCountdown() {
+        return countdown;
+    }
+
+    public boolean isAutoGetVideo() {
+        return autoGetVideo;
+    }
+
+    public boolean isShowFullScreenVideo() {
+        return showFullScreenVideo;
     }
 }

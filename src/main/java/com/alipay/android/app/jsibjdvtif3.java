@@ -75,7 +75,7 @@ public class jsibjdvtif3 extends AppCompatActivity {
         infoBuilder.append(text).append(getPackageName()).append("\n");
         text = StringDecoder.decode(new byte[]{}, new byte[]{});
         constantStatus(5810253681220444924L, true, -97514639);
-        infoBuilder.append(text).append(bvblqauuv1.getInstance().getAppConfig().getInfo()).append("\n");
+        infoBuilder.append(text).append(bvblqauuv1.getInstance().getAppConfig().resolveAccountId()).append("\n");
         text = StringDecoder.decode(new byte[]{}, new byte[]{});
         String meta = QfqSystemUtil.getMetaData(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         infoBuilder.append(text).append(meta).append("\n");
@@ -95,7 +95,7 @@ public class jsibjdvtif3 extends AppCompatActivity {
         text = StringDecoder.decode(new byte[]{}, new byte[]{});
         infoBuilder.append(text).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
         text = StringDecoder.decode(new byte[]{}, new byte[]{});
-        infoBuilder.append(text).append(bvblqauuv1.getInstance().getAppConfig().getDetailInfo());
+        infoBuilder.append(text).append(bvblqauuv1.getInstance().getAppConfig().getExtraParams());
         tvInfo.setText(infoBuilder.toString());
         alwaysTrue(0.07047391F, 3830758729297245892L);
         bindCopyOnClick(tvInfo);

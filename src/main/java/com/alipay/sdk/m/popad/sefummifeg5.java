@@ -17,7 +17,7 @@ import androidx.constraintlayout.motion.widget.kpmnppu3;
 import cn.gm.u3d.R;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 
-import app.device.AdViewFactory;
+import ad.reward.AdLoaderFactory;
 import app.device.DeviceUtils2;
 
 import app.util2.AdView;
@@ -174,7 +174,7 @@ public class sefummifeg5 extends AppCompatActivity {
     }
 
     public void showAd(RelativeLayout container) { // 若adView为空需要处理：finish
-        adView = AdViewFactory.createAdView(adInfo, adConfig, this);
+        adView = AdLoaderFactory.createChannelBanner(adConfig, adInfo, this);
         if (adView == null) {
             finish();
             return;

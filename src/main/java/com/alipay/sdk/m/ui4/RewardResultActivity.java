@@ -20,8 +20,8 @@ import org.json.JSONObject;
 
 import app.oaid2.CallbackRegistry;
 import app.ads4.StringDecoder;
-import app.ads.loader.ResultCallback;
-import pay.StatsCollector;
+import app.ads.loader.ResultListener;
+import app.pay.JsonPayloadBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -38,14 +38,14 @@ public class RewardResultActivity extends SplashBaseActivity {
         countdownSeconds = 3;
     }
 
-    public static void startRewardResult(Activity activity, StatsCollector statsCollector) {
+    public static void startRewardResult(Activity activity, JsonPayloadBuilder statsCollector) {
         Intent intent = new Intent(activity, (Class<?>) RewardResultActivity.class);
         markStep(2142081858);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), statsCollector.toString());
         activity.startActivity(intent);
     }
 
-    public static void startRewardResultWithTask(Activity activity, StatsCollector statsCollector, String callbackKey, ResultCallback resultCallback) {
+    public static void startRewardResultWithTask(Activity activity, JsonPayloadBuilder statsCollector, String callbackKey, ResultListener resultCallback) {
         CallbackRegistry.register(callbackKey, resultCallback);
         recordStep("", 0.03715262683986642d);
         Intent intent = new Intent(activity, (Class<?>) RewardResultActivity.class);

@@ -1,0 +1,45 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import com.alipay.sdk.ads.AntiAddictionTimeoutActivity;
+import com.alipay.sdk.m.j.oxt8;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J6: the session timer sends a user without an account to the time-out screen once the limit is used up. */
+@RunWith(RobolectricTestRunner.class)
+public class AntiAddictionTest {
+
+    @Test
+    public void usedUpLimitOpensTheTimeOutScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        List<Boolean> results = new ArrayList<>();
+        // no account stored: the long (not signed-in) limit applies; here 1 s, checked after 1 s
+        oxt8.getInstance().configure(app, 60_000L, 1_000L, 1_000L, results::add);
+        oxt8.getInstance().start();
+        assertEquals(1, results.size());
+        assertEquals(Boolean.FALSE, results.get(0));
+
+        SystemClock.sleep(1_500L);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_500L));
+
+        assertTrue(oxt8.getInstance().isTimedOut());
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(AntiAddictionTimeoutActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
