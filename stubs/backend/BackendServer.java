@@ -245,7 +245,7 @@ public class BackendServer {
             return wrap(new JSONObject().put("list", channels));
         }
         // config/, service/, status/, event/, sensors/, time/ and every hidden path: one document.
-        return document(params.get("ext"));
+        return document();
     }
 
     /** Test setting: keys merged into the ad config's model (platform, position, switchTo, ...). */
@@ -257,22 +257,17 @@ public class BackendServer {
         }
     }
 
-    private JSONObject document(String ext) throws JSONException {
+    private JSONObject document() throws JSONException {
         JSONObject model = new JSONObject()
             .put("turn", 1).put("off", 0).put("adTurn", 1).put("day", 1)
             .put("channel", "stand-in")
             .put("platform", new JSONArray())
             .put("position", new JSONArray())
             .put("priority", new JSONArray());
-        // the ad switches (second digit 1 = on), signed the way the app checks them:
-        // md5(ext the app sent + appId + channel + ft + aft)
-        model.put("appId", "stand-in-app").put("ft", "01").put("aft", "01");
         for (java.util.Iterator<String> it = adModelExtra.keys(); it.hasNext(); ) {
             String k = it.next();
             model.put(k, adModelExtra.get(k));
         }
-        model.put("ftSign", md5Hex((ext == null ? "" : ext) + model.optString("appId")
-            + model.optString("channel") + model.optString("ft") + model.optString("aft")));
         JSONObject data = new JSONObject()
             .put("", serverTime())
             .put("coin", coins)
@@ -347,16 +342,5 @@ public class BackendServer {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         in.transferTo(out);
         return out.toString(StandardCharsets.UTF_8);
-    }
-
-    private static String md5Hex(String text) {
-        try {
-            byte[] d = java.security.MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-            StringBuilder sb = new StringBuilder();
-            for (byte b : d) sb.append(String.format("%02x", b & 0xff));
-            return sb.toString();
-        } catch (java.security.NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

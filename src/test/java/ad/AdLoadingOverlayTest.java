@@ -1,0 +1,51 @@
+package ad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.m.k.shqhkus3;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The loading overlay an ad presenter puts over its page while the ad loads (AdSdkManager registers
+ * shqhkus3's view, AdEventReporter takes a holder per activity): shown on load, hidden when done.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdLoadingOverlayTest {
+
+    private static View overlay(ViewGroup content) {
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof shqhkus3.GlobalLoadingStatusView) return content.getChildAt(i);
+        }
+        return null;
+    }
+
+    @Test
+    public void overlayShowsWhileLoadingAndHidesWhenDone() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setContentView(new FrameLayout(activity));
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        AdManager2.register(new shqhkus3());
+        AdManager2.AdCloseListener holder = AdManager2.getInstance().createCloseListener(activity);
+
+        assertNull(overlay(content));
+        holder.onScheduled();
+        View shown = overlay(content);
+        assertNotNull(shown);
+        assertEquals(View.VISIBLE, shown.getVisibility());
+
+        holder.cancel();
+        assertEquals(View.GONE, overlay(content).getVisibility());
+    }
+}
