@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.app.msuc9;
 import com.alipay.sdk.m.splash.tridd6;
-import com.alipay.sdk.m.config.iihyqecod5;
+import com.alipay.sdk.m.r.iihyqecod5;
 
 import java.util.ArrayList;
 import java.util.List;

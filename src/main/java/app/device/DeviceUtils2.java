@@ -28,7 +28,10 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.core.os.BuildCompat;
 
+import androidx.coordinatorlayout.widget.chmcqjk0;
+
 import com.alipay.sdk.m.e0.qxrqbk4;
+import com.bytedance.android.openliveplugin.stub.activity.AdConfigBean;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -415,6 +418,13 @@ public class DeviceUtils2 {
 
         }
         return info;
+    }
+
+    /** Whether the ad config's template asks for the reward-video tips, as the reward presenters read it. */
+    public static boolean shouldShowTip() {
+        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        chmcqjk0 template = model != null ? model.getTemplate() : null;
+        return template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips());
     }
 
     public static boolean isAgreed() {

@@ -22,17 +22,17 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import analytics.RewardResult;
+import analytics.ValueHolder;
 
 import ads.manager.AdSdkManager;
 
-import app.ads.event.StatsCollector;
+import app.ads.event.UrlFilter;
 
 import app.ads4.StringDecoder;
 
 import app.json.JsonUtils;
 
-import ads.thread.MainThreadExecutor;
+import app.executor.MainThreadExecutor;
 
 public class BiddingSession {
 
@@ -51,7 +51,7 @@ public class BiddingSession {
         this.key = key;
     }
 
-    public static BiddingSession getInstance(@Nullable RewardResult<?> result) {
+    public static BiddingSession getInstance(@Nullable ValueHolder<?> result) {
 
         if (result == null) {
             return new BiddingSession(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -292,7 +292,7 @@ public class BiddingSession {
                 }
 
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bidList);
-                StatsCollector.getClient().report(
+                UrlFilter.getClient().report(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}), params);
