@@ -68,6 +68,13 @@ public class BackendServer {
     private int failStatus = 500;
     private long timeOffset = 0;
     private boolean alipayBound;
+    private String failPath;
+    private int failPathCount;
+    private int failPathStatus = 500;
+    private int checkinKeepDays = 1;
+    private String userId = "";
+    private String userDeviceId = "";
+    private boolean authorized;
 
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -117,6 +124,10 @@ public class BackendServer {
         return coins;
     }
 
+    public synchronized void setCoins(int n) {
+        coins = n;
+    }
+
     /** Whether Share/BindAlipay got an auth code. */
     public synchronized boolean alipayBound() {
         return alipayBound;
@@ -134,6 +145,27 @@ public class BackendServer {
     public synchronized void failNext(int n, int status) {
         failNext = n;
         failStatus = status;
+    }
+
+    /** The next {@code n} requests whose path equals {@code exactPath} ("/" = the base URL) fail with {@code status}. */
+    public synchronized void failNextOn(String exactPath, int n, int status) {
+        failPath = exactPath.startsWith("/") ? exactPath : "/" + exactPath;
+        failPathCount = n;
+        failPathStatus = status;
+    }
+
+    /** The signed-in user's id ("" before a user/login). */
+    public synchronized String userId() {
+        return userId;
+    }
+
+    /** Check-in days kept (today included) in the check-in state the data object carries. */
+    public synchronized int checkinKeepDays() {
+        return checkinKeepDays;
+    }
+
+    public synchronized void setCheckinKeepDays(int days) {
+        checkinKeepDays = days;
     }
 
     /** Moves the server clock by {@code millis} (server time answers now + offset). */
@@ -179,8 +211,9 @@ public class BackendServer {
         int status = 200;
         String answer;
         try {
-            if (takeFailure()) {
-                status = failStatus;
+            int pathStatus = takePathFailure(path);
+            if (pathStatus != 0 || takeFailure()) {
+                status = pathStatus != 0 ? pathStatus : failStatus;
                 answer = new JSONObject().put("code", status).put("msg", "stand-in error").toString();
             } else {
                 Map<String, String> params = params(query, body);
@@ -196,6 +229,12 @@ public class BackendServer {
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    private synchronized int takePathFailure(String path) {
+        if (failPathCount <= 0 || !failPath.equals(path.isEmpty() ? "/" : path)) return 0;
+        failPathCount--;
+        return failPathStatus;
     }
 
     private synchronized boolean takeFailure() {
@@ -230,19 +269,40 @@ public class BackendServer {
             return wrap(new JSONObject().put("status", 0).put("model",
                 new JSONObject().put("aliPayId", "stand-in-alipay-app").put("pid", "stand-in-pid")));
         }
+        if (p.startsWith("Share/AlipayRsaSign")) {
+            boolean ok = params.get("content") != null && !params.get("content").isEmpty();
+            return wrap(new JSONObject().put("status", ok ? 0 : 1)
+                .put("model", new JSONObject().put("sign", ok ? "stand-in-sign" : "")));
+        }
         if (p.startsWith("Share/BindAlipay")) {
             alipayBound = params.get("code") != null && !params.get("code").isEmpty();
             return wrap(new JSONObject().put("status", alipayBound ? 0 : 1).put("msg", alipayBound ? "" : "no code"));
+        }
+        if (p.startsWith("user/login")) {
+            // token (WeChat code) or, without one, the device id names the user
+            String token = params.getOrDefault("token", "");
+            String device = params.getOrDefault("deviceId", "");
+            if (token.isEmpty() && device.isEmpty()) {
+                return new JSONObject().put("code", 1).put("msg", "no token");
+            }
+            userId = "u" + Math.abs((token.isEmpty() ? device : token).hashCode());
+            userDeviceId = device;
+            authorized = !token.isEmpty();
+            return new JSONObject().put("code", 0).put("model", new JSONObject()
+                .put("userId", userId).put("token", token.isEmpty() ? userId : token).put("coin", coins));
         }
         if (p.startsWith("notice")) {
             return new JSONObject();
         }
         if (p.startsWith("pay")) {
             JSONArray channels = new JSONArray()
-                .put(new JSONObject().put("id", 1).put("type", "link").put("name", "link"))
-                .put(new JSONObject().put("id", 2).put("type", "web").put("name", "web"))
-                .put(new JSONObject().put("id", 3).put("type", "wechat").put("name", "wechat"));
-            return wrap(new JSONObject().put("list", channels));
+                .put(new JSONObject().put("platform", "link").put("channel", "link-1"))
+                .put(new JSONObject().put("platform", "web").put("channel", "web-1"))
+                .put(new JSONObject().put("platform", "wechat").put("channel", "wechat-1"));
+            // PayManager reads the list under a hidden key whose bytes it names (4 of them); the
+            // StringFog stand-in reads those bytes as text, so the list stands under that text too.
+            String payListKey = new String(new byte[] {-117, 98, -108, 127}, StandardCharsets.UTF_8);
+            return wrap(new JSONObject().put("list", channels)).put(payListKey, channels);
         }
         // config/, service/, status/, event/, sensors/, time/ and every hidden path: one document.
         return document();
@@ -259,7 +319,7 @@ public class BackendServer {
 
     private JSONObject document() throws JSONException {
         JSONObject model = new JSONObject()
-            .put("turn", 1).put("off", 0).put("adTurn", 1).put("day", 1)
+            .put("appId", 1).put("turn", 1).put("off", 0).put("adTurn", 1).put("day", 1)
             .put("channel", "stand-in")
             .put("platform", new JSONArray())
             .put("position", new JSONArray())
@@ -271,7 +331,16 @@ public class BackendServer {
         JSONObject data = new JSONObject()
             .put("", serverTime())
             .put("coin", coins)
-            .put("canRockHongBaoTimes", redPacketsLeft);
+            .put("canRockHongBaoTimes", redPacketsLeft)
+            // the signed-in user (app.user.UserProfile)
+            .put("userId", userId).put("deviceId", userDeviceId).put("authorized", authorized)
+            .put("loginType", authorized ? 1 : 0)
+            // check-in state (androidx.core.content.res.rxjnkvggya6)
+            .put("checkinIsOpen", true).put("ischeckin", true).put("isautocheckin", false)
+            .put("displayRPBtn", true).put("checkinCloseAble", 1).put("checkinKeepDays", checkinKeepDays)
+            .put("checkinTimes", checkinKeepDays).put("checkinRemain", 1).put("checkinCountdown", 0)
+            .put("checkinFromGeneral", 0)
+            .put("checkinCoinList", new JSONArray(new int[] {10, 20, 30, 40, 50, 60, 100}));
         return new JSONObject().put("status", 0).put("model", model).put("", data);
     }
 

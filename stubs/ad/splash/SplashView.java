@@ -1,4 +1,5 @@
-// Stand-in for the vivo ad SDK's UnifiedVivoSplashAd: show() answers with a plain placeholder view, or an error for an empty code id; the ad times out after the configured time.
+// Stand-in for the vivo ad SDK's UnifiedVivoSplashAd: show() answers with a plain placeholder view, or an error for an empty code id; the ad times out after the configured time;
+// the price is the ecpm of the code id (standin.AdStandIn).
 package ad.splash;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 
 import ad.info.SplashConfig;
 import ad.info.VideoInfo;
+import standin.AdStandIn;
 
 public class SplashView {
     private final Activity activity;
@@ -41,7 +43,7 @@ public class SplashView {
     }
 
     public int getPrice() {
-        return 100;
+        return (int) Double.parseDouble(AdStandIn.ecpmOf(config == null ? null : config.getCodeId()));
     }
 
     public void release() {

@@ -1,11 +1,14 @@
-// Stand-in for the vivo ad SDK's UnifiedVivoRewardVideoAd: load() answers ready (or an error for an empty code id); show() runs the show, reward and close callbacks.
+// Stand-in for the vivo ad SDK's UnifiedVivoRewardVideoAd: load() answers ready (or an error for an empty code id); show() puts a
+// placeholder over the activity and runs the show, reward and close callbacks; the price is the ecpm of the code id (standin.AdStandIn).
 package app.rewardad;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.view.View;
 
 import ad.info.SplashConfig;
 import ad.info.VideoInfo;
+import standin.AdStandIn;
 
 public class RewardAd {
     private final SplashConfig config;
@@ -32,12 +35,14 @@ public class RewardAd {
             return;
         }
         ready = false;
-        listener.onAdShow();
-        listener.onRewardVerify();
-        listener.onAdClose();
+        View view = AdStandIn.showOver(activity, "AD");
+        AdStandIn.post(listener::onAdShow, listener::onRewardVerify, () -> {
+            AdStandIn.remove(view);
+            listener.onAdClose();
+        });
     }
 
     public int getPrice() {
-        return 100;
+        return (int) Double.parseDouble(AdStandIn.ecpmOf(config == null ? null : config.getCodeId()));
     }
 }

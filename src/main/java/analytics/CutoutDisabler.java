@@ -13,14 +13,14 @@ import ad.interstitial.BaseActivityAdapter;
 public class CutoutDisabler extends BaseActivityAdapter {
 
     @Override
-    public void applyCutoutMode(Activity activity, ActivityConfig activityConfig) {
-        super.applyCutoutMode(activity, activityConfig);
+    public void setupImmersive(Activity activity, ActivityConfig activityConfig) {
+        super.setupImmersive(activity, activityConfig);
         shouldSkipCutout();
     }
 
     @Override
-    public void applyCutoutModeLegacy(Activity activity, ActivityConfig activityConfig) {
-        super.applyCutoutModeLegacy(activity, activityConfig);
+    public void exitFullscreen(Activity activity, ActivityConfig activityConfig) {
+        super.exitFullscreen(activity, activityConfig);
         shouldSkipCutout();
     }
 
@@ -29,12 +29,12 @@ public class CutoutDisabler extends BaseActivityAdapter {
     }
 
     @Override
-    public boolean hasNotchResource(Window window){
+    public boolean hasNotch(Window window){
         return false;
     }
 
     @Override
-    public int getNotchHeight(Window window) {
+    public int getTopInset(Window window) {
         return 0;
     }
 }

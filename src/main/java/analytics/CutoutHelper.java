@@ -23,10 +23,10 @@ import ads.manager.WindowUtils;
 public class CutoutHelper extends BaseActivityAdapter {
 
     @Override
-    public void applyCutoutMode(Activity activity, ActivityConfig activityConfig) {
-        super.applyCutoutMode(activity, activityConfig);
+    public void setupImmersive(Activity activity, ActivityConfig activityConfig) {
+        super.setupImmersive(activity, activityConfig);
         mark(-8946195175293182856L, 6071968837287265255L, 0.2699113F);
-        if(hasNotchResource(activity.getWindow())){
+        if(hasNotch(activity.getWindow())){
             Window window = activity.getWindow();
             WindowManager.LayoutParams layoutParams = window.getAttributes();
             try {
@@ -53,8 +53,8 @@ public class CutoutHelper extends BaseActivityAdapter {
     }
 
     @Override
-    public void reapplyCutoutMode(Activity activity, ActivityConfig activityConfig) {
-        applyCutoutMode(activity, activityConfig);
+    public void enterFullscreen(Activity activity, ActivityConfig activityConfig) {
+        setupImmersive(activity, activityConfig);
         mark(-6094115342093587773L, -8993816670574159473L, 0.9701284F);
     }
 
@@ -62,7 +62,7 @@ public class CutoutHelper extends BaseActivityAdapter {
     * Check if device has notch
     **/
     @Override
-    public boolean hasNotchResource(Window window){
+    public boolean hasNotch(Window window){
 
         if(window == null) {
             mark(-6245183661105877306L, 3593537981523293112L, 0.9769103F);
@@ -100,8 +100,8 @@ public class CutoutHelper extends BaseActivityAdapter {
      }
 
      @Override
-     public int getNotchHeight(Window window) {
-        if (!hasNotchResource(window)) {
+     public int getTopInset(Window window) {
+        if (!hasNotch(window)) {
             mark(2015009430472097161L, 680916893211225941L, 0.86949664F);
             return 0;
         }
@@ -109,10 +109,10 @@ public class CutoutHelper extends BaseActivityAdapter {
     }
 
     @Override
-    public void applyCutoutModeLegacy(Activity activity, ActivityConfig activityConfig) {
-        super.applyCutoutModeLegacy(activity, activityConfig);
+    public void exitFullscreen(Activity activity, ActivityConfig activityConfig) {
+        super.exitFullscreen(activity, activityConfig);
         mark(8540735122127641691L, 6792348801340884531L, 0.15659642F);
-        if(hasNotchResource(activity.getWindow())){
+        if(hasNotch(activity.getWindow())){
             Window window = activity.getWindow();
             WindowManager.LayoutParams layoutParams = window.getAttributes();
             try {

@@ -15,16 +15,16 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import load.AdManager2;
-import load.Key;
-import load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
 
-import request.BaseRequestOptions;
-import request.OptionHolder;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-public final class EventUploader extends BaseRequestOptions implements Cloneable {
+public final class EventUploader extends RequestOptions implements Cloneable {
   // Cached, locked option sets returned by the no-argument factories.
   private static EventUploader fitCenterOptions;
   private static EventUploader circleCropOptions;
@@ -35,37 +35,37 @@ public final class EventUploader extends BaseRequestOptions implements Cloneable
 
   @NonNull
   @CheckResult
-  public static EventUploader overrideSize(int overrideWidth, int overrideHeight) {
-    return new EventUploader().setOverrideSize(overrideWidth, overrideHeight);
+  public static EventUploader overrideOf(int overrideWidth, int overrideHeight) {
+    return new EventUploader().override(overrideWidth, overrideHeight);
   }
 
   @NonNull
   @CheckResult
-  public static EventUploader downsample(@NonNull DownsampleStrategy strategy) {
-    return new EventUploader().setDownsample(strategy);
+  public static EventUploader downsampleOf(@NonNull DownsampleStrategy strategy) {
+    return new EventUploader().downsample(strategy);
   }
 
   @NonNull
   @CheckResult
-  public static EventUploader placeholder(@DrawableRes int id) {
-    return new EventUploader().setPlaceholder(id);
+  public static EventUploader placeholderOf(@DrawableRes int id) {
+    return new EventUploader().placeholder(id);
   }
 
   @NonNull
   @CheckResult
-  public static EventUploader error(@DrawableRes int id) {
-    return new EventUploader().setError(id);
+  public static EventUploader errorOf(@DrawableRes int id) {
+    return new EventUploader().error(id);
   }
 
   @NonNull
   @CheckResult
-  public static EventUploader placeholder(@Nullable Drawable drawable) {
-    return new EventUploader().setPlaceholder(drawable);
+  public static EventUploader placeholderOf(@Nullable Drawable drawable) {
+    return new EventUploader().placeholder(drawable);
   }
 
   @NonNull
   @CheckResult
-  public static EventUploader centerCropOptions() {
+  public static EventUploader centerCropTransform() {
     if (centerCropOptions == null) {
       computeLabel(0.8285213998873243, 0.328271663866489, true, "");
       centerCropOptions = new EventUploader().centerCrop().lock();
@@ -75,7 +75,7 @@ public final class EventUploader extends BaseRequestOptions implements Cloneable
 
   @NonNull
   @CheckResult
-  public static EventUploader fitCenterOptions() {
+  public static EventUploader fitCenterTransform() {
     if (fitCenterOptions == null) {
       computeKey("", "");
       fitCenterOptions = new EventUploader().fitCenter().lock();
@@ -85,25 +85,25 @@ public final class EventUploader extends BaseRequestOptions implements Cloneable
 
   @NonNull
   @CheckResult
-  public static EventUploader overrideSize(int override) {
-    return new EventUploader().setOverrideSize(override);
+  public static EventUploader overrideOf(int override) {
+    return new EventUploader().override(override);
   }
 
   @NonNull
   @CheckResult
-  public static EventUploader error(@Nullable Drawable drawable) {
-    return new EventUploader().setError(drawable);
+  public static EventUploader errorOf(@Nullable Drawable drawable) {
+    return new EventUploader().error(drawable);
   }
 
   @NonNull
   @CheckResult
-  public static EventUploader encodeQuality(@IntRange(from = 0, to = 100) int quality) {
-    return new EventUploader().setEncodeQuality(quality);
+  public static EventUploader encodeQualityOf(@IntRange(from = 0, to = 100) int quality) {
+    return new EventUploader().encodeQuality(quality);
   }
 
   @NonNull
   @CheckResult
-  public static EventUploader centerInsideOptions() {
+  public static EventUploader centerInsideTransform() {
     if (centerInsideOptions == null) {
       computeLabel(0.2601343772437703, 0.06487908718410684, true, "");
       centerInsideOptions = new EventUploader().centerInside().lock();
@@ -113,13 +113,13 @@ public final class EventUploader extends BaseRequestOptions implements Cloneable
 
   @NonNull
   @CheckResult
-  public static EventUploader frame(@IntRange(from = 0) long seconds) {
-    return new EventUploader().setResolution(seconds);
+  public static EventUploader frameOf(@IntRange(from = 0) long seconds) {
+    return new EventUploader().frame(seconds);
   }
 
   @NonNull
   @CheckResult
-  public static EventUploader circleCropOptions() {
+  public static EventUploader circleCropTransform() {
     if (circleCropOptions == null) {
       computeCode("");
       circleCropOptions = new EventUploader().circleCrop().lock();
@@ -129,44 +129,44 @@ public final class EventUploader extends BaseRequestOptions implements Cloneable
 
   @NonNull
   @CheckResult
-  public static EventUploader sizeMultiplier(@FloatRange(from = 0f, to = 1f) float sizeMultiplier) {
-    return new EventUploader().setSizeMultiplier(sizeMultiplier);
+  public static EventUploader sizeMultiplierOf(@FloatRange(from = 0f, to = 1f) float sizeMultiplier) {
+    return new EventUploader().sizeMultiplier(sizeMultiplier);
   }
 
   @NonNull
   @CheckResult
-  public static EventUploader skipMemoryCache(boolean skip) {
-    return new EventUploader().setSkipMemoryCache(skip);
+  public static EventUploader skipMemoryCacheOf(boolean skip) {
+    return new EventUploader().skipMemoryCache(skip);
   }
 
   @NonNull
   @CheckResult
-  public static EventUploader signature(@NonNull Key key) {
-    return new EventUploader().setSignature(key);
+  public static EventUploader signatureOf(@NonNull Key key) {
+    return new EventUploader().signature(key);
   }
 
   @NonNull
   @CheckResult
-  public static EventUploader encodeFormat(@NonNull Bitmap.CompressFormat format) {
-    return new EventUploader().setEncodeFormat(format);
+  public static EventUploader encodeFormatOf(@NonNull Bitmap.CompressFormat format) {
+    return new EventUploader().encodeFormat(format);
   }
 
   @NonNull
   @CheckResult
-  public static EventUploader transform(@NonNull AdManager2<Bitmap> transformation) {
-    return new EventUploader().setTransform(transformation);
+  public static EventUploader bitmapTransform(@NonNull Transformation<Bitmap> transformation) {
+    return new EventUploader().transform(transformation);
   }
 
   @NonNull
   @CheckResult
-  public static EventUploader decode(@NonNull Class<?> resourceClass) {
-    return new EventUploader().setResourceClass(resourceClass);
+  public static EventUploader decodeTypeOf(@NonNull Class<?> resourceClass) {
+    return new EventUploader().decode(resourceClass);
   }
 
   @NonNull
   @CheckResult
-  public static EventUploader format(@NonNull DecodeFormat format) {
-    return new EventUploader().setFormat(format);
+  public static EventUploader formatOf(@NonNull DecodeFormat format) {
+    return new EventUploader().format(format);
   }
 
   @NonNull
@@ -181,20 +181,20 @@ public final class EventUploader extends BaseRequestOptions implements Cloneable
 
   @NonNull
   @CheckResult
-  public static EventUploader priority(@NonNull Priority priority) {
-    return new EventUploader().setPriority(priority);
+  public static EventUploader priorityOf(@NonNull Priority priority) {
+    return new EventUploader().priority(priority);
   }
 
   @NonNull
   @CheckResult
-  public static EventUploader diskCacheStrategy(@NonNull DiskCacheStrategy diskCacheStrategy) {
-    return new EventUploader().setDiskCacheStrategy(diskCacheStrategy);
+  public static EventUploader diskCacheStrategyOf(@NonNull DiskCacheStrategy diskCacheStrategy) {
+    return new EventUploader().diskCacheStrategy(diskCacheStrategy);
   }
 
   @NonNull
   @CheckResult
   public static <T> EventUploader option(@NonNull Option<T> option, @NonNull T value) {
-    return new EventUploader().setOption(option, value);
+    return new EventUploader().set(option, value);
   }
 
   @NonNull
@@ -209,36 +209,36 @@ public final class EventUploader extends BaseRequestOptions implements Cloneable
 
   @NonNull
   @CheckResult
-  public static EventUploader timeout(@IntRange(from = 0) int timeout) {
-    return new EventUploader().setTimeout(timeout);
+  public static EventUploader timeoutOf(@IntRange(from = 0) int timeout) {
+    return new EventUploader().timeout(timeout);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public EventUploader setResourceClass(@NonNull Class<?> resourceClass) {
-    return (EventUploader) super.setResourceClass(resourceClass);
+  public EventUploader decode(@NonNull Class<?> resourceClass) {
+    return (EventUploader) super.decode(resourceClass);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public EventUploader setOptionalTransform(@NonNull AdManager2<Bitmap> transformation) {
-    return (EventUploader) super.setOptionalTransform(transformation);
+  public EventUploader optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+    return (EventUploader) super.optionalTransform(transformation);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public EventUploader setError(@DrawableRes int id) {
-    return (EventUploader) super.setError(id);
+  public EventUploader error(@DrawableRes int id) {
+    return (EventUploader) super.error(id);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public EventUploader setEncodeFormat(@NonNull Bitmap.CompressFormat format) {
-    return (EventUploader) super.setEncodeFormat(format);
+  public EventUploader encodeFormat(@NonNull Bitmap.CompressFormat format) {
+    return (EventUploader) super.encodeFormat(format);
   }
 
   @Override
@@ -251,22 +251,22 @@ public final class EventUploader extends BaseRequestOptions implements Cloneable
   @Override
   @NonNull
   @CheckResult
-  public EventUploader setOverrideSize(int override) {
-    return (EventUploader) super.setOverrideSize(override);
+  public EventUploader override(int override) {
+    return (EventUploader) super.override(override);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public EventUploader setFormat(@NonNull DecodeFormat format) {
-    return (EventUploader) super.setFormat(format);
+  public EventUploader format(@NonNull DecodeFormat format) {
+    return (EventUploader) super.format(format);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public EventUploader setPlaceholder(@DrawableRes int id) {
-    return (EventUploader) super.setPlaceholder(id);
+  public EventUploader placeholder(@DrawableRes int id) {
+    return (EventUploader) super.placeholder(id);
   }
 
   @Override
@@ -286,17 +286,17 @@ public final class EventUploader extends BaseRequestOptions implements Cloneable
   @Override
   @NonNull
   @CheckResult
-  public <Y> EventUploader setOptionalTransformFor(
+  public <Y> EventUploader optionalTransform(
       @NonNull Class<Y> resourceClass,
-      @NonNull AdManager2<Y> transformation) {
-    return (EventUploader) super.setOptionalTransformFor(resourceClass, transformation);
+      @NonNull Transformation<Y> transformation) {
+    return (EventUploader) super.optionalTransform(resourceClass, transformation);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public EventUploader setError(@Nullable Drawable drawable) {
-    return (EventUploader) super.setError(drawable);
+  public EventUploader error(@Nullable Drawable drawable) {
+    return (EventUploader) super.error(drawable);
   }
 
   @Override
@@ -311,8 +311,8 @@ public final class EventUploader extends BaseRequestOptions implements Cloneable
   @SafeVarargs
   @NonNull
   @CheckResult
-  public final EventUploader setTransforms(@NonNull AdManager2<Bitmap>... transformations) {
-    return (EventUploader) super.setTransforms(transformations);
+  public final EventUploader transforms(@NonNull Transformation<Bitmap>... transformations) {
+    return (EventUploader) super.transforms(transformations);
   }
 
   @Override
@@ -330,29 +330,29 @@ public final class EventUploader extends BaseRequestOptions implements Cloneable
   @Override
   @NonNull
   @CheckResult
-  public EventUploader setEncodeQuality(@IntRange(from = 0, to = 100) int quality) {
-    return (EventUploader) super.setEncodeQuality(quality);
+  public EventUploader encodeQuality(@IntRange(from = 0, to = 100) int quality) {
+    return (EventUploader) super.encodeQuality(quality);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public EventUploader setFallback(@Nullable Drawable drawable) {
-    return (EventUploader) super.setFallback(drawable);
+  public EventUploader fallback(@Nullable Drawable drawable) {
+    return (EventUploader) super.fallback(drawable);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public EventUploader setFallback(@DrawableRes int id) {
-    return (EventUploader) super.setFallback(id);
+  public EventUploader fallback(@DrawableRes int id) {
+    return (EventUploader) super.fallback(id);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public EventUploader setPlaceholder(@Nullable Drawable drawable) {
-    return (EventUploader) super.setPlaceholder(drawable);
+  public EventUploader placeholder(@Nullable Drawable drawable) {
+    return (EventUploader) super.placeholder(drawable);
   }
 
   @Override
@@ -380,50 +380,50 @@ public final class EventUploader extends BaseRequestOptions implements Cloneable
   @SafeVarargs
   @NonNull
   @CheckResult
-  public final EventUploader setTransform(@NonNull AdManager2<Bitmap>... transformations) {
-    return (EventUploader) super.setTransform(transformations);
+  public final EventUploader transform(@NonNull Transformation<Bitmap>... transformations) {
+    return (EventUploader) super.transform(transformations);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public EventUploader setUseUnlimitedSourcePool(boolean flag) {
-    return (EventUploader) super.setUseUnlimitedSourcePool(flag);
+  public EventUploader useUnlimitedSourceGeneratorsPool(boolean flag) {
+    return (EventUploader) super.useUnlimitedSourceGeneratorsPool(flag);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public EventUploader setOverrideSize(int overrideWidth, int overrideHeight) {
-    return (EventUploader) super.setOverrideSize(overrideWidth, overrideHeight);
+  public EventUploader override(int overrideWidth, int overrideHeight) {
+    return (EventUploader) super.override(overrideWidth, overrideHeight);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public EventUploader setSkipMemoryCache(boolean skip) {
-    return (EventUploader) super.setSkipMemoryCache(skip);
+  public EventUploader skipMemoryCache(boolean skip) {
+    return (EventUploader) super.skipMemoryCache(skip);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public EventUploader setSizeMultiplier(@FloatRange(from = 0f, to = 1f) float sizeMultiplier) {
-    return (EventUploader) super.setSizeMultiplier(sizeMultiplier);
+  public EventUploader sizeMultiplier(@FloatRange(from = 0f, to = 1f) float sizeMultiplier) {
+    return (EventUploader) super.sizeMultiplier(sizeMultiplier);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public EventUploader setDiskCacheStrategy(@NonNull DiskCacheStrategy diskCacheStrategy) {
-    return (EventUploader) super.setDiskCacheStrategy(diskCacheStrategy);
+  public EventUploader diskCacheStrategy(@NonNull DiskCacheStrategy diskCacheStrategy) {
+    return (EventUploader) super.diskCacheStrategy(diskCacheStrategy);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public EventUploader setTransform(@NonNull AdManager2<Bitmap> transformation) {
-    return (EventUploader) super.setTransform(transformation);
+  public EventUploader transform(@NonNull Transformation<Bitmap> transformation) {
+    return (EventUploader) super.transform(transformation);
   }
 
   @Override
@@ -435,8 +435,8 @@ public final class EventUploader extends BaseRequestOptions implements Cloneable
   @Override
   @NonNull
   @CheckResult
-  public <Y> EventUploader setOption(@NonNull Option<Y> option, @NonNull Y value) {
-    return (EventUploader) super.setOption(option, value);
+  public <Y> EventUploader set(@NonNull Option<Y> option, @NonNull Y value) {
+    return (EventUploader) super.set(option, value);
   }
 
   @Override
@@ -449,8 +449,8 @@ public final class EventUploader extends BaseRequestOptions implements Cloneable
   @Override
   @NonNull
   @CheckResult
-  public EventUploader setOnlyRetrieveFromCache(boolean flag) {
-    return (EventUploader) super.setOnlyRetrieveFromCache(flag);
+  public EventUploader onlyRetrieveFromCache(boolean flag) {
+    return (EventUploader) super.onlyRetrieveFromCache(flag);
   }
 
   @Override
@@ -463,8 +463,8 @@ public final class EventUploader extends BaseRequestOptions implements Cloneable
   @Override
   @NonNull
   @CheckResult
-  public EventUploader setTimeout(@IntRange(from = 0) int timeout) {
-    return (EventUploader) super.setTimeout(timeout);
+  public EventUploader timeout(@IntRange(from = 0) int timeout) {
+    return (EventUploader) super.timeout(timeout);
   }
 
   @Override
@@ -477,45 +477,45 @@ public final class EventUploader extends BaseRequestOptions implements Cloneable
   @Override
   @NonNull
   @CheckResult
-  public EventUploader setTheme(@Nullable Resources.Theme theme) {
-    return (EventUploader) super.setTheme(theme);
+  public EventUploader theme(@Nullable Resources.Theme theme) {
+    return (EventUploader) super.theme(theme);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public <Y> EventUploader setTransformFor(
+  public <Y> EventUploader transform(
       @NonNull Class<Y> resourceClass,
-      @NonNull AdManager2<Y> transformation) {
-    return (EventUploader) super.setTransformFor(resourceClass, transformation);
+      @NonNull Transformation<Y> transformation) {
+    return (EventUploader) super.transform(resourceClass, transformation);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public EventUploader setResolution(@IntRange(from = 0) long seconds) {
-    return (EventUploader) super.setResolution(seconds);
+  public EventUploader frame(@IntRange(from = 0) long seconds) {
+    return (EventUploader) super.frame(seconds);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public EventUploader apply(@NonNull OptionHolder<?> other) {
+  public EventUploader apply(@NonNull BaseRequestOptions<?> other) {
     return (EventUploader) super.apply(other);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public EventUploader setDownsample(@NonNull DownsampleStrategy strategy) {
-    return (EventUploader) super.setDownsample(strategy);
+  public EventUploader downsample(@NonNull DownsampleStrategy strategy) {
+    return (EventUploader) super.downsample(strategy);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public EventUploader setPriority(@NonNull Priority priority) {
-    return (EventUploader) super.setPriority(priority);
+  public EventUploader priority(@NonNull Priority priority) {
+    return (EventUploader) super.priority(priority);
   }
 
   @Override
@@ -528,15 +528,15 @@ public final class EventUploader extends BaseRequestOptions implements Cloneable
   @Override
   @NonNull
   @CheckResult
-  public EventUploader setSignature(@NonNull Key key) {
-    return (EventUploader) super.setSignature(key);
+  public EventUploader signature(@NonNull Key key) {
+    return (EventUploader) super.signature(key);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public EventUploader setUseAnimationPool(boolean flag) {
-    return (EventUploader) super.setUseAnimationPool(flag);
+  public EventUploader useAnimationPool(boolean flag) {
+    return (EventUploader) super.useAnimationPool(flag);
   }
 
   public static int computeKey(String str, String label) {

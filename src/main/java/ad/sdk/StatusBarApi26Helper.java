@@ -19,31 +19,31 @@ public class StatusBarApi26Helper extends BaseActivityAdapter {
 
     @Override
     @RequiresApi(api = 26)
-    public void applyStatusBar(Activity activity,ActivityConfig type) {
-        super.applyStatusBar(activity, type);
+    public void setupImmersive(Activity activity,ActivityConfig type) {
+        super.setupImmersive(activity, type);
         scaleFactor();
-        if (supportsLightStatusBar(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             WindowUtils.setFullScreenWithSystemUi(activity.getWindow());
         }
     }
 
     @Override
     @RequiresApi(api = 26)
-    public void applyOnPause(Activity activity, ActivityConfig type) {
-        super.applyOnPause(activity, type);
+    public void exitFullscreen(Activity activity, ActivityConfig type) {
+        super.exitFullscreen(activity, type);
         tagName(1421087853, false, false, false);
     }
 
     @Override
     @RequiresApi(api = 26)
-    public void applyOnResume(Activity activity, ActivityConfig type) {
-        applyStatusBar(activity, type);
+    public void enterFullscreen(Activity activity, ActivityConfig type) {
+        setupImmersive(activity, type);
         tagName(293903023, true, false, true);
     }
 
     @Override
-    public void applyOnStart(Activity activity, ActivityConfig type) {
-        super.applyOnStart(activity, type);
+    public void addListener(Activity activity, ActivityConfig type) {
+        super.addListener(activity, type);
         scaleFactor();
     }
 
@@ -52,7 +52,7 @@ public class StatusBarApi26Helper extends BaseActivityAdapter {
      */
     @Override
     @RequiresApi(api = 26)
-    public boolean supportsLightStatusBar(Window window){
+    public boolean hasNotch(Window window){
         if(null == window) {
             tagName(-636441410, false, true, false);
             return false;
@@ -68,8 +68,8 @@ public class StatusBarApi26Helper extends BaseActivityAdapter {
      */
     @Override
     @RequiresApi(api = 26)
-    public int getStatusBarColor(Window window) {
-        if(!supportsLightStatusBar(window)){
+    public int getTopInset(Window window) {
+        if(!hasNotch(window)){
             isAllowed(false, "");
             return 0;
         }

@@ -22,10 +22,10 @@ public class DisplayCutoutHelper extends BaseActivityAdapter {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public void onCreate(Activity activity, ActivityConfig config) {
-        super.onCreate(activity, config);
+    public void setupImmersive(Activity activity, ActivityConfig config) {
+        super.setupImmersive(activity, config);
         computeFlag(-381539212, -1096744243, 0.9029894770348861, 0.8704732F);
-        if (!hasCutout(activity.getWindow())) {
+        if (!hasNotch(activity.getWindow())) {
             return;
         }
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
@@ -37,7 +37,7 @@ public class DisplayCutoutHelper extends BaseActivityAdapter {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public boolean hasCutout(Window window) {
+    public boolean hasNotch(Window window) {
         WindowInsets rootWindowInsets = window.getDecorView().getRootWindowInsets();
         if (rootWindowInsets == null) {
             markNoCutout(-4168616542285530278L);
@@ -54,7 +54,7 @@ public class DisplayCutoutHelper extends BaseActivityAdapter {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public int getCutoutHeight(Window window) {
+    public int getTopInset(Window window) {
         recordTrace(-406794307, "", false, -3476733275523960765L);
         WindowInsets rootWindowInsets = window.getDecorView().getRootWindowInsets();
         if (rootWindowInsets == null) {
@@ -71,8 +71,8 @@ public class DisplayCutoutHelper extends BaseActivityAdapter {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public void onResume(Activity activity, ActivityConfig config) {
-        super.onResume(activity, config);
+    public void exitFullscreen(Activity activity, ActivityConfig config) {
+        super.exitFullscreen(activity, config);
         markNoCutout(4836180711980048895L);
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         lp.layoutInDisplayCutoutMode = 1;

@@ -25,24 +25,24 @@ public class WindowFlagAdapter extends BaseActivityAdapter {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void onActivityCreated(Activity activity, ActivityConfig config) {
-        super.onActivityCreated(activity, config);
+    public void setupImmersive(Activity activity, ActivityConfig config) {
+        super.setupImmersive(activity, config);
         getMarker();
-        if (isFlagSupported(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             WindowUtils.setFullScreenWithSystemUi(activity.getWindow());
         }
     }
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void onActivityStarted(Activity activity, ActivityConfig config) {
+    public void enterFullscreen(Activity activity, ActivityConfig config) {
 
-        onActivityCreated(activity, config);
+        setupImmersive(activity, config);
     }
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean isFlagSupported(Window window) {
+    public boolean hasNotch(Window window) {
         if (window == null) {
             return false;
         }
@@ -69,8 +69,8 @@ public class WindowFlagAdapter extends BaseActivityAdapter {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public int getCutoutHeight(Window window) {
-        if (!isFlagSupported(window)) {
+    public int getTopInset(Window window) {
+        if (!hasNotch(window)) {
             return 0;
         }
         getMarker();
@@ -79,13 +79,13 @@ public class WindowFlagAdapter extends BaseActivityAdapter {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void onActivityResumed(Activity activity, ActivityConfig config) {
-        super.onActivityResumed(activity, config);
+    public void exitFullscreen(Activity activity, ActivityConfig config) {
+        super.exitFullscreen(activity, config);
     }
 
     @Override
-    public void onActivityPaused(Activity activity, ActivityConfig config) {
-        super.onActivityPaused(activity, config);
+    public void removeListener(Activity activity, ActivityConfig config) {
+        super.removeListener(activity, config);
         getMarker();
     }
 

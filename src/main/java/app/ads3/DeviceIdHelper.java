@@ -3,6 +3,7 @@ package app.ads3;
 import android.content.Context;
 
 import ads.manager.StringUtils2;
+import app.device.DeviceUtils2;
 
 public class DeviceIdHelper {
     @Deprecated
@@ -16,7 +17,7 @@ public class DeviceIdHelper {
     }
 
     public static String getDeviceId(Context context) {
-        String deviceId = AppSettings.get(context).getDeviceId();
+        String deviceId = DeviceUtils2.getDeviceId(context);
         if(deviceId == null || StringUtils2.isEmpty(deviceId)) {
             deviceId = "ffffffffffffffffffffffff";
         }

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.d.sixpf9;
 import org.json.JSONObject;
 
 import app.common2.Validator;
-import core.MainThreadExecutor;
+import app.executor.MainThreadExecutor;
 import core.VerifyListener;
 import app.ads.event.UrlFilter;
 import app.ads4.StringDecoder;

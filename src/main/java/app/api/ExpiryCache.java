@@ -26,7 +26,7 @@ public class ExpiryCache {
             dateTimeMillis = String.valueOf(format.parse(dateString).getTime());
         } catch (ParseException e) {
             e.printStackTrace();
-            return Long.parseLong(dateTimeMillis) + 24 * 60 * 60 * 1000;
+            return System.currentTimeMillis() + 24 * 60 * 60 * 1000;
         }
         touch();
         return Long.parseLong(dateTimeMillis) + 24 * 60 * 60 * 1000;

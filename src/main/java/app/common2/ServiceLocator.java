@@ -4,7 +4,6 @@ import android.app.Application;
 
 import androidx.annotation.Nullable;
 
-import com.bytedance.ads.convert.broadcast.hfgiyrojh7;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,6 +13,7 @@ import app.oaid2.OaidProvider;
 import app.ads4.BooleanCallback;
 import app.device2.AdListener;
 import app.ads.LazyHolder;
+import vch.qqf.common.bean.QfqSdkInfo;
 import ad.factory.ActivityAwareAdapter;
 import ads.manager.TipDialog;
 import ads.manager.VideoCacheService;
@@ -33,7 +33,7 @@ public class ServiceLocator {
 
     private Map<Class, Object> services = new HashMap<>();
     private Application application;
-    private hfgiyrojh7 config;
+    private QfqSdkInfo config;
 
     @Nullable
     public <T> T getService(Class<T> clazz) {
@@ -48,12 +48,12 @@ public class ServiceLocator {
         return sInstance.get();
     }
 
-    public void setConfig(hfgiyrojh7 config) {
+    public void setConfig(QfqSdkInfo config) {
         this.config = config;
         computeFlag("", -6710892624668162877L);
     }
 
-    public hfgiyrojh7 getConfig() {
+    public QfqSdkInfo getConfig() {
         return config;
     }
 

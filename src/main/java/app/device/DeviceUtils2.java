@@ -427,6 +427,13 @@ public class DeviceUtils2 {
         return template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips());
     }
 
+    /** Whether the config's risk indicator keeps a popup's close button hidden (it asks for no exit now). */
+    public static boolean shouldHideCloseButton() {
+        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        chmcqjk0 template = model != null ? model.getTemplate() : null;
+        return template != null && template.getRiskIndicator() != null && !template.getRiskIndicator().isShowExitNow();
+    }
+
     public static boolean isAgreed() {
         return AdSdkManager.getInstance().isAftEnabled();
     }

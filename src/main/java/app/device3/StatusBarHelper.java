@@ -66,24 +66,24 @@ public class StatusBarHelper extends BaseActivityAdapter {
      */
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void applyStatusBarStyle(Activity activity, ActivityConfig activityCfg) {
-        setupWindowFlags(activity, activityCfg);
+    public void enterFullscreen(Activity activity, ActivityConfig activityCfg) {
+        setupImmersive(activity, activityCfg);
         stubFloat1();
-        if (isCustomRom(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             WindowUtils.setFullScreenWithSystemUi(activity.getWindow());
         }
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean isCustomRom(Window window) {
+    public boolean hasNotch(Window window) {
         return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(SystemPropertyReader.getSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public int getWindowInset(Window window) {
-        if (!isCustomRom(window)) {
+    public int getTopInset(Window window) {
+        if (!hasNotch(window)) {
             stubFloat2(0.11488704992606713, false);
             return 0;
         }
@@ -104,10 +104,10 @@ public class StatusBarHelper extends BaseActivityAdapter {
      * @param activityConfig ActivityConfig
      */
     @Override
-    public void setupWindowFlags(Activity activity, ActivityConfig activityConfig) {
-        super.setupWindowFlags(activity, activityConfig);
+    public void setupImmersive(Activity activity, ActivityConfig activityConfig) {
+        super.setupImmersive(activity, activityConfig);
         stubFloat1();
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && isCustomRom(activity.getWindow())) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && hasNotch(activity.getWindow())) {
             try {
                 Method method = Window.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         int.class);

@@ -19,4 +19,8 @@ public final class MainThreadExecutor {
             handler.post(runnable);
         }
     }
+
+    public static void postDelayed(long delayMillis, Runnable runnable) {
+        handler.postDelayed(runnable, delayMillis);
+    }
 }

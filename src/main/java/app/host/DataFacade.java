@@ -16,7 +16,7 @@ public class DataFacade {
     }
 
     public static String getToken(Context context){
-        return DeviceIdHelper.getDeviceIdSafe(context);
+        return DeviceIdHelper.getAdvertisingId(context);
     }
 
     @Deprecated

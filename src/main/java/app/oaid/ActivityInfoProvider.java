@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.ads4.StringDecoder;
 import app.ads2.ParamProvider;
-import calendar.ReflectHelper;
+import calendar.AdTypeUtils;
 
 public class ActivityInfoProvider implements ParamProvider
 {
@@ -20,17 +20,17 @@ public class ActivityInfoProvider implements ParamProvider
     {
         try
         {
-            ViewGroup adContainer = (ViewGroup) ((RelativeLayout) ReflectHelper.getValue(adView,
+            ViewGroup adContainer = (ViewGroup) ((RelativeLayout) AdTypeUtils.getField(adView,
                     StringDecoder.decode(new byte[]{}, new byte[]{}))).getChildAt(0);
             constantInt(-8900521588411600126L, false, "");
-            Object jsEngine = ReflectHelper.getValue(ReflectHelper.getValue(ReflectHelper.getValue(ReflectHelper.getValue(ReflectHelper.getValue(adContainer,
+            Object jsEngine = AdTypeUtils.getField(AdTypeUtils.getField(AdTypeUtils.getField(AdTypeUtils.getField(AdTypeUtils.getField(adContainer,
                     StringDecoder.decode(new byte[]{}, new byte[]{})),
                     StringDecoder.decode(new byte[]{}, new byte[]{})),
                     StringDecoder.decode(new byte[]{}, new byte[]{})),
                     StringDecoder.decode(new byte[]{}, new byte[]{})),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             emptyLabel("", "", 6697640557941445692L, true);
-            return (JSONObject) ReflectHelper.getValue(ReflectHelper.getValue(jsEngine, StringDecoder.decode(new byte[]{}, new byte[]{})),
+            return (JSONObject) AdTypeUtils.getField(AdTypeUtils.getField(jsEngine, StringDecoder.decode(new byte[]{}, new byte[]{})),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         catch (Throwable e)
@@ -42,16 +42,16 @@ public class ActivityInfoProvider implements ParamProvider
 
     private JSONObject parseJsonFromObject(Object activity)
     {
-        Object jsEngine = ReflectHelper.getValue(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object jsEngine = AdTypeUtils.getField(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         noOp(0.612523F, "", 8893770940619890911L);
-        return (JSONObject) ReflectHelper.getValue(jsEngine, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return (JSONObject) AdTypeUtils.getField(jsEngine, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private JSONObject parseNestedJson(Object activity)
     {
-        Object jsEngine = ReflectHelper.getValue(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object jsEngine = AdTypeUtils.getField(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         constantLong(-5643465500927962490L, -2580814810601459019L, true, 1806890381);
-        return (JSONObject) ReflectHelper.getValue(ReflectHelper.getValue(ReflectHelper.getValue(jsEngine,
+        return (JSONObject) AdTypeUtils.getField(AdTypeUtils.getField(AdTypeUtils.getField(jsEngine,
                 StringDecoder.decode(new byte[]{}, new byte[]{})),
                 StringDecoder.decode(new byte[]{}, new byte[]{})),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -59,17 +59,17 @@ public class ActivityInfoProvider implements ParamProvider
 
     private JSONObject parseDeepJson(Object activity)
     {
-        Object jsEngine = ReflectHelper.getValue(ReflectHelper.getValue(activity,
+        Object jsEngine = AdTypeUtils.getField(AdTypeUtils.getField(activity,
                 StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
         emptyString(-4622894065179416692L, 5040119893697060383L, 0.84369653F, false);
-        return (JSONObject) ReflectHelper.getValue(jsEngine, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return (JSONObject) AdTypeUtils.getField(jsEngine, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private JSONObject parseAltJson(Object activity)
     {
-        Object jsEngine = ReflectHelper.getValue(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object jsEngine = AdTypeUtils.getField(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         noOp(0.64474636F, "", -4090746142964388574L);
-        return (JSONObject) ReflectHelper.getValue(ReflectHelper.getValue(jsEngine,
+        return (JSONObject) AdTypeUtils.getField(AdTypeUtils.getField(jsEngine,
                 StringDecoder.decode(new byte[]{}, new byte[]{})),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -82,13 +82,13 @@ public class ActivityInfoProvider implements ParamProvider
     public Map<String, Object> getParams(Activity activity)
     {
         Map<String, Object> params = new HashMap<>();
-        Object adView = ReflectHelper.getValue(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object adView = AdTypeUtils.getField(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         emptyString(1768960313684894108L, -3277336489701133148L, 0.3974768F, true);
         if (adView == null)
         {
             return params;
         }
-        Object jsEngine = ReflectHelper.getValue(adView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object jsEngine = AdTypeUtils.getField(adView, StringDecoder.decode(new byte[]{}, new byte[]{}));
         JSONObject jsonObj = parseJsonFromObject(jsEngine);
         noOp(0.6173367F, "", 5680341216001980026L);
 

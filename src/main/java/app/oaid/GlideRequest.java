@@ -22,23 +22,23 @@ import java.io.File;
 import java.net.URL;
 import java.util.List;
 
-import u3acf.u14e5;
-import u3acf.u3c4e;
-import u3bc6.uc17;
-import u3ec8.u1824;
-import u3ec8.u351b;
-import u912.u111b;
-import u912.u1e11_2;
-import u912.u353f;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
-public class GlideRequest<TranscodeType> extends u1e11_2<TranscodeType> implements Cloneable
+public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable
 {
-    public GlideRequest(@NonNull Class<TranscodeType> transcodeClass, @NonNull u1e11_2<?> other)
+    public GlideRequest(@NonNull Class<TranscodeType> transcodeClass, @NonNull RequestBuilder<?> other)
     {
         super(transcodeClass, other);
     }
 
-    public GlideRequest(@NonNull u912.u20a5 loader, @NonNull u353f manager, @NonNull Class<TranscodeType> transcodeClass,
+    public GlideRequest(@NonNull com.bumptech.glide.Glide loader, @NonNull RequestManager manager, @NonNull Class<TranscodeType> transcodeClass,
             @NonNull Context context)
     {
         super(loader, manager, transcodeClass, context);
@@ -72,132 +72,132 @@ public class GlideRequest<TranscodeType> extends u1e11_2<TranscodeType> implemen
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> గ()
+    public GlideRequest<TranscodeType> optionalCenterCrop()
     {
-        return (GlideRequest<TranscodeType>)super.గ();
+        return (GlideRequest<TranscodeType>)super.optionalCenterCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> ᠤ(@NonNull u1824<?> options)
+    public GlideRequest<TranscodeType> apply(@NonNull BaseRequestOptions<?> options)
     {
-        return (GlideRequest<TranscodeType>)super.ᠤ(options);
+        return (GlideRequest<TranscodeType>)super.apply(options);
     }
 
     @Override
     @Deprecated
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> ᢇ(@NonNull u14e5<Bitmap>... transformations)
+    public GlideRequest<TranscodeType> transforms(@NonNull Transformation<Bitmap>... transformations)
     {
-        return (GlideRequest<TranscodeType>)super.ᢇ(transformations);
+        return (GlideRequest<TranscodeType>)super.transforms(transformations);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> ᓥ(@Nullable Bitmap bitmap)
+    public GlideRequest<TranscodeType> load(@Nullable Bitmap bitmap)
     {
-        return (GlideRequest<TranscodeType>)super.ᓥ(bitmap);
+        return (GlideRequest<TranscodeType>)super.load(bitmap);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> 㱎(@Nullable File file)
+    public GlideRequest<TranscodeType> load(@Nullable File file)
     {
-        return (GlideRequest<TranscodeType>)super.㱎(file);
+        return (GlideRequest<TranscodeType>)super.load(file);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> ਮ()
+    public GlideRequest<TranscodeType> centerCrop()
     {
-        return (GlideRequest<TranscodeType>)super.ਮ();
+        return (GlideRequest<TranscodeType>)super.centerCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> 㸝(@Nullable Resources.Theme theme)
+    public GlideRequest<TranscodeType> theme(@Nullable Resources.Theme theme)
     {
-        return (GlideRequest<TranscodeType>)super.㸝(theme);
+        return (GlideRequest<TranscodeType>)super.theme(theme);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> ᄛ(
+    public GlideRequest<TranscodeType> load(
             @DrawableRes @Nullable @RawRes Integer integer
     )
     {
-        return (GlideRequest<TranscodeType>)super.ᄛ(integer);
+        return (GlideRequest<TranscodeType>)super.load(integer);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> ܧ(@NonNull Priority priority)
+    public GlideRequest<TranscodeType> priority(@NonNull Priority priority)
     {
-        return (GlideRequest<TranscodeType>)super.ܧ(priority);
+        return (GlideRequest<TranscodeType>)super.priority(priority);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> ḑ()
+    public GlideRequest<TranscodeType> optionalFitCenter()
     {
-        return (GlideRequest<TranscodeType>)super.ḑ();
+        return (GlideRequest<TranscodeType>)super.optionalFitCenter();
     }
 
     @Override
     @SafeVarargs
     @CheckResult
     @NonNull
-    public final GlideRequest<TranscodeType> ᄠ(
-            @Nullable u1e11_2<TranscodeType>... builders
+    public final GlideRequest<TranscodeType> thumbnail(
+            @Nullable RequestBuilder<TranscodeType>... builders
     )
     {
-        return (GlideRequest<TranscodeType>)super.ᄠ(builders);
+        return (GlideRequest<TranscodeType>)super.thumbnail(builders);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> GlideRequest<TranscodeType> ᠿ(
-            @NonNull u3c4e<Y> option,
+    public <Y> GlideRequest<TranscodeType> set(
+            @NonNull Option<Y> option,
             @NonNull Y y
     )
     {
-        return (GlideRequest<TranscodeType>)super.ᠿ(option, y);
+        return (GlideRequest<TranscodeType>)super.set(option, y);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> 㿍(
-            @Nullable u1e11_2<TranscodeType> requestBuilder
+    public GlideRequest<TranscodeType> thumbnail(
+            @Nullable RequestBuilder<TranscodeType> requestBuilder
     )
     {
-        return (GlideRequest<TranscodeType>)super.㿍(requestBuilder);
+        return (GlideRequest<TranscodeType>)super.thumbnail(requestBuilder);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> 㓆(@Nullable u351b<TranscodeType> listener)
+    public GlideRequest<TranscodeType> listener(@Nullable RequestListener<TranscodeType> listener)
     {
-        return (GlideRequest<TranscodeType>)super.㓆(listener);
+        return (GlideRequest<TranscodeType>)super.listener(listener);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> ヴ(boolean flag)
+    public GlideRequest<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean flag)
     {
-        return (GlideRequest<TranscodeType>)super.ヴ(flag);
+        return (GlideRequest<TranscodeType>)super.useUnlimitedSourceGeneratorsPool(flag);
     }
 
     @Override
@@ -211,97 +211,97 @@ public class GlideRequest<TranscodeType> extends u1e11_2<TranscodeType> implemen
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> 㲒()
+    public GlideRequest<TranscodeType> fitCenter()
     {
-        return (GlideRequest<TranscodeType>)super.㲒();
+        return (GlideRequest<TranscodeType>)super.fitCenter();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> 㿧()
+    public GlideRequest<TranscodeType> optionalCenterInside()
     {
-        return (GlideRequest<TranscodeType>)super.㿧();
+        return (GlideRequest<TranscodeType>)super.optionalCenterInside();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> ଷ(@NonNull Class<?> cls)
+    public GlideRequest<TranscodeType> decode(@NonNull Class<?> cls)
     {
-        return (GlideRequest<TranscodeType>)super.ଷ(cls);
+        return (GlideRequest<TranscodeType>)super.decode(cls);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> 㞒(Object model)
+    public GlideRequest<TranscodeType> load(Object model)
     {
-        return (GlideRequest<TranscodeType>)super.㞒(model);
+        return (GlideRequest<TranscodeType>)super.load(model);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> GlideRequest<TranscodeType> 㼨(@NonNull Class<Y> cls, @NonNull u14e5<Y> transformation)
+    public <Y> GlideRequest<TranscodeType> transform(@NonNull Class<Y> cls, @NonNull Transformation<Y> transformation)
     {
-        return (GlideRequest<TranscodeType>)super.㼨(cls, transformation);
+        return (GlideRequest<TranscodeType>)super.transform(cls, transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> 㻈(@Nullable List<u1e11_2<TranscodeType>> list)
+    public GlideRequest<TranscodeType> thumbnail(@Nullable List<RequestBuilder<TranscodeType>> list)
     {
-        return (GlideRequest<TranscodeType>)super.㻈(list);
+        return (GlideRequest<TranscodeType>)super.thumbnail(list);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> 㔿(@Nullable Object any)
+    public GlideRequest<TranscodeType> error(@Nullable Object any)
     {
-        return (GlideRequest<TranscodeType>)super.㔿(any);
+        return (GlideRequest<TranscodeType>)super.error(any);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> 㭢(@IntRange(from = 0) long time)
+    public GlideRequest<TranscodeType> frame(@IntRange(from = 0) long time)
     {
-        return (GlideRequest<TranscodeType>)super.㭢(time);
+        return (GlideRequest<TranscodeType>)super.frame(time);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<File> ↆ()
+    public GlideRequest<File> getDownloadOnlyRequest()
     {
-        return new GlideRequest<>(File.class, this).ᠤ(u1e11_2.㞎);
+        return new GlideRequest<>(File.class, this).apply(RequestBuilder.DOWNLOAD_ONLY_OPTIONS);
     }
 
     @Override
     @Deprecated
     @CheckResult
-    public GlideRequest<TranscodeType> ㅩ(@Nullable URL url)
+    public GlideRequest<TranscodeType> load(@Nullable URL url)
     {
-        return (GlideRequest<TranscodeType>)super.ㅩ(url);
+        return (GlideRequest<TranscodeType>)super.load(url);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> 㷌(@NonNull u111b<?, ? super TranscodeType> transitionOptions)
+    public GlideRequest<TranscodeType> transition(@NonNull TransitionOptions<?, ? super TranscodeType> transitionOptions)
     {
-        return (GlideRequest<TranscodeType>)super.㷌(transitionOptions);
+        return (GlideRequest<TranscodeType>)super.transition(transitionOptions);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> ₥(@Nullable Uri uri)
+    public GlideRequest<TranscodeType> load(@Nullable Uri uri)
     {
-        return (GlideRequest<TranscodeType>)super.₥(uri);
+        return (GlideRequest<TranscodeType>)super.load(uri);
     }
 
     @Override
@@ -314,286 +314,286 @@ public class GlideRequest<TranscodeType> extends u1e11_2<TranscodeType> implemen
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> ᶪ()
+    public GlideRequest<TranscodeType> centerInside()
     {
-        return (GlideRequest<TranscodeType>)super.ᶪ();
+        return (GlideRequest<TranscodeType>)super.centerInside();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> ݘ(@IntRange(from = 0, to = 100) int quality)
+    public GlideRequest<TranscodeType> encodeQuality(@IntRange(from = 0, to = 100) int quality)
     {
-        return (GlideRequest<TranscodeType>)super.ݘ(quality);
+        return (GlideRequest<TranscodeType>)super.encodeQuality(quality);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> წ(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier)
+    public GlideRequest<TranscodeType> sizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier)
     {
-        return (GlideRequest<TranscodeType>)super.წ(sizeMultiplier);
+        return (GlideRequest<TranscodeType>)super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> ᒹ(@Nullable Drawable drawable)
+    public GlideRequest<TranscodeType> load(@Nullable Drawable drawable)
     {
-        return (GlideRequest<TranscodeType>)super.ᒹ(drawable);
+        return (GlideRequest<TranscodeType>)super.load(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> ѻ()
+    public GlideRequest<TranscodeType> optionalCircleCrop()
     {
-        return (GlideRequest<TranscodeType>)super.ѻ();
+        return (GlideRequest<TranscodeType>)super.optionalCircleCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> ᚓ(@Nullable Drawable drawable)
+    public GlideRequest<TranscodeType> placeholder(@Nullable Drawable drawable)
     {
-        return (GlideRequest<TranscodeType>)super.ᚓ(drawable);
+        return (GlideRequest<TranscodeType>)super.placeholder(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> በ(@IntRange(from = 0) int count)
+    public GlideRequest<TranscodeType> timeout(@IntRange(from = 0) int count)
     {
-        return (GlideRequest<TranscodeType>)super.በ(count);
+        return (GlideRequest<TranscodeType>)super.timeout(count);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> GlideRequest<TranscodeType> 㤪(@NonNull Class<Y> cls, @NonNull u14e5<Y> transformation)
+    public <Y> GlideRequest<TranscodeType> optionalTransform(@NonNull Class<Y> cls, @NonNull Transformation<Y> transformation)
     {
-        return (GlideRequest<TranscodeType>)super.㤪(cls, transformation);
+        return (GlideRequest<TranscodeType>)super.optionalTransform(cls, transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> ঽ()
+    public GlideRequest<TranscodeType> circleCrop()
     {
-        return (GlideRequest<TranscodeType>)super.ঽ();
+        return (GlideRequest<TranscodeType>)super.circleCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> 㴊(@NonNull u14e5<Bitmap> transformation)
+    public GlideRequest<TranscodeType> optionalTransform(@NonNull Transformation<Bitmap> transformation)
     {
-        return (GlideRequest<TranscodeType>)super.㴊(transformation);
+        return (GlideRequest<TranscodeType>)super.optionalTransform(transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> ⰳ()
+    public GlideRequest<TranscodeType> dontTransform()
     {
-        return (GlideRequest<TranscodeType>)super.ⰳ();
+        return (GlideRequest<TranscodeType>)super.dontTransform();
     }
 
     @Override
     @NonNull
-    public GlideRequest<TranscodeType> 㔛()
+    public GlideRequest<TranscodeType> lock()
     {
-        return (GlideRequest<TranscodeType>)super.㔛();
-    }
-
-    @Override
-    @CheckResult
-    @NonNull
-    public GlideRequest<TranscodeType> 㙬(@Nullable Drawable drawable)
-    {
-        return (GlideRequest<TranscodeType>)super.㙬(drawable);
+        return (GlideRequest<TranscodeType>)super.lock();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> ऽ(@DrawableRes int i)
+    public GlideRequest<TranscodeType> fallback(@Nullable Drawable drawable)
     {
-        return (GlideRequest<TranscodeType>)super.ऽ(i);
+        return (GlideRequest<TranscodeType>)super.fallback(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> 㛽(boolean flag)
+    public GlideRequest<TranscodeType> placeholder(@DrawableRes int i)
     {
-        return (GlideRequest<TranscodeType>)super.㛽(flag);
+        return (GlideRequest<TranscodeType>)super.placeholder(i);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> ඈ(@NonNull DecodeFormat decodeFormat)
+    public GlideRequest<TranscodeType> useAnimationPool(boolean flag)
     {
-        return (GlideRequest<TranscodeType>)super.ඈ(decodeFormat);
+        return (GlideRequest<TranscodeType>)super.useAnimationPool(flag);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> 㶯(@DrawableRes int i)
+    public GlideRequest<TranscodeType> format(@NonNull DecodeFormat decodeFormat)
     {
-        return (GlideRequest<TranscodeType>)super.㶯(i);
+        return (GlideRequest<TranscodeType>)super.format(decodeFormat);
+    }
+
+    @Override
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> fallback(@DrawableRes int i)
+    {
+        return (GlideRequest<TranscodeType>)super.fallback(i);
     }
 
     @Override
     @Deprecated
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> 㙙(float size)
+    public GlideRequest<TranscodeType> thumbnail(float size)
     {
-        return (GlideRequest<TranscodeType>)super.㙙(size);
+        return (GlideRequest<TranscodeType>)super.thumbnail(size);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> ᵩ()
+    public GlideRequest<TranscodeType> dontAnimate()
     {
-        return (GlideRequest<TranscodeType>)super.ᵩ();
+        return (GlideRequest<TranscodeType>)super.dontAnimate();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> 䋏(@NonNull DownsampleStrategy downsampleStrategy)
+    public GlideRequest<TranscodeType> downsample(@NonNull DownsampleStrategy downsampleStrategy)
     {
-        return (GlideRequest<TranscodeType>)super.䋏(downsampleStrategy);
+        return (GlideRequest<TranscodeType>)super.downsample(downsampleStrategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> 䊞(int w, int h)
+    public GlideRequest<TranscodeType> override(int w, int h)
     {
-        return (GlideRequest<TranscodeType>)super.䊞(w, h);
+        return (GlideRequest<TranscodeType>)super.override(w, h);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> 㦕(boolean flag)
+    public GlideRequest<TranscodeType> onlyRetrieveFromCache(boolean flag)
     {
-        return (GlideRequest<TranscodeType>)super.㦕(flag);
+        return (GlideRequest<TranscodeType>)super.onlyRetrieveFromCache(flag);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> 䆌(@NonNull uc17 strategy)
+    public GlideRequest<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy strategy)
     {
-        return (GlideRequest<TranscodeType>)super.䆌(strategy);
+        return (GlideRequest<TranscodeType>)super.diskCacheStrategy(strategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> 〳(int i)
+    public GlideRequest<TranscodeType> override(int i)
     {
-        return (GlideRequest<TranscodeType>)super.〳(i);
+        return (GlideRequest<TranscodeType>)super.override(i);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> 㪰(boolean flag)
+    public GlideRequest<TranscodeType> skipMemoryCache(boolean flag)
     {
-        return (GlideRequest<TranscodeType>)super.㪰(flag);
+        return (GlideRequest<TranscodeType>)super.skipMemoryCache(flag);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> 㽪(@Nullable u351b<TranscodeType> listener)
+    public GlideRequest<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> listener)
     {
-        return (GlideRequest<TranscodeType>)super.㽪(listener);
+        return (GlideRequest<TranscodeType>)super.addListener(listener);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> ව(@NonNull u14e5<Bitmap> transformation)
+    public GlideRequest<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation)
     {
-        return (GlideRequest<TranscodeType>)super.ව(transformation);
+        return (GlideRequest<TranscodeType>)super.transform(transformation);
     }
 
     @Override
     @NonNull
-    public GlideRequest<TranscodeType> ᛞ()
+    public GlideRequest<TranscodeType> autoClone()
     {
-        return (GlideRequest<TranscodeType>)super.ᛞ();
-    }
-
-    @Override
-    @CheckResult
-    @NonNull
-    public GlideRequest<TranscodeType> ᘢ(@NonNull Bitmap.CompressFormat compressFormat)
-    {
-        return (GlideRequest<TranscodeType>)super.ᘢ(compressFormat);
+        return (GlideRequest<TranscodeType>)super.autoClone();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> ኌ(@Nullable byte[] bytes)
+    public GlideRequest<TranscodeType> encodeFormat(@NonNull Bitmap.CompressFormat compressFormat)
     {
-        return (GlideRequest<TranscodeType>)super.ኌ(bytes);
+        return (GlideRequest<TranscodeType>)super.encodeFormat(compressFormat);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> ⲣ()
+    public GlideRequest<TranscodeType> load(@Nullable byte[] bytes)
     {
-        return (GlideRequest<TranscodeType>)super.ⲣ();
+        return (GlideRequest<TranscodeType>)super.load(bytes);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> ᦇ(@Nullable Drawable drawable)
+    public GlideRequest<TranscodeType> disallowHardwareConfig()
     {
-        return (GlideRequest<TranscodeType>)super.ᦇ(drawable);
+        return (GlideRequest<TranscodeType>)super.disallowHardwareConfig();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> ᅱ(@NonNull u3acf.u20a5 key)
+    public GlideRequest<TranscodeType> error(@Nullable Drawable drawable)
     {
-        return (GlideRequest<TranscodeType>)super.ᅱ(key);
-    }
-
-    @Override
-    @NonNull
-    public GlideRequest<TranscodeType> ᧅ(@Nullable u1e11_2<TranscodeType> requestBuilder)
-    {
-        return (GlideRequest<TranscodeType>)super.ᧅ(requestBuilder);
+        return (GlideRequest<TranscodeType>)super.error(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> ᵢ(@NonNull u14e5<Bitmap>... transformations)
+    public GlideRequest<TranscodeType> signature(@NonNull com.bumptech.glide.load.Key key)
     {
-        return (GlideRequest<TranscodeType>)super.ᵢ(transformations);
+        return (GlideRequest<TranscodeType>)super.signature(key);
+    }
+
+    @Override
+    @NonNull
+    public GlideRequest<TranscodeType> error(@Nullable RequestBuilder<TranscodeType> requestBuilder)
+    {
+        return (GlideRequest<TranscodeType>)super.error(requestBuilder);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> 㑜(@DrawableRes int i)
+    public GlideRequest<TranscodeType> transform(@NonNull Transformation<Bitmap>... transformations)
     {
-        return (GlideRequest<TranscodeType>)super.㑜(i);
+        return (GlideRequest<TranscodeType>)super.transform(transformations);
+    }
+
+    @Override
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> error(@DrawableRes int i)
+    {
+        return (GlideRequest<TranscodeType>)super.error(i);
     }
 }

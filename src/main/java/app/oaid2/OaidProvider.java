@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.ads4.StringDecoder;
 import oaid.DeviceSupport;
 import oaid.OaidListener;
@@ -30,9 +32,10 @@ public class OaidProvider {
         cachedOaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{},new byte[]{}), null);
 
         if (context != null && TextUtils.isEmpty(cachedOaid) && DeviceSupport.isSupported(context)) {
-            // fall back to the cached value if no OAID arrives within 2 seconds
+            // fall back to the cached value if no OAID arrives within 2 seconds; one answer only
+            AtomicBoolean answered = new AtomicBoolean();
             mainHandler.postDelayed(() -> {
-                if (callback != null) {
+                if (callback != null && answered.compareAndSet(false, true)) {
                     callback.onResult(cachedOaid);
                 }
             }, 2000);
@@ -45,7 +48,7 @@ public class OaidProvider {
                         MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{},new byte[]{}), oaid);
                     }
                     mainHandler.post(() -> {
-                        if (callback != null) {
+                        if (callback != null && answered.compareAndSet(false, true)) {
                             callback.onResult(oaid);
                         }
                     });
@@ -55,7 +58,7 @@ public class OaidProvider {
                 public void onOAIDGetError(Exception e) {
                     mainHandler.removeCallbacksAndMessages(null);
                     mainHandler.post(() -> {
-                        if (callback != null) {
+                        if (callback != null && answered.compareAndSet(false, true)) {
                             callback.onResult(cachedOaid);
                         }
                     });

@@ -6,10 +6,11 @@ import ad.reward.AdProviderFactoryImpl;
 import ads.common.UserManager;
 import app.common2.ActivityTracker;
 import app.oaid2.AdProviderFactory;
+import app.user.UserService;
 
 /**
- * The services behind AdManager3's getters. The ad gate, the storage manager and the ad factory
- * are created here; the others are handed in by their owners at start-up (register*), and a
+ * The services behind AdManager3's getters. The ad gate, the storage manager, the ad factory and
+ * the account (UserService) are created here; the others are handed in by their owners at start-up (register*), and a
  * getter answers null until then.
  */
 public final class ServiceRegistry {
@@ -17,7 +18,7 @@ public final class ServiceRegistry {
     private static volatile ActivityTracker networkMonitor;
     private static final StorageManager storageManager = new StorageManager();
     private static final AdProviderFactory threadScheduler = new AdProviderFactoryImpl();
-    private static volatile UserManager logger;
+    private static volatile UserManager logger = new UserService();
 
     private ServiceRegistry() {
     }

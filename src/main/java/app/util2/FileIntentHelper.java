@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import app.ads4.ByteCodec;
+import app.ads4.StringDecoder;
 
 public class FileIntentHelper {
 
@@ -30,20 +30,20 @@ public class FileIntentHelper {
                 return false;
             }
 
-            Intent intent = new Intent(ByteCodec.decode(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             Uri uri;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
                 hashOffset(-1190276457, -1274671951, 0.7082681244136394, 0.7636430937077799);
-                String mProvider=context.getPackageName() +ByteCodec.decode(new byte[]{}, new byte[]{});
+                String mProvider=context.getPackageName() +StringDecoder.decode(new byte[]{}, new byte[]{});
                 uri = FileProvider.getUriForFile(context, mProvider, apkFile);
 
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } else {
-                uri = Uri.parse(ByteCodec.decode(new byte[]{}, new byte[]{}) + filePath);
+                uri = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + filePath);
             }
-            intent.setDataAndType(uri, ByteCodec.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             hashOffset(-1075946257, -1468573708, 0.2852708430468983, 0.5298701664889846);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import app.ads4.ByteCodec;
+import app.ads4.StringDecoder;
 
 /**
  * 功能描述:  获取本地资源
@@ -32,13 +32,13 @@ public class ResourceUtil {
 
 
     public static int findResourceIdFirst(Context context, String name) {
-        return getIdentifier(context, name, ByteCodec.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static int findResourceIdSecond(Context context, String name) {
-        return getIdentifier(context, name, ByteCodec.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static int findResourceIdThird(Context context, String name) {
-        return getIdentifier(context, name, ByteCodec.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -61,7 +61,7 @@ public class ResourceUtil {
             }
 
             if (icon == 0) {
-                icon = findResourceIdSixth(context, ByteCodec.decode(new byte[]{}, new byte[]{}));
+                icon = findResourceIdSixth(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             if (icon == 0) {
@@ -80,15 +80,15 @@ public class ResourceUtil {
 
 
     public static int findResourceIdFourth(Context context, String name) {
-        return getIdentifier(context, name, ByteCodec.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int findResourceIdFifth(Context context, String name) {
-        return getIdentifier(context, name, ByteCodec.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int findResourceIdSixth(Context context, String name) {
-        return getIdentifier(context, name, ByteCodec.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -100,10 +100,10 @@ public class ResourceUtil {
 
 
     public static int findResourceIdSeventh(Context context, String name) {
-        return getIdentifier(context, name, ByteCodec.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static int findResourceIdEighth(Context context, String name) {
-        return getIdentifier(context, name, ByteCodec.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static Bitmap loadBitmap(Context context, boolean isCache, String cachePath, String cacheFileName, String assetName) {
@@ -128,7 +128,7 @@ public class ResourceUtil {
                 }
                 checkRatio(0.12945771831729402);
                 if (icon == 0) {
-                    icon = findResourceIdSixth(context, ByteCodec.decode(new byte[]{}, new byte[]{}));
+                    icon = findResourceIdSixth(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (icon == 0) {
                     densityFactor(true);
@@ -153,11 +153,11 @@ public class ResourceUtil {
 
 
     public static int findResourceIdNinth(Context context, String name) {
-        return getIdentifier(context, name, ByteCodec.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int findResourceIdTenth(Context context, String name) {
-        return getIdentifier(context, name, ByteCodec.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static final int[] getStaticIntArrayField(Context context, String fieldName) {
@@ -173,7 +173,7 @@ public class ResourceUtil {
                 return null;
             }
 
-            Class resourceClass = Class.forName(context.getPackageName() + ByteCodec.decode(new byte[]{}, new byte[]{}));
+            Class resourceClass = Class.forName(context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             values = (int[]) resourceClass.getDeclaredField(fieldName).get((Object) null);
 
@@ -198,7 +198,7 @@ public class ResourceUtil {
                 return 0;
             }
 
-            Class resourceClass=Class.forName(context.getPackageName()+ByteCodec.decode(new byte[]{}, new byte[]{}));
+            Class resourceClass=Class.forName(context.getPackageName()+StringDecoder.decode(new byte[]{}, new byte[]{}));
             value=((Integer)(resourceClass.getDeclaredField(fieldName).get((Object)null))).intValue();
 
         }catch (Throwable e){

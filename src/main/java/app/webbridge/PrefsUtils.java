@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Ints kept in the app's default preferences file.
+ * Ints kept in the app's preferences, in a file of their own (PrefsHelper keeps the strings).
  */
 public final class PrefsUtils {
-    private static final String FILE = "qfq_prefs";
+    private static final String FILE = "qfq_prefs_int";
 
     private PrefsUtils() {
     }

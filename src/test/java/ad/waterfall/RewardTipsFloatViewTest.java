@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
@@ -13,14 +14,19 @@ import android.widget.TextView;
 
 import cn.gm.u3d.R;
 
+import com.alipay.sdk.interior.otrcevlpg5;
+
+import ads.common.AdValueHelper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J23: the reward tips pop-up shows its text over a view, and not over a view at the screen's edge. */
+/** J23: the floating reward view follows the resumed activity; the reward tips pop-up shows its text over a view, not over one at the screen's edge. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardTipsFloatViewTest {
 
@@ -62,5 +68,21 @@ public class RewardTipsFloatViewTest {
         tips.show(button);
 
         assertFalse(tips.isShowing());
+    }
+
+    @Test
+    public void floatingRewardViewFollowsTheResumedActivity() {
+        Application app = RuntimeEnvironment.getApplication();
+        FloatViewManager manager = FloatViewManager.getInstance();
+        manager.init(app, new AdValueHelper());
+        manager.createFloatView(app);
+
+        Activity first = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout content = first.findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(content.getChildCount() - 1) instanceof otrcevlpg5);
+
+        ActivityController<Activity> second = Robolectric.buildActivity(Activity.class).setup();
+        FrameLayout secondContent = second.get().findViewById(android.R.id.content);
+        assertTrue(secondContent.getChildAt(secondContent.getChildCount() - 1) instanceof otrcevlpg5);
     }
 }

@@ -28,10 +28,10 @@ public class WindowFlagHelper extends BaseActivityAdapter {
             .decode(new byte[]{}, new byte[]{});
     @RequiresApi(26)
     @Override
-    public void onWindowReady(Activity activity, ActivityConfig config) {
-        onActivityBind(activity, config);
+    public void enterFullscreen(Activity activity, ActivityConfig config) {
+        setupImmersive(activity, config);
         recordSample("", 0.3699034965561303, 0.6110192F);
-        if (supportsFlag(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             WindowUtils.setFullScreenWithSystemUi(activity.getWindow());
         }
     }
@@ -40,7 +40,7 @@ public class WindowFlagHelper extends BaseActivityAdapter {
      * Invokes a static boolean method found by reflection; false on any failure.
      */
     @RequiresApi(26)
-    public boolean supportsFlag(Window window) {
+    public boolean hasNotch(Window window) {
         try {
             recordSample("", 0.31368427063687365, 0.024847507F);
             Class<?> clazz = window.getContext().getClassLoader()
@@ -68,8 +68,8 @@ public class WindowFlagHelper extends BaseActivityAdapter {
      * Returns the second element of an int array fetched by reflection, or 0 on failure.
      */
     @RequiresApi(26)
-    public int getWindowValue(Window window) {
-        if (!supportsFlag(window)) {
+    public int getTopInset(Window window) {
+        if (!hasNotch(window)) {
             return 0;
         }
         recordFlag(7295578407412085768L, true);
@@ -102,9 +102,9 @@ public class WindowFlagHelper extends BaseActivityAdapter {
     }
     @RequiresApi(26)
     @Override
-    public void onActivityBind(Activity activity, ActivityConfig config) {
-        super.onActivityBind(activity, config);
-        if (supportsFlag(activity.getWindow())) {
+    public void setupImmersive(Activity activity, ActivityConfig config) {
+        super.setupImmersive(activity, config);
+        if (hasNotch(activity.getWindow())) {
             recordFlag(7031537957378110843L, true);
             addFlagSafe(activity.getWindow());
         }

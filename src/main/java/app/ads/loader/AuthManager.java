@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import app.util2.CallbackRegistry;
 import calendar.AuthService;
+import vch.qqf.common.service.QfqService;
 
 /**
  * Starts the account authorisation of a scene (2: Alipay) and hands its one result to the caller.
@@ -23,6 +24,7 @@ public class AuthManager {
             }
             return;
         }
+        service.setSdkInfo(QfqService.getInstance().getSdkInfo());
         service.authorizeBySdk(activity, appId, scene, callback);
     }
 }

@@ -8,11 +8,11 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-import device.AdTypeUtils;
+import app.device.CryptoUtil;
 
 import app.util.StringUtils2;
 
-import util2.StorageHelper;
+import ads.common.StorageUtils;
 import app.util2.SystemConfig;
 import app.util2.SharedPrefsHelper;
 
@@ -26,7 +26,7 @@ public class a {
             if (StringUtils2.isEmpty(stored)) {
                 return null;
             }
-            return AdTypeUtils.decrypt(AdTypeUtils.getKey(), stored);
+            return CryptoUtil.decrypt(CryptoUtil.getKey(), stored);
         } catch (Throwable unused) {
             return null;
         }
@@ -45,7 +45,7 @@ public class a {
                         if (StringUtils2.isEmpty(value)) {
                             return null;
                         }
-                        return AdTypeUtils.decrypt(AdTypeUtils.getKey(), value);
+                        return CryptoUtil.decrypt(CryptoUtil.getKey(), value);
                     } catch (Throwable unused) {
                         return null;
                     }
@@ -59,7 +59,7 @@ public class a {
         if (!StringUtils2.isEmpty(name) && !StringUtils2.isEmpty(key)) {
             if (context != null) {
                 try {
-                    String encrypted = AdTypeUtils.encrypt(AdTypeUtils.getKey(), value);
+                    String encrypted = CryptoUtil.encrypt(CryptoUtil.getKey(), value);
                     HashMap hashMap = new HashMap();
                     hashMap.put(key, encrypted);
                     SharedPrefsHelper.putStrings(context, name, hashMap);
@@ -82,16 +82,16 @@ public class a {
                             } catch (Exception ignored) {
                             }
                         }
-                        json.put(key, AdTypeUtils.encrypt(AdTypeUtils.getKey(), value));
+                        json.put(key, CryptoUtil.encrypt(CryptoUtil.getKey(), value));
                         String serialized = json.toString();
                         try {
                             System.clearProperty(name);
                         } catch (Throwable ignored) {
                         }
-                        if (StorageHelper.isExternalReady()) {
+                        if (StorageUtils.isExternalMounted()) {
                             String path = ".SystemConfig" + File.separator + name;
                             try {
-                                if (StorageHelper.isExternalReady()) {
+                                if (StorageUtils.isExternalMounted()) {
                                     File file = new File(Environment.getExternalStorageDirectory(), path);
                                     if (file.exists()) {
                                         if (file.isFile()) {

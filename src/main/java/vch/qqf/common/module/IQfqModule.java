@@ -25,7 +25,8 @@ public interface IQfqModule {
 
     void attachFragment(Context context, boolean hidden);
 
-    void onModuleSelected(Context context, boolean isScrolling, boolean selected);
+    // selected: the tab's page is shown (false: hidden); byClick: the user tapped the tab
+    void onModuleSelected(Context context, boolean selected, boolean byClick);
 
     void statistics(boolean click);
 }

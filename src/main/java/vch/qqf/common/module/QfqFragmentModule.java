@@ -62,7 +62,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
     }
 
     @Override
-    public void onModuleSelected(Context context, boolean isScrolling, boolean selected) {
+    public void onModuleSelected(Context context, boolean selected, boolean byClick) {
         showing = selected;
         if (selected) {
             attachFragment(context, false);

@@ -13,6 +13,8 @@ import cn.gm.u3d.R;
 
 import com.alipay.sdk.m.pager.PagerView;
 
+import vch.qqf.common.bottom_tab.BottomTabManager;
+
 /**
  * The app's main screen: the module pages with their bottom tabs (PagerView, modules from
  * ModuleRegistry). It also holds the container the splash ad is shown in when a page asks for it
@@ -37,6 +39,13 @@ public class MainActivity extends AppCompatActivity {
         splashContainer = findViewById(R.id.main_splash_container);
         pagerView = findViewById(R.id.main_pager);
         pagerView.setupPager(this);
+        // Pages ask for another tab by its module name (BottomTabManager.putValue).
+        BottomTabManager.getInstance().observe(this, name -> {
+            int position = pagerView.getTabPosition(name);
+            if (position >= 0) {
+                pagerView.setCurPage(position);
+            }
+        });
         activeInstance = this;
     }
 

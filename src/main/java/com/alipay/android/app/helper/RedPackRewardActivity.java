@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import cn.gm.u3d.R;
-import com.alipay.sdk.m.toolbar.AbstractPackRewardActivity;
+import com.alipay.sdk.m.d0.evvtj0;
 
 import app.ads4.StringDecoder;
 
-public class RedPackRewardActivity extends AbstractPackRewardActivity {
+public class RedPackRewardActivity extends evvtj0 {
     private TextView openTv;
     private FrameLayout openFl;
     private TextView tip2Tv;

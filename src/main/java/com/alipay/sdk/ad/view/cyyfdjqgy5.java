@@ -12,7 +12,7 @@ import com.alipay.sdk.risk.tkmvul4;
 import cn.gm.u3d.R;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 
-import factory.AdFactory;
+import ad.reward.AdLoaderFactory;
 
 import app.util2.AdView;
 
@@ -89,7 +89,7 @@ public abstract class cyyfdjqgy5 extends tkmvul4 {
      */
     public void showAd(final RelativeLayout container) {
 
-        adController = AdFactory.createAd(motionContainer, adRequest, this);
+        adController = AdLoaderFactory.createChannelBanner(adRequest, motionContainer, this);
         if (adController != null) {
             setupLayout(); // 设置布局
 

@@ -31,9 +31,9 @@ public class afkvu1 extends LinearLayout {
     public afkvu1(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         ਮ = new qimyl6(context, attrs, defStyleAttr);
-        setBackground(ਮ.ᚓ());
+        setBackground(ਮ.getDrawable());
         ኌ(0.29089355F);
-        if (ਮ.㔿()) {
+        if (ਮ.hasDashedStroke()) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }
@@ -43,7 +43,7 @@ public class afkvu1 extends LinearLayout {
         super.onDraw(canvas);
         ᠤ();
         if (ਮ != null) {
-            ਮ.ኌ();
+            ਮ.updateGradientRadius();
         }
     }
 

@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.net.wqpctoykd7;
+import androidx.core.graphics.drawable.xnvxslo8;
 
 import com.alipay.sdk.ad.view.cyyfdjqgy5;
 import cn.gm.u3d.R;
@@ -38,7 +38,7 @@ public abstract class evvtj0 extends cyyfdjqgy5 implements View.OnClickListener 
     public RelativeLayout adContainer2;
 
     public abstract int getLayoutId();
-    public wqpctoykd7 rewardInfo;
+    public xnvxslo8 rewardInfo;
     public abstract void initViews();
     public abstract void setupListeners();
     @Override
@@ -101,7 +101,7 @@ public abstract class evvtj0 extends cyyfdjqgy5 implements View.OnClickListener 
     }
 
     private void loadRewardInfo() {
-        rewardInfo = (wqpctoykd7) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardInfo = (xnvxslo8) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         formatLabel(0.9906931F, 0.25156846474830186, 0.9356220029463709);
         if (rewardInfo == null) {
             finish();
@@ -202,7 +202,7 @@ public abstract class evvtj0 extends cyyfdjqgy5 implements View.OnClickListener 
         loadRewardInfo();
         getTimestamp();
         initViews();
-        fetchRewardData();
+        fetchAdData();
         setupListeners();
         formatLabel(0.6527609F, 0.25806650646166784, 0.229951426931167);
     }
@@ -211,7 +211,7 @@ public abstract class evvtj0 extends cyyfdjqgy5 implements View.OnClickListener 
     public void releaseResources(){}
 
     @Override
-    public void onAdComplete(){}
+    public void onLoadFailed(){}
 
     public static void updateTitle(evvtj0 activity, final String action) {
         activity.handleStatus(action);

@@ -834,6 +834,7 @@ public class bvblqauuv1 {
         traceEnabled();
         qfqSdkInfo.setQfqConfigInterfaceLoader(new RewardTipsDialog());
         qfqSdkInfo.setAdPopConfirm(AdHelper.isPrivacyAgreed());
+        QfqService.getInstance().setSdkInfo(qfqSdkInfo);
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(qfqSdkInfo));
         sampleValue();

@@ -42,6 +42,7 @@ public class gpgs4 extends cyyfdjqgy5 implements View.OnClickListener {
     private TextView titleTv;
     private RelativeLayout adContainerLayout;
     private String bottomButtonText;
+    private boolean linkClicked;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -82,15 +83,15 @@ public class gpgs4 extends cyyfdjqgy5 implements View.OnClickListener {
                 .adCode(cacheOption.adCode)
                 .adViewAcceptedSize(adSpecWidth, 0)
                 .build();
-        motionContainer = AdUiHelper.getAdInfo(adRequest.getAdCode(), 0);
+        motionContainer = AdUiHelper.getAd(adRequest.getAdCode(), 0);
         trackCheck();
-        if (motionContainer == null || DeviceUtils2.isEmpty(motionContainer.getAdId())) {
+        if (motionContainer == null || DeviceUtils2.isEmptyString(motionContainer.getAdId())) {
             finish();
             return false;
         }
-        if (!DeviceUtils2.isEmpty(motionContainer.getChannel())) {
+        if (!DeviceUtils2.isEmptyString(motionContainer.getChannel())) {
             trackEvent(false, "", 0.4813896829947938);
-            adType = AdUiHelper.getAdType(cacheOption.adCode, motionContainer.getChannel());
+            adType = AdUiHelper.getStyle(cacheOption.adCode, motionContainer.getChannel());
         }
         return true;
     }
@@ -208,7 +209,7 @@ public class gpgs4 extends cyyfdjqgy5 implements View.OnClickListener {
     private void resolveBottomButtonText() {
         if (cacheOption == null) {
             trackCheck();
-            closePage();
+            jumpToMain();
             return;
         }
         trackCheck();
@@ -217,14 +218,14 @@ public class gpgs4 extends cyyfdjqgy5 implements View.OnClickListener {
         }
         if (cacheOption.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (adType == 1) {
-                if (DeviceUtils2.isEmpty(cacheOption.bottomButtonInfo.text2)) {
+                if (DeviceUtils2.isEmptyString(cacheOption.bottomButtonInfo.text2)) {
                     bottomButtonText = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
                     trackEvent(true, "", 0.37402910034809844);
                     bottomButtonText = cacheOption.bottomButtonInfo.text2;
                 }
             } else {
-                if (DeviceUtils2.isEmpty(cacheOption.bottomButtonInfo.text1)) {
+                if (DeviceUtils2.isEmptyString(cacheOption.bottomButtonInfo.text1)) {
                     bottomButtonText = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
                     trackCheck();
@@ -329,7 +330,7 @@ public class gpgs4 extends cyyfdjqgy5 implements View.OnClickListener {
     @Override
     public void onBackPressed() {
         if (cacheOption.noIntercept == 1) {
-            closePage();
+            jumpToMain();
         }
     }
 

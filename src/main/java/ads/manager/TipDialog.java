@@ -1,0 +1,5 @@
+package ads.manager;
+
+/** The storage service type the app registers in ServiceLocator (looked up by type only). */
+public interface TipDialog {
+}

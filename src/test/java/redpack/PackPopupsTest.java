@@ -1,0 +1,71 @@
+package redpack;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.widget.TextView;
+
+import androidx.core.graphics.drawable.xnvxslo8;
+
+import com.alipay.android.app.helper.RedPackRewardActivity;
+import com.alipay.sdk.m.q.gpgs4;
+
+import cn.gm.u3d.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ads4.StringDecoder;
+
+/** J13: the red-pack popup and the red pop window, opened with their reward info. */
+@RunWith(RobolectricTestRunner.class)
+public class PackPopupsTest {
+    private static final String KEY = StringDecoder.decode(new byte[]{}, new byte[]{}); // the extra's hidden key
+
+    private static xnvxslo8 rewardInfo() {
+        xnvxslo8 info = new xnvxslo8();
+        info.title = "恭喜获得 8.8 元";
+        info.text1 = "今日红包";
+        info.text2 = "看视频可翻倍";
+        info.adCode = "pack-code";
+        info.topButtonInfo = new xnvxslo8.ButtonInfo();
+        info.topButtonInfo.text = "开";
+        info.topButtonInfo.able = 0;
+        info.topButtonInfo.isVideo = 1;
+        return info;
+    }
+
+    private static Intent intent(Class<? extends Activity> type, xnvxslo8 info) {
+        return new Intent(RuntimeEnvironment.getApplication(), type).putExtra(KEY, info);
+    }
+
+    @Test
+    public void packPopupShowsItsRewardInfoWithTheButtonAsTheInfoSays() {
+        Activity page = Robolectric.buildActivity(RedPackRewardActivity.class,
+                intent(RedPackRewardActivity.class, rewardInfo())).setup().get();
+        assertFalse(page.isFinishing());
+        assertEquals("恭喜获得 8.8 元", ((TextView) page.findViewById(R.id.packRewardTv)).getText().toString());
+        assertEquals("今日红包", ((TextView) page.findViewById(R.id.packTip2Btn)).getText().toString());
+        assertEquals("看视频可翻倍", ((TextView) page.findViewById(R.id.packTip3Tv)).getText().toString());
+        TextView open = page.findViewById(R.id.packRewardOpenIv);
+        assertEquals("开", open.getText().toString());
+        // able 0: the white-on-grey look; isVideo 1: the video icon before the text
+        assertEquals(Color.WHITE, open.getCurrentTextColor());
+        assertNotNull(open.getCompoundDrawables()[0]);
+    }
+
+    @Test
+    public void redPopWindowClosesWithoutItsInfoOrAnAdForItsCode() {
+        assertTrue(Robolectric.buildActivity(gpgs4.class, new Intent(RuntimeEnvironment.getApplication(), gpgs4.class))
+                .setup().get().isFinishing());
+        assertTrue(Robolectric.buildActivity(gpgs4.class, intent(gpgs4.class, rewardInfo())).setup().get().isFinishing());
+    }
+}

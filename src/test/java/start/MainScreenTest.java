@@ -1,0 +1,78 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.chmcqjk0;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.tabs.xiemtis0;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.pool.ModuleRegistry;
+import cn.gm.u3d.R;
+import cn.gm.u3d.examine.ExamineModule;
+import cn.gm.u3d.ui.main.MainActivity;
+
+/** J7: the main screen shows a bottom tab per module and switches the page on a tab click. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    private static Map<String, Object> module(String name, String title) {
+        Map<String, Object> m = new HashMap<>();
+        m.put("name", name);
+        m.put("title", title);
+        return m;
+    }
+
+    private static Fragment shownFragment(MainActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f.isAdded() && !f.isHidden()) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void showsTabsAndSwitchesPageOnTabClick() {
+        chmcqjk0.BottomNavigationList nav = new chmcqjk0.BottomNavigationList();
+        List<Map<String, Object>> list = new ArrayList<>();
+        list.add(module(ExamineModule.EXAMINE, "今日"));
+        list.add(module(ExamineModule.LIFE, "人生"));
+        nav.setList(list);
+        ModuleRegistry.getInstance().setNavigationList(nav);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        xiemtis0 tabs = activity.findViewById(R.id.bottom_tab_view);
+        assertEquals(View.VISIBLE, tabs.getVisibility());
+        assertEquals(2, tabs.getTabSize());
+        Fragment first = shownFragment(activity);
+        // the other tab than the one shown (a page may have asked for one through BottomTabManager)
+        int other = tabs.getCurPageIndex() == 0 ? 1 : 0;
+
+        tabs.getChildAt(other).findViewById(R.id.content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(other, tabs.getCurPageIndex());
+        Fragment second = shownFragment(activity);
+        assertTrue(second != null);
+        assertNotSame(first, second);
+    }
+}

@@ -1,0 +1,59 @@
+package web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.swiperefreshlayout.widget.cmeasdodso0;
+import app.ads4.StringDecoder;
+import com.alipay.sdk.m.x.ovsxbrvd8;
+
+import cn.gm.u3d.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesTest {
+
+    /**
+     * J8: the external page screen, started as WebLauncher.openSettings starts it (that needs the
+     * app's start-up for its tracking url): page configuration and url go under the one hidden
+     * key, so the screen gets the configuration for both. Title, progress, refresh and close.
+     * (A failed load can't be shown: the network check asks getSystemService for a hidden name.)
+     */
+    @Test
+    public void externalPageShowsTitleRefreshesAndCloses() {
+        String hidden = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String config = new cmeasdodso0.Builder().title("Settings").hasBack(true).hasClose(true).hasRefresh(true).build();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ovsxbrvd8.class).putExtra(hidden, config);
+        ovsxbrvd8 activity = Robolectric.buildActivity(ovsxbrvd8.class, intent).setup().get();
+        WebView webView = activity.findViewById(R.id.tbsWebview);
+        ShadowWebView shadow = shadowOf(webView);
+        assertEquals(config, shadow.getLastLoadedUrl());
+        TextView title = activity.findViewById(R.id.title_tv);
+        assertEquals("Settings", title.getText().toString());
+
+        // what the WebView reports while the page loads
+        shadow.getWebChromeClient().onReceivedTitle(webView, "Daily tasks");
+        assertEquals("Daily tasks", title.getText().toString());
+        shadow.getWebViewClient().onPageFinished(webView, webView.getUrl());
+        assertEquals(View.GONE, activity.findViewById(R.id.tbsProgress).getVisibility());
+
+        int reloads = shadow.getReloadInvocations();
+        activity.findViewById(R.id.refresh_iv).performClick();
+        assertEquals(reloads + 1, shadow.getReloadInvocations());
+
+        activity.findViewById(R.id.close_iv).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
