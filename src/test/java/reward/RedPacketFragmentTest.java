@@ -87,6 +87,7 @@ public class RedPacketFragmentTest {
     @After
     public void reset() {
         ModuleRegistry.getInstance().setNavigationList(null);
+        BottomTabManager.getInstance().putValue(null);
     }
 
     /** Finishes the dialog the tab started and hands its result back to the tab. */

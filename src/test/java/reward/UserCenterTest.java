@@ -36,6 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import vch.qqf.common.bottom_tab.BottomTabManager;
+
 /** J14: the user centre tab of the main screen shows the user's coins from the server; the settings list shows its rows. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
@@ -58,6 +60,7 @@ public class UserCenterTest {
     @After
     public void reset() {
         ModuleRegistry.getInstance().setNavigationList(null);
+        BottomTabManager.getInstance().putValue(null);
     }
 
     private static FragmentActivity host(Fragment page) {
