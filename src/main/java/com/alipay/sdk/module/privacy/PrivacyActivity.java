@@ -148,12 +148,9 @@ public class PrivacyActivity extends FragmentActivity {
             appendLineBreak(builder);
 
             builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            // Styles and links only over text that is there (the texts are hidden strings).
-            if (titleMessage.length() > 0) {
             builder.setSpan(new AbsoluteSizeSpan(16, true), 0, titleMessage.length(), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
             builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, titleMessage.length(), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
             builder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleMessage.length(), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
-            }
 
             LinkSpan userAgreementSpan = new LinkSpan() {
                 @Override
@@ -167,10 +164,8 @@ public class PrivacyActivity extends FragmentActivity {
                     ds.setUnderlineText(false);
                 }
             };
-            if (builder.length() >= 38) {
             builder.setSpan(userAgreementSpan, builder.length() - 38, builder.length() - 32,
                     SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
-            }
 
             LinkSpan privacySpan = new LinkSpan() {
                 @Override
@@ -178,10 +173,8 @@ public class PrivacyActivity extends FragmentActivity {
                     onPrivacyPolicyLinkClick(PrivacyActivity.this);
                 }
             };
-            if (builder.length() >= 31) {
             builder.setSpan(privacySpan, builder.length() - 31, builder.length() - 23,
                     SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
-            }
 
             // 内容文字大小
             builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(),
@@ -239,7 +232,6 @@ public class PrivacyActivity extends FragmentActivity {
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (builder.length() >= 12) {
         builder.setSpan(new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -252,7 +244,6 @@ public class PrivacyActivity extends FragmentActivity {
                 onPrivacyPolicyLinkClick(PrivacyActivity.this);
             }
         }, 8, 12, SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
-        }
 
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(),
                 SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -264,7 +255,6 @@ public class PrivacyActivity extends FragmentActivity {
         SpannableStringBuilder titleBuilder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         titleBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, titleBuilder.length(),
                 SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
-        if (titleBuilder.length() > 0)
         titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, titleBuilder.length(),
                 SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(),
