@@ -1,6 +1,6 @@
 package ads.common;
 
-import app.util.StringUtils2;
+import ads.manager.StringUtils2;
 
 public class ApiResponse extends AdFlagHolder {
     // 状态码

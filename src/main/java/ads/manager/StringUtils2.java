@@ -20,4 +20,12 @@ public class StringUtils2 {
             return true;
         return false;
     }
+
+    public static boolean isNonEmpty(String text) {
+        return !isEmpty(text);
+    }
+
+    public static boolean isNotBlank(String text) {
+        return text != null && text.trim().length() > 0;
+    }
 }

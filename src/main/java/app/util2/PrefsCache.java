@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.device.CryptoUtil;
-import app.util.StringUtils2;
+import ads.manager.StringUtils2;
 
 public class PrefsCache {
 

@@ -2,7 +2,7 @@ package app.util2;
 
 import java.io.File;
 
-import app.util.StringUtils2;
+import ads.manager.StringUtils2;
 
 
 public final class SystemConfig {

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.device.CryptoUtil;
 
-import app.util.StringUtils2;
+import ads.manager.StringUtils2;
 
 import ads.common.StorageUtils;
 import app.util2.SystemConfig;
