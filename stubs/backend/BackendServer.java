@@ -66,11 +66,9 @@ public class BackendServer {
     private int coins = 0;
     private int failNext = 0;
     private int failStatus = 500;
+    private String failPath;
     private long timeOffset = 0;
     private boolean alipayBound;
-    private String failPath;
-    private int failPathCount;
-    private int failPathStatus = 500;
     private int checkinKeepDays = 1;
     private String userId = "";
     private String userDeviceId = "";
@@ -143,15 +141,14 @@ public class BackendServer {
 
     /** The next {@code n} requests are answered with HTTP {@code status} and an error body. */
     public synchronized void failNext(int n, int status) {
-        failNext = n;
-        failStatus = status;
+        failNextOn(null, n, status);
     }
 
-    /** The next {@code n} requests whose path equals {@code exactPath} ("/" = the base URL) fail with {@code status}. */
+    /** The next {@code n} requests whose path equals {@code exactPath} ("/" = the base URL; null = any) fail with {@code status}. */
     public synchronized void failNextOn(String exactPath, int n, int status) {
-        failPath = exactPath.startsWith("/") ? exactPath : "/" + exactPath;
-        failPathCount = n;
-        failPathStatus = status;
+        failPath = exactPath == null || exactPath.startsWith("/") ? exactPath : "/" + exactPath;
+        failNext = n;
+        failStatus = status;
     }
 
     /** The signed-in user's id ("" before a user/login). */
@@ -211,9 +208,8 @@ public class BackendServer {
         int status = 200;
         String answer;
         try {
-            int pathStatus = takePathFailure(path);
-            if (pathStatus != 0 || takeFailure()) {
-                status = pathStatus != 0 ? pathStatus : failStatus;
+            if (takeFailure(path)) {
+                status = failStatus;
                 answer = new JSONObject().put("code", status).put("msg", "stand-in error").toString();
             } else {
                 Map<String, String> params = params(query, body);
@@ -231,14 +227,8 @@ public class BackendServer {
         }
     }
 
-    private synchronized int takePathFailure(String path) {
-        if (failPathCount <= 0 || !failPath.equals(path.isEmpty() ? "/" : path)) return 0;
-        failPathCount--;
-        return failPathStatus;
-    }
-
-    private synchronized boolean takeFailure() {
-        if (failNext <= 0) return false;
+    private synchronized boolean takeFailure(String path) {
+        if (failNext <= 0 || failPath != null && !failPath.equals(path.isEmpty() ? "/" : path)) return false;
         failNext--;
         return true;
     }
