@@ -3,6 +3,7 @@ package reward;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static svc.NetworkApiTest.await;
 
 import android.os.Looper;
 import android.view.View;
@@ -73,7 +74,7 @@ public class UserCenterTest {
     public void theUserCentreShowsTheUsersCoins() throws Exception {
         FragmentActivity host = RedPacketFragmentTest.openMain(RewardModule.USER_CENTER);
         TextView coins = host.findViewById(R.id.totalBeanTv);
-        RedPacketFragmentTest.await(() -> !"0".equals(coins.getText().toString()));
+        await(() -> !"0".equals(coins.getText().toString()));
 
         assertEquals(String.valueOf(server.coins()), coins.getText().toString());
     }
@@ -97,7 +98,7 @@ public class UserCenterTest {
         server.failNext(5, 500);
         int before = server.requests().size();
         FragmentActivity host = RedPacketFragmentTest.openMain(RewardModule.USER_CENTER);
-        RedPacketFragmentTest.await(() -> server.requests().size() > before);
+        await(() -> server.requests().size() > before);
         server.failNext(0, 500);
 
         assertEquals(shown, ((TextView) host.findViewById(R.id.totalBeanTv)).getText().toString());

@@ -29,7 +29,7 @@ public class NetworkApiTest {
   @BeforeClass public static void up() { server = BackendServer.start(); }
   @AfterClass public static void down() { server.stop(); }
 
-  static void await(BooleanSupplier done) throws InterruptedException {
+  public static void await(BooleanSupplier done) throws InterruptedException {
     for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(20);
