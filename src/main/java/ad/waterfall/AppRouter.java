@@ -109,9 +109,36 @@ public final class AppRouter {
         }
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(packageName, 0);
-            return TextUtils.isEmpty(version) || version.equals(info.versionName);
+            return TextUtils.isEmpty(version) || (info.versionName != null && isAtLeast(info.versionName, version));
         } catch (PackageManager.NameNotFoundException e) {
             return false;
+        }
+    }
+
+    /** Whether a dotted version name is the same as or newer than another. */
+    private static boolean isAtLeast(String installed, String wanted) {
+        String[] have = installed.trim().split("\\.");
+        String[] need = wanted.trim().split("\\.");
+        for (int i = 0; i < Math.max(have.length, need.length); i++) {
+            int a = versionPart(have, i);
+            int b = versionPart(need, i);
+            if (a != b) {
+                return a > b;
+            }
+        }
+        return true;
+    }
+
+    /** The leading number of one part of a version name, 0 when absent. */
+    private static int versionPart(String[] parts, int i) {
+        if (i >= parts.length) {
+            return 0;
+        }
+        String digits = parts[i].replaceAll("^(\\d*).*$", "$1");
+        try {
+            return digits.isEmpty() ? 0 : Integer.parseInt(digits);
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 }
