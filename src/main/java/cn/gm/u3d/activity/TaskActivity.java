@@ -366,7 +366,7 @@ public class TaskActivity extends BaseActivity {
         }
 
         {
-            // This entry's target and position differ from the same task on other days.
+            // This entry's position differs from the same task on other days.
             TaskBean.DetailBean detail = new TaskBean.DetailBean();
             detail.day = 4;
             detail.date = EventUploader.getDateOffset(3);
@@ -374,7 +374,7 @@ public class TaskActivity extends BaseActivity {
             detail.isShow = false;
             String content = "在本页面看1个广告";
             detail.content = content;
-            detail.maxProgress = 50;
+            detail.maxProgress = 1;
             detail.local = "start";
             detail.money = 100;
             detail.type = 1;
