@@ -90,13 +90,13 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (isOk) {
             // A successful ad advances every ad task (taskType 1) of the same day, not just the
             // one tapped. Each one stops at maxProgress. Rows are refreshed by their index in
-            // detailBeans.
+            // visibleBeans.
             for (int i = 0; i < detailBeans.size(); i++) {
                 TaskBean.DetailBean bean = detailBeans.get(i);
                 if (bean.day == data.day && bean.taskType == 1) {
                     if (bean.currentProgress < bean.maxProgress) {
                         bean.currentProgress++;
-                        notifyItemChanged(i);
+                        notifyItemChanged(visibleBeans.indexOf(bean));
                         String json = QfqStringUtil.toJson(this.taskData);
                         MMKV.defaultMMKV().encode("taskBean", json);
                     }
@@ -138,8 +138,8 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // The position indexes detailBeans directly.
-        TaskBean.DetailBean bean = detailBeans.get(position);
+        // The position indexes visibleBeans, the list built in getItemCount.
+        TaskBean.DetailBean bean = visibleBeans.get(position);
         if (holder instanceof DayViewHolder) {
             String dayStr = "";
             switch (bean.day) {
@@ -179,6 +179,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 String json = QfqStringUtil.toJson(this.taskData);
                 MMKV.defaultMMKV().encode("taskBean", json);
             }
+            ((TaskViewHolder) holder).actionText.setAlpha(1F);
             if (bean.type == 0) { //待完成
                 ((TaskViewHolder) holder).selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) holder).actionText.setTextColor(Color.parseColor("#E33D3D"));
@@ -210,7 +211,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
 
             // "start" hides the right connector and "end" hides the left connector and the dot.
-            // Any other value leaves them as they are.
+            // Any other value shows all of them.
+            ((TaskViewHolder) holder).leftLine.setVisibility(View.VISIBLE);
+            ((TaskViewHolder) holder).rightLine.setVisibility(View.VISIBLE);
+            ((TaskViewHolder) holder).dotView.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(bean.local)) {
                 if (bean.local.equals("start")) {
                     ((TaskViewHolder) holder).rightLine.setVisibility(View.INVISIBLE);
