@@ -66,6 +66,14 @@ public class LifeFragment extends ahgekv2 {
      */
     private static int[] daysInMonth = new int[]{31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
 
+    private static int parseIntOr(String s) {
+        try {
+            return Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
     /**
      * Checks stop at the first failure with a toast. Nothing is stored unless every check passes.
      */
@@ -86,7 +94,7 @@ public class LifeFragment extends ahgekv2 {
             return;
         }
 
-        int curYear = Integer.parseInt(year);
+        int curYear = parseIntOr(year);
         int curCalendarYear = calendar.get(Calendar.YEAR);
         if (curYear > curCalendarYear) {
             ToastHelper.show(akues0.instance, "出生年份不能大于当前年份");
@@ -105,7 +113,7 @@ public class LifeFragment extends ahgekv2 {
             return;
         }
 
-        int curMonth = Integer.parseInt(month);
+        int curMonth = parseIntOr(month);
         if (curMonth > 12 || curMonth < 1) {
             ToastHelper.show(akues0.instance, "请输入正确的月份");
             return;
@@ -116,9 +124,18 @@ public class LifeFragment extends ahgekv2 {
             return;
         }
 
-        boolean bDateValid = isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day));
+        int curDay = parseIntOr(day);
+        boolean bDateValid = isValidDate(curYear, curMonth, curDay);
         if (!bDateValid) {
             ToastHelper.show(akues0.instance, "请输入正确的日期");
+            return;
+        }
+
+        Calendar now = Calendar.getInstance(calendar.getTimeZone());
+        int nowMonth = now.get(Calendar.MONTH) + 1;
+        if (curYear == now.get(Calendar.YEAR) && (curMonth > nowMonth
+                || (curMonth == nowMonth && curDay > now.get(Calendar.DAY_OF_MONTH)))) {
+            ToastHelper.show(akues0.instance, "出生日期不能晚于今天");
             return;
         }
 
@@ -127,7 +144,7 @@ public class LifeFragment extends ahgekv2 {
             return;
         }
 
-        int curNum = Integer.parseInt(number);
+        int curNum = parseIntOr(number);
         // Lifespan must be 33..100 inclusive.
         if (curNum < 33 || curNum > 100) {
             ToastHelper.show(akues0.instance, "预想寿命不能小于33或大于100");
@@ -163,8 +180,8 @@ public class LifeFragment extends ahgekv2 {
 
         refreshRemainTime();
 
-        // Reschedules itself every second. The chain ends only when onDestroy removes the
-        // handler's callbacks.
+        // Reschedules itself every second. The chain ends only when onDestroyView or onDestroy
+        // removes the handler's callbacks.
         handler.postDelayed(tickRunnable, 1000);
     }
 
@@ -243,7 +260,7 @@ public class LifeFragment extends ahgekv2 {
     }
 
     public boolean isValidDate(int year, int month, int day) {
-        if (month < 1 || month > 12) {
+        if (month < 1 || month > 12 || day < 1) {
             return false;
         }
 
@@ -321,6 +338,13 @@ public class LifeFragment extends ahgekv2 {
 
         // A null token removes every pending callback and message, which stops the tick chain
         // after destruction.
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+
         handler.removeCallbacksAndMessages(null);
     }
 
