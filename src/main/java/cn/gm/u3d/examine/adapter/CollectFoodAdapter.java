@@ -72,6 +72,8 @@ CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.CollectFoodVi
 
         if(!TextUtils.isEmpty(bean.dishName)) {
             holder.contentView.setText(bean.dishName);
+        } else {
+            holder.contentView.setText("");
         }
         // Putting the bean in the intent requires ListBean to be Serializable or Parcelable.
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
