@@ -78,9 +78,13 @@ DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdapter.Delicious
         DeliciousFoodBean.ListBean bean = items.get(position);
         if(!TextUtils.isEmpty(bean.img)) {
             QfqImageUtil.load(holder.bgImage, bean.img);
+        } else {
+            holder.bgImage.setImageDrawable(null);
         }
         if(!TextUtils.isEmpty(bean.dishName)){
             holder.contentText.setText(bean.dishName);
+        } else {
+            holder.contentText.setText("");
         }
 
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
