@@ -185,12 +185,12 @@ RedPacketFragment  extends ahgekv2  {
     private
     void
     startTipAnimation() {
-        // X moves from getLeft() to 20px left of it. Y swings 5dp either side of the margin. For
+        // X moves from the view's own spot to 20px left of it. Y swings 5dp either side of the margin. For
         // example, a 30px margin with 5dp = 15px gives a range of 45 to 15. The motion plays back
         // and forth without end.
         int topMargin = ((RelativeLayout.LayoutParams) tipsFinger.getLayoutParams()).bottomMargin;
         TranslateAnimation animation = new TranslateAnimation(
-                Animation.ABSOLUTE, tipsFinger.getLeft(), Animation.ABSOLUTE, tipsFinger.getLeft() - 20,
+                Animation.ABSOLUTE, 0, Animation.ABSOLUTE, -20,
                 Animation.ABSOLUTE, topMargin + ScreenMetrics.dpToPx(getContext(), 5), Animation.ABSOLUTE, topMargin - ScreenMetrics.dpToPx(getContext(), 5)
         );
         //动画的执行时间
@@ -290,7 +290,7 @@ RedPacketFragment  extends ahgekv2  {
             remainText.setVisibility(View.VISIBLE);
         }
 
-        // Posted so that getLeft() and the margin are read after the view has been laid out.
+        // Posted so that the margin is read after the view has been laid out.
         tipsFinger.post(() -> startTipAnimation());
         if (!AdLoader.hasFullScreen(getActivity(), "shakered_feed")){
             AdLoader.loadFullScreenDefault(getActivity(), "shakered_feed");
