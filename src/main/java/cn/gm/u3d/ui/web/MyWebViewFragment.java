@@ -343,7 +343,7 @@ public class MyWebViewFragment extends vyif5 {
     }
 
     private void sendBindResult(String data, Boolean success) {
-        if (success) {
+        if (success != null && success) {
             ToastHelper.showToast(getContext(), "\u5fae\u4fe1\u7ed1\u5b9a\u6210\u529f");
         }
         shouldTrackEvent("mdkkb", true, 0.8478339715169735, 0.38264245f);
@@ -382,8 +382,8 @@ public class MyWebViewFragment extends vyif5 {
     public void bindAuthPlatform(String data) {
         if (!bindInProgress) {
             logEvent(1572496657, "wvxxw", true, "upeuqoo");
-            bindInProgress = true;
             if (!LoginState.getInstance().isBusy()) {
+                bindInProgress = true;
                 LoginState.getInstance().unregister(MyWebViewFragment.this);
                 LoginState.getInstance().register(MyWebViewFragment.this, (success) -> {
                     sendBindResult(data, success);
