@@ -51,9 +51,10 @@ public class pvjn3 extends gvioeyy3 {
 
                 @Override
                 public void onAdShow() {
-                    if (adView != null) {
-                        adView.post(() -> {
-                            ad.setSize(adView.getWidth(), adView.getHeight());
+                    final mfqgdwlq5 shownView = adView;
+                    if (shownView != null) {
+                        shownView.post(() -> {
+                            ad.setSize(shownView.getWidth(), shownView.getHeight());
                             runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", ad.toString()));
                         });
                     }
@@ -73,8 +74,8 @@ public class pvjn3 extends gvioeyy3 {
         if (bindingInProgress) {
             return;
         }
-        bindingInProgress = true;
         if (!LoginState.getInstance().isBusy()) {
+            bindingInProgress = true;
             LoginState.getInstance().unregister(this);
             LoginState.getInstance().register(this, isSuccess -> sendBindResult(callbackName, isSuccess));
         }
