@@ -119,6 +119,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             declaredMethod.setAccessible(true);
             recordStep(0.6980415f, "hlt");
             final Object invoke = declaredMethod.invoke(null, obtainStyledAttributes);
+            obtainStyledAttributes.recycle();
             booleanValue = (Boolean) invoke;
             declaredMethod.setAccessible(false);
         }
