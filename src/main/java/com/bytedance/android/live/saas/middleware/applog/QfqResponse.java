@@ -61,10 +61,10 @@ public class QfqResponse {
     }
 
     /**
-     * This is a non-static inner class, so instances can only be created through an enclosing
+     * This is a static nested class, so instances hold no reference to an enclosing
      * QfqResponse.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         /**
          * 广告的图片地址
