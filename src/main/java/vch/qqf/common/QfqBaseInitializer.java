@@ -15,6 +15,8 @@ import vch.qqf.common.bean.QfqSdkInfo;
 public abstract class QfqBaseInitializer<T> {
     private static final List<QfqBaseInitializer<?>> INITIALIZERS = new ArrayList<>();
     private static boolean privacyConfirmed;
+    private static Application createdApplication;
+    private static JSONObject createdConfig;
     private static QfqSdkInfo sdkInfo;
 
     protected Context mContext;
@@ -22,6 +24,9 @@ public abstract class QfqBaseInitializer<T> {
     public T create(Context context) {
         mContext = context.getApplicationContext();
         INITIALIZERS.add(this);
+        if (createdApplication != null) {
+            onApplicationCreate(createdApplication, createdConfig);
+        }
         if (privacyConfirmed) {
             onPrivacyConfirm();
         }
@@ -41,6 +46,8 @@ public abstract class QfqBaseInitializer<T> {
     }
 
     public static void notifyApplicationCreateList(Application application, JSONObject config) {
+        createdApplication = application;
+        createdConfig = config;
         for (QfqBaseInitializer<?> initializer : new ArrayList<>(INITIALIZERS)) {
             initializer.onApplicationCreate(application, config);
         }
