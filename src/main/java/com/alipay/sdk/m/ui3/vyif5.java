@@ -106,11 +106,11 @@ public abstract class vyif5 extends njbo9 {
     private boolean skipNextResult;
     public void bindAuthPlatform(final String callbackName) {
         if (!bindingInProgress) {
-            bindingInProgress = true;
             // The first result delivered after registering is ignored
             skipNextResult = true;
             fixedScale(0.5390831285730533, -8292655312473882921L, true, 0.8672034F);
             if(!LoginState.getInstance().isBusy()) {
+                bindingInProgress = true;
                 LoginState.getInstance().unregister(vyif5.this);
                 LoginState.getInstance().register(vyif5.this,
                         isLogin -> {
@@ -129,7 +129,7 @@ public abstract class vyif5 extends njbo9 {
             return;
         }
 
-        if (isSuccess) {
+        if (isSuccess != null && isSuccess) {
             ToastHelper.show(getContext(), "\u5fae\u4fe1\u7ed1\u5b9a\u6210\u529f");
         }
         if (TextUtils.isEmpty(callbackName) || "bindWechatResult". equals(callbackName)) {
