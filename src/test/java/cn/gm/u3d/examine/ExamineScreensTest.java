@@ -150,6 +150,11 @@ public class ExamineScreensTest {
         enter(page, "", "1990", "1", "1", "80");
         enter(page, "小明", "1990", "2", "30", "80");
         enter(page, "小明", "1990", "2", "28", "20");
+        enter(page, "小明", "1990", "2", "2#", "80"); // a sign from the phone keypad
+        Calendar tomorrow = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        enter(page, "小明", "" + tomorrow.get(Calendar.YEAR), "" + (tomorrow.get(Calendar.MONTH) + 1),
+                "" + tomorrow.get(Calendar.DAY_OF_MONTH), "80");
         assertEquals(View.VISIBLE, page.requireView().findViewById(R.id.ll_setting).getVisibility());
         assertNull(MMKV.defaultMMKV().decodeString("name"));
 
