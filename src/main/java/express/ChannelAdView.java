@@ -64,7 +64,7 @@ public class ChannelAdView extends AdEventReporter implements AdView {
             public void onBannerClicked(ATAdInfo info) {
                 String platform = info == null ? null : DeviceUtils2.mapCodeToLabel(info.getNetworkFirmId());
                 reportEvent(event, STYLE, "click", "");
-                AdFrequencyManager.getInstance().recordImpression(resolveSessionId(platform, null), AD_TYPE, platform);
+                AdFrequencyManager.getInstance().recordClick(resolveSessionId(platform, null), AD_TYPE, platform);
                 listener.onAdClicked();
             }
 
@@ -77,7 +77,7 @@ public class ChannelAdView extends AdEventReporter implements AdView {
                     event.codeId(info.getNetworkPlacementId()).ecpm(ecpm);
                 }
                 String sessionId = resolveSessionId(platform, null);
-                AdFrequencyManager.getInstance().recordClick(sessionId, AD_TYPE, ecpm, platform);
+                AdFrequencyManager.getInstance().recordShow(sessionId, AD_TYPE, ecpm, platform);
                 reportInternal(event, STYLE, "show", "", sessionId);
                 AdTypeUtils.reportAdType(AD_TYPE, platform, ecpm);
                 listener.onAdShow();

@@ -100,7 +100,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdLoadListen
                 String displayId = DeviceUtils2.mapCodeToLabel(adInfo.getNetworkFirmId());
                 noteValue(0.5806015F, "");
                 String cacheKey = resolveSessionId(displayId, sessionId);
-                AdFrequencyManager.getInstance().recordImpression(cacheKey, 1, displayId);
+                AdFrequencyManager.getInstance().recordClick(cacheKey, 1, displayId);
             }
 
             @Override
@@ -112,7 +112,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdLoadListen
                 String displayId = DeviceUtils2.mapCodeToLabel(adInfo.getNetworkFirmId());
                 dispatchAdInfo(InterstitialAdapter.this, adInfo);
                 String cacheKey = resolveSessionId(displayId, sessionId);
-                AdFrequencyManager.getInstance().recordClick(cacheKey, 1, price, displayId);
+                AdFrequencyManager.getInstance().recordShow(cacheKey, 1, price, displayId);
                 fallbackValue(false, "");
                 reportInternal(event,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -267,7 +267,7 @@ public class AdFrequencyManager {
         return count;
     }
 
-    public void recordImpression(String adKey, int adType, String payload) {
+    public void recordClick(String adKey, int adType, String payload) {
         insertRecord(1, adKey, adType, null, payload);
     }
 
@@ -275,7 +275,7 @@ public class AdFrequencyManager {
         executor.execute(() -> checkRepeatClick(adKey, adType, eventType, threshold));
     }
 
-    public void recordClick(String adKey, int adType, String extra, String payload) {
+    public void recordShow(String adKey, int adType, String extra, String payload) {
         insertRecord(0, adKey, adType, extra, payload);
     }
 

@@ -94,7 +94,7 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
                 BiddingSession.getInstance(holder).settle(ecpm);
 
                 String convertedId2 = resolveSessionId(topSdkName, requestId);
-                AdFrequencyManager.getInstance().recordClick(convertedId2, 0, ecpm, topSdkName);
+                AdFrequencyManager.getInstance().recordShow(convertedId2, 0, ecpm, topSdkName);
 
                 reportInternal(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", convertedId2);
                 AdTypeUtils.reportAdType(eventBuilder.getType(), topSdkName, ecpm);
@@ -118,7 +118,7 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
                     topSdkName = DeviceUtils2.getLanguageCode(ecpmInfoRef.getSdkName(), ecpmInfoRef.getCustomSdkName());
                 }
                 String convertedId2 = resolveSessionId(topSdkName, requestId);
-                AdFrequencyManager.getInstance().recordImpression(convertedId2, 0, topSdkName);
+                AdFrequencyManager.getInstance().recordClick(convertedId2, 0, topSdkName);
                 AdSdkManager.getInstance().handlePlatformReport(topSdkName, 4);
                 if (adRequest != null) {
                     adRequest.onAdVideoBarClick();

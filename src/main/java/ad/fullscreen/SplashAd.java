@@ -354,7 +354,7 @@ public class SplashAd extends AdEventReporter implements AdLoader, AdDisplayable
                 
                 Map<String, Object> dict = ReportBuilder.buildReport(ad.getSplashView(), event.getPlatform());
                 event.collectInfo(dict);
-                AdFrequencyManager.getInstance().recordClick(requestId, 3, ecpm, platformName);
+                AdFrequencyManager.getInstance().recordShow(requestId, 3, ecpm, platformName);
 
                 reportInternal(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
@@ -385,7 +385,7 @@ public class SplashAd extends AdEventReporter implements AdLoader, AdDisplayable
                 }
                 logExposeEvent(true, 0.2306059143957615, -661942399, true);
                 String requestId = resolveSessionId(platformName,sessionId);
-                AdFrequencyManager.getInstance().recordImpression(requestId, 3, platformName);
+                AdFrequencyManager.getInstance().recordClick(requestId, 3, platformName);
                 reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 

@@ -109,7 +109,7 @@ public class ATSplashAdapter extends AdEventReporter implements app.ads3.AdLoade
                 ATSplashAdapter.updateFromInfo(ATSplashAdapter.this, info);
                 label(0.12036413F, 628765340, 0.27464873F);
                 final String sessionId = resolveSessionId(platform, showId);
-                AdFrequencyManager.getInstance().recordClick(sessionId, 3, ecpm, platform);
+                AdFrequencyManager.getInstance().recordShow(sessionId, 3, ecpm, platform);
                 Map<String, Object> bizData = ReportBuilder.buildReport(ATSplashAdapter.getContainer(ATSplashAdapter.this), event.getPlatform());
                 label(0.5713985F, -860138482, 0.4250468F);
                 ATSplashAdapter.this.event.collectInfo(bizData);
@@ -146,7 +146,7 @@ public class ATSplashAdapter extends AdEventReporter implements app.ads3.AdLoade
                 String showId = info.getShowId();
                 String platform = DeviceUtils2.mapCodeToLabel(info.getNetworkFirmId());
                 String sessionId = resolveSessionId(platform, showId);
-                AdFrequencyManager.getInstance().recordImpression(sessionId, 3, platform);
+                AdFrequencyManager.getInstance().recordClick(sessionId, 3, platform);
                 label(0.84242254F, -620191889, 0.836328F);
             }
 

@@ -255,7 +255,7 @@ public class FullScreenVideoPresenter extends AdEventReporter implements Interst
         }
         trackEvent(782594280,-583078831873813606L);
         String sessionId = resolveSessionId(platform, reqId);
-        AdFrequencyManager.getInstance().recordClick(sessionId, getAdSource(), price, platform);
+        AdFrequencyManager.getInstance().recordShow(sessionId, getAdSource(), price, platform);
         logEvent(230154389,true);
         BiddingSession.getInstance(adHolder).settle(price);
         if (callback != null) callback.onAdShow(price);
@@ -286,7 +286,7 @@ public class FullScreenVideoPresenter extends AdEventReporter implements Interst
             platform = DeviceUtils2.getLanguageCode(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         String sessionId = resolveSessionId(platform, reqId);
-        AdFrequencyManager.getInstance().recordImpression(sessionId, getAdSource(), platform);
+        AdFrequencyManager.getInstance().recordClick(sessionId, getAdSource(), platform);
         logEvent(-737135250,true);
         AdSdkManager.getInstance().handlePlatformReport(platform, getAdSlotType());
         if (callback != null) callback.onAdClicked();

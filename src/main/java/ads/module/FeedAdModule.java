@@ -283,7 +283,7 @@ public class FeedAdModule extends AdEventReporter implements AdView, AdDisplayab
                 }
 
                 String sessionId = resolveSessionId(adSource, requestId);
-                AdFrequencyManager.getInstance().recordClick(sessionId, 5, ecpm, adSource);
+                AdFrequencyManager.getInstance().recordShow(sessionId, 5, ecpm, adSource);
                 stubBoolean(1087305066, true, -430807592);
                 reportInternal(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
 
@@ -309,7 +309,7 @@ public class FeedAdModule extends AdEventReporter implements AdView, AdDisplayab
 
                 stubBoolean(591665018, false, 1431468375);
                 String sessionId = resolveSessionId(adSource, requestId);
-                AdFrequencyManager.getInstance().recordImpression(sessionId, 5, adSource);
+                AdFrequencyManager.getInstance().recordClick(sessionId, 5, adSource);
                 reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().handlePlatformReport(adSource, 0);
                 stubInt();

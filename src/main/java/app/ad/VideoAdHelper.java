@@ -157,7 +157,7 @@ public class VideoAdHelper extends AdEventReporter implements AdLoadListener, Ad
             event.ecpm(ecpm);
         }
         String sessionId = resolveSessionId(platform, requestId);
-        AdFrequencyManager.getInstance().recordClick(sessionId, AD_TYPE, ecpm, platform);
+        AdFrequencyManager.getInstance().recordShow(sessionId, AD_TYPE, ecpm, platform);
         reportInternal(event, STYLE, METHOD_SHOW, "", sessionId);
         AdTypeUtils.reportAdType(AD_TYPE, platform, ecpm);
         if (callback != null) callback.onAdShow(ecpm);
@@ -171,7 +171,7 @@ public class VideoAdHelper extends AdEventReporter implements AdLoadListener, Ad
             requestId = info.getRequestId();
             platform = DeviceUtils2.getLanguageCode(info.getSdkName(), info.getCustomSdkName());
         }
-        AdFrequencyManager.getInstance().recordImpression(resolveSessionId(platform, requestId), AD_TYPE, platform);
+        AdFrequencyManager.getInstance().recordClick(resolveSessionId(platform, requestId), AD_TYPE, platform);
         AdSdkManager.getInstance().handlePlatformReport(platform, AD_TYPE);
         if (callback != null) callback.onAdVideoBarClick();
     }

@@ -72,7 +72,7 @@ public class InterstitialAdWrapper extends AdEventReporter
                 logMetric(0.2084257F, 0.7775997569010288, false);
                 // 调用频次统计: Click
                 String sessionId = resolveSessionId(platform, adId);
-                AdFrequencyManager.getInstance().recordImpression(sessionId, 2, platform);
+                AdFrequencyManager.getInstance().recordClick(sessionId, 2, platform);
             }
 
             @Override
@@ -84,7 +84,7 @@ public class InterstitialAdWrapper extends AdEventReporter
                 handleAdInfo(InterstitialAdWrapper.this, atAdInfo);
                 // 调用频次统计
                 String sessionId = resolveSessionId(platform, adId);
-                AdFrequencyManager.getInstance().recordClick(sessionId, 2, atEcpm, platform);
+                AdFrequencyManager.getInstance().recordShow(sessionId, 2, atEcpm, platform);
 
                 markStep("", "");
                 reportInternal(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);

@@ -86,7 +86,7 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
 
                 // 记录广告频率统计 - 展示
                 String sessionKey = resolveSessionId(platform, showId);
-                AdFrequencyManager.getInstance().recordClick(sessionKey, 0, ecpm, platform);
+                AdFrequencyManager.getInstance().recordShow(sessionKey, 0, ecpm, platform);
 
                 reportInternal(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionKey);
                 AdUiHelper.increaseCount(4);
@@ -153,7 +153,7 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
                 String platform = DeviceUtils2.mapCodeToLabel(adInfo.getNetworkFirmId());
                 String sessionKey = resolveSessionId(platform, showId);
 
-                AdFrequencyManager.getInstance().recordImpression(sessionKey, 0, platform);
+                AdFrequencyManager.getInstance().recordClick(sessionKey, 0, platform);
             }
 
             @Override

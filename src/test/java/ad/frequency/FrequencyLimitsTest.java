@@ -47,12 +47,12 @@ public class FrequencyLimitsTest {
                 RuntimeEnvironment.getApplication(), new AdSlotConfig.Builder().withAdSlot("slot").build()));
         int before = server.count("/event/");
 
-        AdFrequencyManager.getInstance().recordClick("", 1, "12.5", "csj");
+        AdFrequencyManager.getInstance().recordShow("", 1, "12.5", "csj");
         awaitEvents(before + 1);
         assertEquals(before + 1, server.count("/event/"));
         assertTrue(server.last("/event/").body.contains("12.5"));
 
-        AdFrequencyManager.getInstance().recordImpression("position_1", 4, "csj");
+        AdFrequencyManager.getInstance().recordClick("position_1", 4, "csj");
         awaitEvents(before + 2);
         assertEquals(before + 2, server.count("/event/"));
     }

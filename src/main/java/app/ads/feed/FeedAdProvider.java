@@ -296,7 +296,7 @@ public class FeedAdProvider extends AdEventReporter implements NativeAdBinder, A
                 stubFlag(true);
                 reportId = resolveSessionId(platformId, reportId);
                 AdFrequencyManager.getInstance()
-                        .recordClick(reportId, 5, ecpm, platformId);
+                        .recordShow(reportId, 5, ecpm, platformId);
                 reportInternal(event,
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
