@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: the newcomer reward, shown from the user's check-in state on the server, is claimed with its button. */
+/** The newcomer reward, shown from the user's check-in state on the server, is claimed with its button. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardTest {
     private static BackendServer server;

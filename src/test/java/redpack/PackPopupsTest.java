@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ads4.StringDecoder;
 
-/** J13: the red-pack popup and the red pop window, opened with their reward info. */
+/** The red-pack popup and the red pop window, opened with their reward info. */
 @RunWith(RobolectricTestRunner.class)
 public class PackPopupsTest {
     private static final String KEY = StringDecoder.decode(new byte[]{}, new byte[]{}); // the extra's hidden key

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: the red-packet guide overlay shows over its target until it is dismissed once, then never again. */
+/** The red-packet guide overlay shows over its target until it is dismissed once, then never again. */
 @RunWith(RobolectricTestRunner.class)
 public class ClickRedPacketGuideTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
-/** J11: the red-packet tab of the main screen, its remaining count from the server and the 5555 -> 6666 -> 7777 chain. */
+/** The red-packet tab of the main screen, its remaining count from the server and the 5555 -> 6666 -> 7777 chain. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketFragmentTest {
     private static BackendServer server;

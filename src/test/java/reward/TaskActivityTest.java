@@ -28,7 +28,7 @@ import quotes.TaskBean;
 import ads.splash.EventUploader;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** J12: the task screen, its six days of tasks and a claim that reports its amount. */
+/** The task screen, its six days of tasks and a claim that reports its amount. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskActivityTest {
 

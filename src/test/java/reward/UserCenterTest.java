@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
-/** J14: the user centre tab of the main screen shows the user's coins from the server; the settings list shows its rows. */
+/** The user centre tab of the main screen shows the user's coins from the server; the settings list shows its rows. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
     private static BackendServer server;

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J6: the session timer sends a user without an account to the time-out screen once the limit is used up. */
+/** The session timer sends a user without an account to the time-out screen once the limit is used up. */
 @RunWith(RobolectricTestRunner.class)
 public class AntiAddictionTest {
 

@@ -28,7 +28,7 @@ import cn.gm.u3d.R;
 import cn.gm.u3d.examine.ExamineModule;
 import cn.gm.u3d.ui.main.MainActivity;
 
-/** J7: the main screen shows a bottom tab per module and switches the page on a tab click. */
+/** The main screen shows a bottom tab per module and switches the page on a tab click. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

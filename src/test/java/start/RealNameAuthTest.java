@@ -15,7 +15,7 @@ import app.ads4.StringDecoder;
 import cn.gm.u3d.R;
 import cn.gm.u3d.activity.IRealNameAuthActivity;
 
-/** J5: the real-name screen refuses an empty field with its message and stays open. */
+/** The real-name screen refuses an empty field with its message and stays open. */
 @RunWith(RobolectricTestRunner.class)
 public class RealNameAuthTest {
 

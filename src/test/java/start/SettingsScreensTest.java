@@ -27,7 +27,7 @@ import backend.BackendServer;
 import cn.gm.u3d.R;
 import com.bytedance.android.live.saas.middleware.applog.PromoText;
 
-/** J4: the permission list shows its entries, the announcement shows its page, settings and both close. */
+/** The permission list shows its entries, the announcement shows its page, settings and both close. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
     private static BackendServer server;

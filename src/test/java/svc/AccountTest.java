@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J25: sign-in with a token gives the user, user info gives the coins; J27: Alipay binding's answer. */
+/** Sign-in with a token gives the user, user info gives the coins, and Alipay binding's answer. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
   private static BackendServer server;

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J29: one device id; the OAID time-out answers once with the cached value. */
+/** One device id; the OAID time-out answers once with the cached value. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceIdTest {
   @Test

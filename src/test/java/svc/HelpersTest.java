@@ -20,7 +20,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J31: the helpers other parts call (unzip/delete, ciphers). */
+/** The helpers other parts call (unzip/delete, ciphers). */
 @RunWith(RobolectricTestRunner.class)
 public class HelpersTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();

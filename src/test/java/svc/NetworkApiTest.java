@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24: the app's requests reach the server stand-in; answers and errors reach the callbacks. */
+/** The app's requests reach the server stand-in; answers and errors reach the callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkApiTest {
   private static BackendServer server;

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26: pay answers unpaid once; the pay channels come from the server. */
+/** Pay answers unpaid once; the pay channels come from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class PayTest {
   private static BackendServer server;

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowContentResolver;
 
-/** J28: the auto-reservation switch and the calendar event. */
+/** The auto-reservation switch and the calendar event. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
   @Test

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J30: an event upload reaches the server; server time sync moves the app's clock. */
+/** An event upload reaches the server; server time sync moves the app's clock. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsTest {
   private static BackendServer server;

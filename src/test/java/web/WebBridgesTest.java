@@ -43,7 +43,7 @@ public class WebBridgesTest {
         return shadowOf((WebView) x5.getChildAt(0));
     }
 
-    /** J9: the page's DRQFQ bridge vibrates, answers a cache query as QFQ.*, and a bind with no platform gets its failure back. */
+    /** The page's DRQFQ bridge vibrates, answers a cache query as QFQ.*, and a bind with no platform gets its failure back. */
     @Test
     public void drqfqBridgeAnswersThePage() throws Exception {
         MyWebViewActivity activity = openInnerWebScreen();
@@ -64,7 +64,7 @@ public class WebBridgesTest {
         assertEquals("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")", page.getLastLoadedUrl());
     }
 
-    /** J9 error branch: without the user's consent a reward video is not requested and the screen closes. */
+    /** Without the user's consent a reward video is not requested and the screen closes. */
     @Test
     public void rewardVideoWithoutConsentClosesTheScreen() {
         MyWebViewActivity activity = openInnerWebScreen();
@@ -76,7 +76,7 @@ public class WebBridgesTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** J10: the page's storage through app.webbridge.JsBridge: write, read, remove; an empty key stores nothing. */
+    /** The page's storage through app.webbridge.JsBridge: write, read, remove; an empty key stores nothing. */
     @Test
     public void pageStorageWriteReadRemove() {
         MyWebViewActivity activity = openInnerWebScreen();

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowWebView;
 public class WebPagesTest {
 
     /**
-     * J8: the external page screen, started as WebLauncher.openSettings starts it (that needs the
+     * The external page screen, started as WebLauncher.openSettings starts it (that needs the
      * app's start-up for its tracking url): page configuration and url go under the one hidden
      * key, so the screen gets the configuration for both. Title, progress, refresh and close.
      * (A failed load can't be shown: the network check asks getSystemService for a hidden name.)

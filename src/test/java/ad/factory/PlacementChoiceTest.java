@@ -30,7 +30,7 @@ import ads.splash.AdSlotConfig;
 import backend.BackendServer;
 
 /**
- * J20: a position of the server's ad config gives its slot code; the weighted channel pick follows the
+ * A position of the server's ad config gives its slot code; the weighted channel pick follows the
  * weights; the reward/fullscreen counters move, others don't.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import ads.splash.AdSlotConfig;
 import backend.BackendServer;
 
 /**
- * J22: shows and clicks go to AdFrequencyManager's SQLite store, opened by AdSdkManager.init2. Its
+ * Shows and clicks go to AdFrequencyManager's SQLite store, opened by AdSdkManager.init2. Its
  * database name and SQL are hidden strings (empty under the stand-in), so the store can't open: a show
  * without a key is reported to the server and not recorded, a keyed one is reported with its failure.
  * The report's keys are hidden too, so they fall together and the last value (the extra) stays.

@@ -39,7 +39,7 @@ import backend.BackendServer;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * J19 on the ad SDK stand-ins. AdLoaderFactory creates no ad under the StringFog stand-in (the ad switch
+ * Ads by type on the ad SDK stand-ins. AdLoaderFactory creates no ad under the StringFog stand-in (the ad switch
  * "aft" is signed with an MD5 the code asks for under a hidden name, and the channel cases are hidden
  * strings), so the entries (kqk2) reach their error callbacks; each presenter is shown the way the
  * factory hands it on for its type: splash, reward video, full-screen interstitial, feed, express banner.

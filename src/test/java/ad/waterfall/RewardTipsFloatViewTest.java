@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J23: the floating reward view follows the resumed activity; the reward tips pop-up shows its text over a view, not over one at the screen's edge. */
+/** The floating reward view follows the resumed activity; the reward tips pop-up shows its text over a view, not over one at the screen's edge. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardTipsFloatViewTest {
 

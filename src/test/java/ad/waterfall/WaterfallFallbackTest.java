@@ -19,7 +19,7 @@ import ad.loader.AdCallback;
 import backend.BackendServer;
 
 /**
- * J21: when none of the five ad types loads, the waterfall falls back to the reward loader, which reports
+ * When none of the five ad types loads, the waterfall falls back to the reward loader, which reports
  * the error. (No ad loads here: AdLoaderFactory asks for a verified config, whose MD5 check (HashUtils)
  * asks MessageDigest for an empty algorithm name, as in the first commit; the best-ecpm choice is out of reach.)
  */

@@ -24,7 +24,7 @@ import ads.splash.AdSlotConfig;
 import backend.BackendServer;
 
 /**
- * J1's ad chain: OAID -> server time -> ad config from the server -> SDK init -> listeners told.
+ * The ad chain at start-up: OAID -> server time -> ad config from the server -> SDK init -> listeners told.
  * init's frequency database has a hidden (so empty) name and throws; the chain then runs from
  * registerListener, which init2 has equipped (app, config, OAID provider) before the database.
  */

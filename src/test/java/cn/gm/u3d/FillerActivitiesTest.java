@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J32: every filler activity that the manifest declares opens with its layout. */
+/** Every filler activity that the manifest declares opens with its layout. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerActivitiesTest {
   @Test

@@ -46,7 +46,7 @@ import quotes.QuoteCatalog;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** J15-J17: the examine pages as the main screen shows them, one tab each from the navigation list. */
+/** The examine pages as the main screen shows them, one tab each from the navigation list. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamineScreensTest {
     private static BackendServer server;
