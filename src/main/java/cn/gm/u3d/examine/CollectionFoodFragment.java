@@ -36,9 +36,9 @@ public class CollectionFoodFragment extends ahgekv2 {
 
 	@Override
 	public void onCreateView(Bundle savedInstanceState) {
-		recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-		emptyLayout = (LinearLayout) findViewById(R.id.ll_empty);
-		contentText = (TextView) findViewById(R.id.tv_content);
+		recyclerView = findViewById(R.id.recyclerView);
+		emptyLayout = findViewById(R.id.ll_empty);
+		contentText = findViewById(R.id.tv_content);
 
 		recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
 		collectAdapter = new CollectFoodAdapter();

@@ -41,7 +41,7 @@ public class DeliciousFoodFragment extends ahgekv2 {
 
 	@Override
 	public void onCreateView(Bundle savedInstanceState) {
-		recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+		recyclerView = findViewById(R.id.recyclerView);
 		refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
 
 		foodAdapter = new DeliciousFoodAdapter();

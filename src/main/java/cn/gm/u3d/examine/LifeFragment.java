@@ -305,10 +305,10 @@ public class LifeFragment extends ahgekv2 {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        yearInput = (EditText) findViewById(R.id.et_year);
-        monthInput = (EditText) findViewById(R.id.et_month);
-        dayInput = (EditText) findViewById(R.id.et_day);
-        numberInput = (EditText) findViewById(R.id.et_num);
+        yearInput = findViewById(R.id.et_year);
+        monthInput = findViewById(R.id.et_month);
+        dayInput = findViewById(R.id.et_day);
+        numberInput = findViewById(R.id.et_num);
 
         timeView = findViewById(R.id.tv_time);
         settingLayout = findViewById(R.id.ll_setting);

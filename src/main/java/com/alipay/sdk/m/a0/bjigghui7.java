@@ -118,7 +118,7 @@ public class bjigghui7 extends BaseActivity {
     }
 
     private void 㤪() {
-        㶯 = (ImageView) findViewById(R.id.iv_back);
+        㶯 = findViewById(R.id.iv_back);
         㴊(true, -1434089025);
         ᦇ = findViewById(R.id.tv_title);
         ᵩ = findViewById(R.id.tv_next);

@@ -86,7 +86,7 @@ public abstract class rrscgohwdo1 extends QfqBaseFragment {
                 return;
             }
             if (adPending) {
-                FrameLayout bannerLayout = (FrameLayout) findViewById(R.id.advertIv);
+                FrameLayout bannerLayout = findViewById(R.id.advertIv);
                 bannerLayout.setVisibility(View.VISIBLE);
                 kqk2.loadBannerInto(getActivity(), bannerLayout, adId, null);
                 deferAdShow();
@@ -162,7 +162,7 @@ public abstract class rrscgohwdo1 extends QfqBaseFragment {
                             if (data.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 ArrayList<ycegpsi7> tasks = (ArrayList<ycegpsi7>) QfqStringUtil.fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ycegpsi7>>() {}.getType());
                                 if (tasks != null && !tasks.isEmpty()) {
-                                    LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
+                                    LinearLayout taskPnl = findViewById(R.id.taskPnl);
                                     taskPnl.removeAllViews();
                                     for (ycegpsi7 item : tasks) {
                                         if (taskPnl.getChildCount() < 2) {
@@ -225,7 +225,7 @@ public abstract class rrscgohwdo1 extends QfqBaseFragment {
 
     private void setupList() {
         CoinManager manager = CoinManager.getInstance();
-        RecyclerView recyclerView = (RecyclerView) this.findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = this.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<sis2>() {
             @Override

@@ -37,12 +37,12 @@ public class PackRewardDialog extends evvtj0 {
 
     @Override
     public void initViews() {
-        titleView = (TextView) findViewById(R.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         probeWeight(1450730081307661624L, "");
-        text1View = (TextView) findViewById(R.id.packRewardText1Tv);
-        openIcon = (ImageView) findViewById(R.id.packRewardOpenIv);
-        adContainer2 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
+        text1View = findViewById(R.id.packRewardText1Tv);
+        openIcon = findViewById(R.id.packRewardOpenIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
 
         probeLabel(0.29845577f, 1896218946, 0.7587689f, "");
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);

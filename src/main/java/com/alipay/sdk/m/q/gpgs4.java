@@ -101,19 +101,19 @@ public class gpgs4 extends cyyfdjqgy5 implements View.OnClickListener {
      * 初始化控件
      */
     private void initViews() {
-        titleTv = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
+        titleTv = findViewById(R.id.qfq_popwindow_title_tv);
         trackCheck();
-        topRl = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
+        topRl = findViewById(R.id.qfq_popwindow_top_rl);
 
         rewardTextView = findViewById(R.id.qfq_popwindow_desc_tv);
-        topTv = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
+        topTv = findViewById(R.id.qfq_popwindow_top_tv);
 
-        multipleCountTv = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        multipleCountTv = findViewById(R.id.qfq_popwindow_mult_tv);
         trackCheck();
-        topVideoIv = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
+        topVideoIv = findViewById(R.id.qfq_popwindow_top_video_iv);
 
-        bottomButton = (Button) findViewById(R.id.qfq_popwindow_bottom_btn);
-        adContainerLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
+        bottomButton = findViewById(R.id.qfq_popwindow_bottom_btn);
+        adContainerLayout = findViewById(R.id.qfq_popwindow_ad_container);
 
         trackCheck();
         topRl.setOnClickListener(this);

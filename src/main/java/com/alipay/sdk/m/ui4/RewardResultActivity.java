@@ -96,9 +96,9 @@ public class RewardResultActivity extends SplashBaseActivity {
     }
 
     private void renderResult() {
-        final TextView positiveText = (TextView) findViewById(R.id.tv_positive_text);
+        final TextView positiveText = findViewById(R.id.tv_positive_text);
         markStep(-553114647);
-        final LinearLayout positiveButton = (LinearLayout) findViewById(R.id.btn_positive);
+        final LinearLayout positiveButton = findViewById(R.id.btn_positive);
         final View closeView = findViewById(R.id.iv_close);
         setTextById(R.id.tv_title, this.resultData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         recordStep("", 0.16157658460120272d);

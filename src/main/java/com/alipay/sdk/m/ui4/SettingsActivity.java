@@ -34,7 +34,7 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
         isSwitchEnabled();
         AdHelper.openDownload(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
-        TextView textView = (TextView) findViewById(R.id.tv_version);
+        TextView textView = findViewById(R.id.tv_version);
         scaleValue("", 0.60988396F);
         textView.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), VersionUtils.getVersionName(this)));
         int logoId = ResourceUtil.findIconResourceId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
