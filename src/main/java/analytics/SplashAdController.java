@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.helper.widget.qmcvhbapxo0;
-import androidx.constraintlayout.motion.widget.kpmnppu3;
+import androidx.constraintlayout.helper.widget.AdEventBuilder;
+import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
@@ -35,10 +35,10 @@ public class SplashAdController extends AdEventReporter implements AdLoader {
     // 是否已经有广告
     private boolean adLoaded = false;
 
-    public SplashAdController(qlmmw8 adInfo, kpmnppu3 params, Activity activity) {
+    public SplashAdController(qlmmw8 adInfo, AdSourceInfo params, Activity activity) {
         super(adInfo, params, activity, false);
         releaseSplashView();
-        event = qmcvhbapxo0.create( adInfo, 1, getSource());
+        event = AdEventBuilder.create( adInfo, 1, getSource());
         setupAdSlot();
     }
 

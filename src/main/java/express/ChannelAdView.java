@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.helper.widget.qmcvhbapxo0;
-import androidx.constraintlayout.motion.widget.kpmnppu3;
+import androidx.constraintlayout.helper.widget.AdEventBuilder;
+import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
 import com.anythink.banner.api.ATBannerListener;
 import com.anythink.banner.api.ATBannerView;
@@ -30,9 +30,9 @@ public class ChannelAdView extends AdEventReporter implements AdView {
 
     private ATBannerView bannerView;
 
-    public ChannelAdView(qlmmw8 request, kpmnppu3 source, Activity activity) {
+    public ChannelAdView(qlmmw8 request, AdSourceInfo source, Activity activity) {
         super(request, source, activity, false);
-        event = qmcvhbapxo0.create(request, AD_TYPE, getSource());
+        event = AdEventBuilder.create(request, AD_TYPE, getSource());
     }
 
     @Override

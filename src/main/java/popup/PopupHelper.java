@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.swiperefreshlayout.widget.cmeasdodso0;
+import androidx.swiperefreshlayout.widget.BrowserPageRequest;
 
 import app.ads4.StringDecoder;
 
@@ -23,7 +23,7 @@ public final class PopupHelper {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
-        String config = new cmeasdodso0.Builder().url(url).orientation(1).hasRefresh(false).hasBack(true)
+        String config = new BrowserPageRequest.Builder().url(url).orientation(1).hasRefresh(false).hasBack(true)
                 .hasClose(false).toolbarStatus(1).build();
         Intent intent = new Intent();
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);

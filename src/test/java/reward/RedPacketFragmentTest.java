@@ -10,7 +10,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.coordinatorlayout.widget.chmcqjk0;
+import androidx.coordinatorlayout.widget.AdTemplateConfig;
 import androidx.fragment.app.FragmentActivity;
 
 import ad.pool.ModuleRegistry;
@@ -60,7 +60,7 @@ public class RedPacketFragmentTest {
         Map<String, Object> m = new HashMap<>();
         m.put("name", tab);
         m.put("title", tab);
-        chmcqjk0.BottomNavigationList nav = new chmcqjk0.BottomNavigationList();
+        AdTemplateConfig.BottomNavigationList nav = new AdTemplateConfig.BottomNavigationList();
         nav.setList(Collections.singletonList(m));
         ModuleRegistry.getInstance().setNavigationList(nav);
         FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

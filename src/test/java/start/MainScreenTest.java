@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.coordinatorlayout.widget.chmcqjk0;
+import androidx.coordinatorlayout.widget.AdTemplateConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.tabs.xiemtis0;
@@ -50,7 +50,7 @@ public class MainScreenTest {
 
     @Test
     public void showsTabsAndSwitchesPageOnTabClick() {
-        chmcqjk0.BottomNavigationList nav = new chmcqjk0.BottomNavigationList();
+        AdTemplateConfig.BottomNavigationList nav = new AdTemplateConfig.BottomNavigationList();
         List<Map<String, Object>> list = new ArrayList<>();
         list.add(module(ExamineModule.EXAMINE, "今日"));
         list.add(module(ExamineModule.LIFE, "人生"));

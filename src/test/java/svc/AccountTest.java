@@ -8,7 +8,7 @@ import static svc.NetworkApiTest.await;
 import ad.sdk.AdManager3;
 import ads.common.UserManager;
 import android.app.Activity;
-import androidx.core.text.util.kcayvrrw4;
+import androidx.core.text.util.LoginUser;
 import app.ad.CoinManager;
 import app.ads.loader.AuthManager;
 import backend.BackendServer;
@@ -32,9 +32,9 @@ public class AccountTest {
 
   @Test
   public void signInWithATokenGivesTheUserAndUserInfoTheCoins() throws Exception {
-    AtomicReference<kcayvrrw4> signedIn = new AtomicReference<>();
+    AtomicReference<LoginUser> signedIn = new AtomicReference<>();
     AdManager3.getEventLogger().fetch("wx-code-1", new UserManager.LoginCallback() {
-      @Override public void onSuccess(kcayvrrw4 user, String body) { signedIn.set(user); }
+      @Override public void onSuccess(LoginUser user, String body) { signedIn.set(user); }
       @Override public void onFailure(String message) { }
     });
     await(() -> signedIn.get() != null);

@@ -9,7 +9,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.swiperefreshlayout.widget.cmeasdodso0;
+import androidx.swiperefreshlayout.widget.BrowserPageRequest;
 import app.ads4.StringDecoder;
 import com.alipay.sdk.m.x.ovsxbrvd8;
 
@@ -34,7 +34,7 @@ public class WebPagesTest {
     @Test
     public void externalPageShowsTitleRefreshesAndCloses() {
         String hidden = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String config = new cmeasdodso0.Builder().title("Settings").hasBack(true).hasClose(true).hasRefresh(true).build();
+        String config = new BrowserPageRequest.Builder().title("Settings").hasBack(true).hasClose(true).hasRefresh(true).build();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ovsxbrvd8.class).putExtra(hidden, config);
         ovsxbrvd8 activity = Robolectric.buildActivity(ovsxbrvd8.class, intent).setup().get();
         WebView webView = activity.findViewById(R.id.tbsWebview);

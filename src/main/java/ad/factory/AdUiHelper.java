@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.constraintlayout.helper.widget.spxhgl5;
-import androidx.constraintlayout.motion.widget.kpmnppu3;
+import androidx.constraintlayout.helper.widget.HuaweiAdConfig;
+import androidx.constraintlayout.motion.widget.AdSourceInfo;
 import androidx.core.content.swlolkckc1;
 
 import com.alipay.sdk.app.fmgsjrgel5;
@@ -38,17 +38,17 @@ public class AdUiHelper {
     // ── синхронная загрузка ──────────────────────────────────────────────────
 
     /**
-     * Возвращает kpmnppu3 для заданной позиции и типа, пробуя по очереди:
+     * Возвращает AdSourceInfo для заданной позиции и типа, пробуя по очереди:
      * сплэш-конфиг → медиа-конфиг → платформа по умолчанию (switchTo) → единый ID → priority2020 → priority.
      */
-    public static kpmnppu3 getAd(String position, int type) {
+    public static AdSourceInfo getAd(String position, int type) {
         // Приоритет 1: сплэш из отдельной конфигурации
-        kpmnppu3 actualPriorityAd = createPriority2020Ad2(type);
+        AdSourceInfo actualPriorityAd = createPriority2020Ad2(type);
         if (actualPriorityAd != null)
             return actualPriorityAd;
 
         // Приоритет 2: конфиг. реклама (splash / reward)
-        kpmnppu3 configAd = createConfigAd(type);
+        AdSourceInfo configAd = createConfigAd(type);
         if (configAd != null)
             return configAd;
 
@@ -60,7 +60,7 @@ public class AdUiHelper {
         AdConfigBean.PositionBean bean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
         // Приоритет 3: при switchTo == 1 — платформа по умолчанию
         if (adConfig.getSwitchTo() == 1) {
-            kpmnppu3 priorityAd = createAdByType(type);
+            AdSourceInfo priorityAd = createAdByType(type);
             if (priorityAd != null) {
                 priorityAd.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return priorityAd;
@@ -68,7 +68,7 @@ public class AdUiHelper {
         }
 
         // Приоритет 4: единый ID (top_un / csj_un)
-        kpmnppu3 result = null;
+        AdSourceInfo result = null;
         if (bean != null) {
             if (bean.getTop_unEnable() > 0) {
                 result = createUnitedAd(bean, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -171,9 +171,9 @@ public class AdUiHelper {
         }
     }
 
-    // ── построитель платформенных kpmnppu3 ────────────────────────────────────────
+    // ── построитель платформенных AdSourceInfo ────────────────────────────────────────
 
-    public static kpmnppu3 createAdByType(int type) {
+    public static AdSourceInfo createAdByType(int type) {
         String me = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null) return null;
@@ -184,53 +184,53 @@ public class AdUiHelper {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.getChannel())) { platform = item; break; }
         }
         if (platform == null) return null;
-        kpmnppu3 ad = null;
+        AdSourceInfo ad = null;
         if (type == 0) {
-            ad = new kpmnppu3(pickSlotCode(me, platform.getFeed(),         type), me, platform.getFeedRenderType());
+            ad = new AdSourceInfo(pickSlotCode(me, platform.getFeed(),         type), me, platform.getFeedRenderType());
         } else if (type == 1) {
-            ad = new kpmnppu3(pickSlotCode(me, platform.getSplash(),       type), me, platform.getSplashRenderType());
+            ad = new AdSourceInfo(pickSlotCode(me, platform.getSplash(),       type), me, platform.getSplashRenderType());
         } else if (type == 2) {
-            ad = new kpmnppu3(pickSlotCode(me, platform.getBanner(),       type), me, platform.getBannerRenderType());
+            ad = new AdSourceInfo(pickSlotCode(me, platform.getBanner(),       type), me, platform.getBannerRenderType());
         } else if (type == 3) {
-            ad = new kpmnppu3(pickSlotCode(me, platform.getInteraction(),  type), me, platform.getInteractionRenderType());
+            ad = new AdSourceInfo(pickSlotCode(me, platform.getInteraction(),  type), me, platform.getInteractionRenderType());
         } else if (type == 4) {
-            ad = new kpmnppu3(pickSlotCode(me, platform.getReward(),       type), me, platform.getRewardRenderType());
+            ad = new AdSourceInfo(pickSlotCode(me, platform.getReward(),       type), me, platform.getRewardRenderType());
         } else if (type == 5) {
-            ad = new kpmnppu3(pickSlotCode(me, platform.getFullscreen(),   type), me, platform.getFullscreenRenderType());
+            ad = new AdSourceInfo(pickSlotCode(me, platform.getFullscreen(),   type), me, platform.getFullscreenRenderType());
         } else if (type == 7) {
-            ad = new kpmnppu3(pickSlotCode(me, platform.getInteractionfull(), type), me, platform.getInteractionfullRenderType());
+            ad = new AdSourceInfo(pickSlotCode(me, platform.getInteractionfull(), type), me, platform.getInteractionfullRenderType());
         }
         if (ad != null)
             ad.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return ad;
     }
 
-    public static kpmnppu3 createPriority2020Ad2(int type) {
-        spxhgl5 splashConfig = AdSdkManager.getInstance().getChannelInfo();
+    public static AdSourceInfo createPriority2020Ad2(int type) {
+        HuaweiAdConfig splashConfig = AdSdkManager.getInstance().getChannelInfo();
         if (splashConfig == null)
             return null;
         if (type == 1) { // splash
-            return new kpmnppu3(splashConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            return new AdSourceInfo(splashConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
         return null;
     }
 
-    public static kpmnppu3 createConfigAd(int type) {
+    public static AdSourceInfo createConfigAd(int type) {
         swlolkckc1 mediaConfig = AdSdkManager.getInstance().getMediaConfig();
         if (mediaConfig == null)
             return null;
         if (type == 1) { // splash
-            return new kpmnppu3(mediaConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            return new AdSourceInfo(mediaConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         } else if (type == 4) { // reward
-            return new kpmnppu3(mediaConfig.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            return new AdSourceInfo(mediaConfig.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
         }
         return null;
     }
 
     // ── priority2020 ─────────────────────────────────────────────────
 
-    private static kpmnppu3 createPriority2020Ad(AdConfigBean.PositionBean bean, int type) {
-        kpmnppu3 ad = null;
+    private static AdSourceInfo createPriority2020Ad(AdConfigBean.PositionBean bean, int type) {
+        AdSourceInfo ad = null;
         AdConfigBean.PriorityBean priorityBean = bean.getPriority2020();
         if (priorityBean != null) {
             // Сначала выбираем медиатора/платформу
@@ -256,15 +256,15 @@ public class AdUiHelper {
                     renderType = bean.getOwRenderType();
                 }
             }
-            // Для этих двух платформ kpmnppu3 создаётся даже без кода слота
+            // Для этих двух платформ AdSourceInfo создаётся даже без кода слота
             if (channel != null) {
                 if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    ad = new kpmnppu3(slotCode, channel, renderType);
+                    ad = new AdSourceInfo(slotCode, channel, renderType);
                 } else if (slotCode == null) {
                     ad = createPlatformAd(channel, type);
                 } else {
-                    ad = new kpmnppu3(slotCode, channel, renderType);
+                    ad = new AdSourceInfo(slotCode, channel, renderType);
                 }
             }
         } else {
@@ -283,16 +283,16 @@ public class AdUiHelper {
 
     // ── единый ID ────────────────────────────────────────────────────────
 
-    public static kpmnppu3 createUnitedAd(AdConfigBean.PositionBean bean, String channel) {
+    public static AdSourceInfo createUnitedAd(AdConfigBean.PositionBean bean, String channel) {
         if (DeviceUtils2.isEmptyString(channel)) return null;
-        kpmnppu3 ad = null;
+        AdSourceInfo ad = null;
         String id = null;
         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
             id = bean.getTop_un();
         else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
             id = bean.getCsj_un();
         if (!DeviceUtils2.isEmptyString(id)) {
-            ad = new kpmnppu3(id, channel, 0);
+            ad = new AdSourceInfo(id, channel, 0);
             if (!DeviceUtils2.isEmptyString(bean.getBoardName()))
                 ad.setAdModuleName(bean.getBoardName());
             if (!DeviceUtils2.isEmptyString(bean.getBoardToken()))
@@ -422,11 +422,11 @@ public class AdUiHelper {
 
     /**
      * Берёт PriorityBean для заданного типа, вызывает nextPriority для выбора канала
-     * (при неудаче — выбор по весам), затем возвращает kpmnppu3 для этого канала.
+     * (при неудаче — выбор по весам), затем возвращает AdSourceInfo для этого канала.
      * {@code null} если канал не выбран.
      */
-    private static kpmnppu3 createPriorityAd(int type) {
-        kpmnppu3 ad = null;
+    private static AdSourceInfo createPriorityAd(int type) {
+        AdSourceInfo ad = null;
         AdConfigBean.PriorityBean priorityBean = findPriorityBean(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
         if (priorityBean != null) {
             String platform = AdUiHelper.nextPriority(priorityBean, StringDecoder.decode(new byte[]{}, new byte[]{}) + type);
@@ -485,10 +485,10 @@ public class AdUiHelper {
     }
 
     /**
-     * Создаёт kpmnppu3 для заданного слота из PlatformBean (напрямую, без PositionBean).
+     * Создаёт AdSourceInfo для заданного слота из PlatformBean (напрямую, без PositionBean).
      */
-    public static kpmnppu3 createAdByChannel(int type, String channel) {
-        kpmnppu3 ad = null;
+    public static AdSourceInfo createAdByChannel(int type, String channel) {
+        AdSourceInfo ad = null;
         AdConfigBean.PlatformBean platformBean = null;
         if (AdSdkManager.getInstance().getAdConfig() != null
                 && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
@@ -503,25 +503,25 @@ public class AdUiHelper {
         if (platformBean != null) {
             if (type == 0) {
                 if (!DeviceUtils2.isEmptyString(platformBean.getFeed()))
-                    ad = new kpmnppu3(platformBean.getFeed(), channel, 0);
+                    ad = new AdSourceInfo(platformBean.getFeed(), channel, 0);
             } else if (type == 1) {
                 if (!DeviceUtils2.isEmptyString(platformBean.getSplash()))
-                    ad = new kpmnppu3(platformBean.getSplash(), channel, 0);
+                    ad = new AdSourceInfo(platformBean.getSplash(), channel, 0);
             } else if (type == 2) {
                 if (!DeviceUtils2.isEmptyString(platformBean.getBanner()))
-                    ad = new kpmnppu3(platformBean.getBanner(), channel, 0);
+                    ad = new AdSourceInfo(platformBean.getBanner(), channel, 0);
             } else if (type == 3) {
                 if (!DeviceUtils2.isEmptyString(platformBean.getInteraction()))
-                    ad = new kpmnppu3(platformBean.getInteraction(), channel, 0);
+                    ad = new AdSourceInfo(platformBean.getInteraction(), channel, 0);
             } else if (type == 4) {
                 if (!DeviceUtils2.isEmptyString(platformBean.getReward()))
-                    ad = new kpmnppu3(platformBean.getReward(), channel, 0);
+                    ad = new AdSourceInfo(platformBean.getReward(), channel, 0);
             } else if (type == 5) {
                 if (!DeviceUtils2.isEmptyString(platformBean.getFullscreen()))
-                    ad = new kpmnppu3(platformBean.getFullscreen(), channel, 0);
+                    ad = new AdSourceInfo(platformBean.getFullscreen(), channel, 0);
             } else if (type == 7) {
                 if (!DeviceUtils2.isEmptyString(platformBean.getInteractionfull()))
-                    ad = new kpmnppu3(platformBean.getInteractionfull(), channel, 0);
+                    ad = new AdSourceInfo(platformBean.getInteractionfull(), channel, 0);
             }
         }
         return ad;
@@ -554,9 +554,9 @@ public class AdUiHelper {
 
     // ── разрешение медиаторной реклама через каналы ─────────────────────────
 
-    private static kpmnppu3 createPlatformAd(String channel, int type) {
+    private static AdSourceInfo createPlatformAd(String channel, int type) {
         List<AdConfigBean.PlatformBean> platformBeans = AdSdkManager.getInstance().getAdConfig().getPlatform();
-        kpmnppu3 ad = null;
+        AdSourceInfo ad = null;
         if (platformBeans != null && platformBeans.size() > 0) {
             AdConfigBean.PlatformBean positionBean = null;
             for (AdConfigBean.PlatformBean platformBean : platformBeans) {
@@ -567,19 +567,19 @@ public class AdUiHelper {
             }
             if (positionBean != null) {
                 if (type == 0) {
-                    ad = new kpmnppu3(pickSlotCode(channel, positionBean.getFeed(), type), channel, positionBean.getFeedRenderType());
+                    ad = new AdSourceInfo(pickSlotCode(channel, positionBean.getFeed(), type), channel, positionBean.getFeedRenderType());
                 } else if (type == 1) {
-                    ad = new kpmnppu3(pickSlotCode(channel, positionBean.getSplash(), type), channel, positionBean.getSplashRenderType());
+                    ad = new AdSourceInfo(pickSlotCode(channel, positionBean.getSplash(), type), channel, positionBean.getSplashRenderType());
                 } else if (type == 2) {
-                    ad = new kpmnppu3(pickSlotCode(channel, positionBean.getBanner(), type), channel, positionBean.getBannerRenderType());
+                    ad = new AdSourceInfo(pickSlotCode(channel, positionBean.getBanner(), type), channel, positionBean.getBannerRenderType());
                 } else if (type == 3) {
-                    ad = new kpmnppu3(pickSlotCode(channel, positionBean.getInteraction(), type), channel, positionBean.getInteractionRenderType());
+                    ad = new AdSourceInfo(pickSlotCode(channel, positionBean.getInteraction(), type), channel, positionBean.getInteractionRenderType());
                 } else if (type == 4) {
-                    ad = new kpmnppu3(pickSlotCode(channel, positionBean.getReward(), type), channel, positionBean.getRewardRenderType());
+                    ad = new AdSourceInfo(pickSlotCode(channel, positionBean.getReward(), type), channel, positionBean.getRewardRenderType());
                 } else if (type == 5) {
-                    ad = new kpmnppu3(pickSlotCode(channel, positionBean.getFullscreen(), type), channel, positionBean.getFullscreenRenderType());
+                    ad = new AdSourceInfo(pickSlotCode(channel, positionBean.getFullscreen(), type), channel, positionBean.getFullscreenRenderType());
                 } else if (type == 7) {
-                    ad = new kpmnppu3(pickSlotCode(channel, positionBean.getInteractionfull(), type), channel, positionBean.getInteractionfullRenderType());
+                    ad = new AdSourceInfo(pickSlotCode(channel, positionBean.getInteractionfull(), type), channel, positionBean.getInteractionfullRenderType());
                 }
             }
         }
@@ -647,7 +647,7 @@ public class AdUiHelper {
     }
 
 
-    public static kpmnppu3 getAdForPosition(String position, int type) {
+    public static AdSourceInfo getAdForPosition(String position, int type) {
         if (type != 0) {
             return null; // Этот метод только для рекламы потока.
         }
@@ -661,11 +661,11 @@ public class AdUiHelper {
         return null;
     }
 
-    /** Возвращает kpmnppu3 для заданного code/type, или null. */
-    public static kpmnppu3 loadAdByCode(String channel, String code, int type) {
+    /** Возвращает AdSourceInfo для заданного code/type, или null. */
+    public static AdSourceInfo loadAdByCode(String channel, String code, int type) {
         if (TextUtils.isEmpty(code))
             return null;
-        kpmnppu3 ad = null;
+        AdSourceInfo ad = null;
         AdConfigBean.PositionBean pos = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), channel);
         if (pos != null) {
             ad = createAdForChannel(pos, code, type);
@@ -688,7 +688,7 @@ public class AdUiHelper {
         return null;
     }
 
-    private static kpmnppu3 createAdForChannel(AdConfigBean.PositionBean bean, String channel, int type) {
+    private static AdSourceInfo createAdForChannel(AdConfigBean.PositionBean bean, String channel, int type) {
         String slotCode = null;
         int renderType = 0;
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
@@ -709,9 +709,9 @@ public class AdUiHelper {
             slotCode = pickSlotCode(channel, bean.getOw(), type);
             renderType = bean.getOwRenderType();
         }
-        kpmnppu3 ad = null;
+        AdSourceInfo ad = null;
         if (slotCode != null) {
-            ad = new kpmnppu3(slotCode, channel, renderType);
+            ad = new AdSourceInfo(slotCode, channel, renderType);
             if (!DeviceUtils2.isEmptyString(bean.getBoardName()))
                 ad.setAdModuleName(bean.getBoardName());
             if (!DeviceUtils2.isEmptyString(bean.getBoardToken()))

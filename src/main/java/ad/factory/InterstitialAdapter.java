@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.helper.widget.qmcvhbapxo0;
-import androidx.constraintlayout.motion.widget.kpmnppu3;
+import androidx.constraintlayout.helper.widget.AdEventBuilder;
+import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -29,9 +29,9 @@ public class InterstitialAdapter extends AdEventReporter implements AdLoadListen
     public ATInterstitial interstitial;
     private final AdLoader<ATInterstitial, AdLoadListener.AdShowCallback> loader;
 
-    public InterstitialAdapter(qlmmw8 request, kpmnppu3 source, Activity activity) {
+    public InterstitialAdapter(qlmmw8 request, AdSourceInfo source, Activity activity) {
         super(request, source, activity, true);
-        event = qmcvhbapxo0.create(request, 5, getSource());
+        event = AdEventBuilder.create(request, 5, getSource());
         // 初始化广告加载器
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();

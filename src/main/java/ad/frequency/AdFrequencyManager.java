@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
-import androidx.coordinatorlayout.widget.chmcqjk0;
+import androidx.coordinatorlayout.widget.AdTemplateConfig;
 
 import com.alipay.sdk.risk.tthlvqmu2;
 import com.bytedance.android.openliveplugin.stub.activity.AdConfigBean;
@@ -137,7 +137,7 @@ public class AdFrequencyManager {
     }
 
     private void checkRepeatClick(String adKey, int adType, int eventType, int threshold) {
-        chmcqjk0.RiskIndicator riskIndicator = fetchRiskIndicator();
+        AdTemplateConfig.RiskIndicator riskIndicator = fetchRiskIndicator();
         if (riskIndicator == null) {
             return;
         }
@@ -181,7 +181,7 @@ public class AdFrequencyManager {
     }
 
     private void checkLimits(SQLiteDatabase db, int eventType, String adKey) {
-        chmcqjk0.RiskIndicator risk = fetchRiskIndicator();
+        AdTemplateConfig.RiskIndicator risk = fetchRiskIndicator();
         if (risk == null) {
             return;
         }
@@ -239,10 +239,10 @@ public class AdFrequencyManager {
         }
     }
 
-    private chmcqjk0.RiskIndicator fetchRiskIndicator() {
+    private AdTemplateConfig.RiskIndicator fetchRiskIndicator() {
         AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
-            chmcqjk0 template = model.getTemplate();
+            AdTemplateConfig template = model.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }

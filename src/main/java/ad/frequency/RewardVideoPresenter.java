@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.helper.widget.qmcvhbapxo0;
-import androidx.constraintlayout.motion.widget.kpmnppu3;
-import androidx.coordinatorlayout.widget.chmcqjk0;
+import androidx.constraintlayout.helper.widget.AdEventBuilder;
+import androidx.constraintlayout.motion.widget.AdSourceInfo;
+import androidx.coordinatorlayout.widget.AdTemplateConfig;
 
 import app.ads.AdEventReporter;
 import ad.waterfall.ObjectKeyUtil;
@@ -44,7 +44,7 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
 
     private final AdLoader<ValueHolder<TTRewardVideoAd>, AdContract.AdRequest> adLoader;
 
-    private final qmcvhbapxo0 playAgainRequest;
+    private final AdEventBuilder playAgainRequest;
 
     private AdContract.AdRequest callback;
 
@@ -52,10 +52,10 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
 
     private boolean playAgainActive;
 
-    public RewardVideoPresenter(qlmmw8 request, kpmnppu3 adInfo, Activity activity) {
+    public RewardVideoPresenter(qlmmw8 request, AdSourceInfo adInfo, Activity activity) {
         super(request, adInfo, activity, true);
-        this.event = qmcvhbapxo0.create(request, 4, getSource());
-        this.playAgainRequest = qmcvhbapxo0.create(request, 4, getSource()).playAgain(true);
+        this.event = AdEventBuilder.create(request, 4, getSource());
+        this.playAgainRequest = AdEventBuilder.create(request, 4, getSource()).playAgain(true);
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         String sessionId = adId == null ? "" : adId;
@@ -68,7 +68,7 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
         }
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final qmcvhbapxo0 eventBuilder, final ValueHolder<TTRewardVideoAd> holder, final AdContract.AdRequest adRequest) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final AdEventBuilder eventBuilder, final ValueHolder<TTRewardVideoAd> holder, final AdContract.AdRequest adRequest) {
         final TTRewardVideoAd ad = holder.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
 
@@ -217,7 +217,7 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
 
         AdConfigBean.AdConfigModel adModel = AdSdkManager.getInstance().getAdConfig();
         if (adModel != null) {
-            chmcqjk0 template = adModel.getTemplate();
+            AdTemplateConfig template = adModel.getTemplate();
             if (template != null) {
                 String testTips = StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (testTips.equals(template.getShowRewardVideoTips())) {

@@ -10,7 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-import androidx.coordinatorlayout.widget.chmcqjk0;
+import androidx.coordinatorlayout.widget.AdTemplateConfig;
 
 import com.bytedance.android.openliveplugin.stub.activity.AdConfigBean;
 
@@ -42,7 +42,7 @@ public class RiskNetworkApi implements AdHelper {
 
     private int riskLimit() {
         AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
-        chmcqjk0 template = model == null ? null : model.getTemplate();
+        AdTemplateConfig template = model == null ? null : model.getTemplate();
         return template == null || template.getRiskIndicator() == null ? 0 : template.getRiskIndicator().getLimit();
     }
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.cursoradapter.widget.gdkmxkvoby7;
+import androidx.cursoradapter.widget.WebPageOpenOption;
 
 import com.alipay.sdk.m.n.bvblqauuv1;
 import com.alipay.sdk.m.x.ovsxbrvd8;
@@ -33,7 +33,7 @@ public class WebLauncher {
     }
 
     public static void openHelpPage(Activity activity) {
-        gdkmxkvoby7 option = new gdkmxkvoby7().setTitle(
+        WebPageOpenOption option = new WebPageOpenOption().setTitle(
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
         getThreshold();
@@ -223,7 +223,7 @@ public class WebLauncher {
                 + bvblqauuv1.getInstance().getAppConfig().resolveDefaultId();
     }
 
-    public static void openPage(Context context, gdkmxkvoby7 option) {
+    public static void openPage(Context context, WebPageOpenOption option) {
         if (option.getSelfActivity() != null) {
             recordGeneral(269605080, false, false);
             Bundle bundle = new Bundle();

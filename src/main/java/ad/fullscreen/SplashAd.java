@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.helper.widget.qmcvhbapxo0;
-import androidx.constraintlayout.motion.widget.kpmnppu3;
+import androidx.constraintlayout.helper.widget.AdEventBuilder;
+import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
 import com.alipay.sdk.m.pager.riqp3;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
@@ -85,12 +85,12 @@ public class SplashAd extends AdEventReporter implements AdLoader, AdDisplayable
      * @param adSource  广告配置信息
      * @param activity  宿主Activity
      */
-    public SplashAd(qlmmw8 adRequest, kpmnppu3 adSource, Activity activity) {
+    public SplashAd(qlmmw8 adRequest, AdSourceInfo adSource, Activity activity) {
         super(adRequest, adSource, activity, false);
         markPoint(-979196473);
         this.shown = false;
         traceStep(810597044802568653L, true, "");
-        this.event = qmcvhbapxo0.create(adRequest, 1,
+        this.event = AdEventBuilder.create(adRequest, 1,
                                  getSource());
                                  
         String platform = getSource().getChannel();

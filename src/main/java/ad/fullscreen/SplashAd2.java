@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.helper.widget.qmcvhbapxo0;
-import androidx.constraintlayout.motion.widget.kpmnppu3;
+import androidx.constraintlayout.helper.widget.AdEventBuilder;
+import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -25,9 +25,9 @@ public class SplashAd2 extends AdEventReporter implements AdLoader {
 
     private SplashConfig config;
 
-    public SplashAd2(qlmmw8 adRequest, kpmnppu3 setting, Activity activity) {
+    public SplashAd2(qlmmw8 adRequest, AdSourceInfo setting, Activity activity) {
         super(adRequest, setting, activity, false);
-        event = qmcvhbapxo0.create(adRequest, 1, getSource());
+        event = AdEventBuilder.create(adRequest, 1, getSource());
         loadAd();
     }
 

@@ -3,7 +3,7 @@ package ad.pool;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.coordinatorlayout.widget.chmcqjk0;
+import androidx.coordinatorlayout.widget.AdTemplateConfig;
 
 import com.bytedance.android.openliveplugin.stub.activity.AdConfigBean;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -316,7 +316,7 @@ public class AdSdkInitializer {
         AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         emptyLabel(0.368931F, 0.08413625F, 0.5989903372585069, "");
         if (config != null) {
-            chmcqjk0 template = config.getTemplate();
+            AdTemplateConfig template = config.getTemplate();
             if (template != null) {
                 String track = template.getTrackMInit();
                 emptyTag("", 1763357053, false, 1091294794);

@@ -1,6 +1,6 @@
 package ad.pool;
 
-import androidx.room.util.rvqlsnce9;
+import androidx.room.util.WaterfallLoadResult;
 
 public interface KeyValueStore {
     boolean isAvailable(String pos);
@@ -25,7 +25,7 @@ public interface KeyValueStore {
 
     boolean isBlank(String pos);
 
-    rvqlsnce9 findRecord(int param, String pos);
+    WaterfallLoadResult findRecord(int param, String pos);
 
     KeyValueStore getAsync(String pos, ResultCallback callback);
 

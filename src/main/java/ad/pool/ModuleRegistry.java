@@ -3,7 +3,7 @@ package ad.pool;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.coordinatorlayout.widget.chmcqjk0;
+import androidx.coordinatorlayout.widget.AdTemplateConfig;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class ModuleRegistry {
 
     private final String cachePrefix;
-    private chmcqjk0 navConfig;
+    private AdTemplateConfig navConfig;
     private HashMap<String, AdConfig2> configMap;
     private ModuleFactory factory;
     private boolean channelEnabled;
@@ -39,7 +39,7 @@ public class ModuleRegistry {
 
     private List<IQfqModule> modules;
     private int currentIndex;
-    private chmcqjk0.BottomNavigationList navigationList;
+    private AdTemplateConfig.BottomNavigationList navigationList;
     private boolean hasProtruding;
     private static final String EMPTY = "";
 
@@ -80,7 +80,7 @@ public class ModuleRegistry {
         buildKey(false, -895957704, -714955873, false);
     }
 
-    private int resolveDefaultIndex(chmcqjk0.BottomNavigationList navigationList) {
+    private int resolveDefaultIndex(AdTemplateConfig.BottomNavigationList navigationList) {
 
         List<Map<String, Object>> list = navigationList.getList();
         sampleRatio();
@@ -153,18 +153,18 @@ public class ModuleRegistry {
         return module;
     }
 
-    public void setNavigationList(chmcqjk0.BottomNavigationList navigationList) {
+    public void setNavigationList(AdTemplateConfig.BottomNavigationList navigationList) {
         this.navigationList = navigationList;
         buildKey(false, -659677941, -1886495098, false);
     }
 
-    public chmcqjk0.BottomNavigationList selectNavigationList(chmcqjk0 navConfig) {
+    public AdTemplateConfig.BottomNavigationList selectNavigationList(AdTemplateConfig navConfig) {
         if (navConfig == null) {
             logTrace(6769872);
             return null;
         }
         QfqStringUtil.toJson(navConfig);
-        chmcqjk0.BottomNavigationList navigationList = AdHelper.getNavigationList();
+        AdTemplateConfig.BottomNavigationList navigationList = AdHelper.getNavigationList();
         buildKey(false, 1658084017, 1988934152, false);
         if (navigationList != null && CollectionUtils.isNotEmpty(navigationList.getList())) {
             return navigationList;
@@ -174,10 +174,10 @@ public class ModuleRegistry {
         }
         computeSeed(94457672070711012L, 0.718813F);
         String channelId = AdHelper.getAccountId();
-        List<chmcqjk0.BottomNavigationList> list = navConfig.getChannelNavigationList();
+        List<AdTemplateConfig.BottomNavigationList> list = navConfig.getChannelNavigationList();
         if (list != null) {
             buildKey(false, -1053927890, -1682796388, true);
-            for (chmcqjk0.BottomNavigationList item : list) {
+            for (AdTemplateConfig.BottomNavigationList item : list) {
                 List<String> channel = item.getChannel();
                 if (channel != null && channel.contains(channelId)) {
                     buildKey(true, -864859597, -1226107039, true);
@@ -193,7 +193,7 @@ public class ModuleRegistry {
         return currentIndex;
     }
 
-    public chmcqjk0 getNavConfig() {
+    public AdTemplateConfig getNavConfig() {
         if (navConfig == null) {
             logTrace(-1338092283);
             navConfig = RewardSource.getShared().getConfig();

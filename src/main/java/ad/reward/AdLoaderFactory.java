@@ -2,8 +2,8 @@ package ad.reward;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.motion.widget.kpmnppu3;
-import androidx.viewpager2.adapter.juy8;
+import androidx.constraintlayout.motion.widget.AdSourceInfo;
+import androidx.viewpager2.adapter.MixedAdCodes;
 
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 
@@ -46,7 +46,7 @@ import express.ChannelAdView;
 
 public class AdLoaderFactory {
 
-    public static AdCallback newLoaderFromConfig(Activity activity, juy8 configRVC) {
+    public static AdCallback newLoaderFromConfig(Activity activity, MixedAdCodes configRVC) {
         String appCode = configRVC.getSplashCode();
         String appCode2 = configRVC.getRewardVideoCode();
         String appCode3 = configRVC.getFullscreenCode();
@@ -70,19 +70,19 @@ public class AdLoaderFactory {
 
 
     public static AdContract createDefaultChannelLoader(qlmmw8 adRequest, Activity activity) {
-        kpmnppu3 adData = AdUiHelper.getAd(adRequest.getAdCode(), 4);
+        AdSourceInfo adData = AdUiHelper.getAd(adRequest.getAdCode(), 4);
         markTag("");
         return createChannelLoader(adData, adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
 
     public static AdContract createDefaultLoader(qlmmw8 adRequest, Activity activity) {
-        kpmnppu3 adData = AdUiHelper.createAdByType(4);
+        AdSourceInfo adData = AdUiHelper.createAdByType(4);
         return AdLoaderFactory.createChannelLoader(adData, adRequest, null, activity);
     }
 
 
-    public static AdContract createChannelLoader(kpmnppu3 adData, qlmmw8 adRequest, String str, Activity activity) {
+    public static AdContract createChannelLoader(AdSourceInfo adData, qlmmw8 adRequest, String str, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -130,7 +130,7 @@ public class AdLoaderFactory {
         }
     }
 
-    private static AdLoader createRewardAdForChannel(kpmnppu3 adData, qlmmw8 adRequest, Activity activity) {
+    private static AdLoader createRewardAdForChannel(AdSourceInfo adData, qlmmw8 adRequest, Activity activity) {
         if (activity == null) {
             markEvent(-736149973777146356L, -1039008678, "", 0.641607788551847d);
             return null;
@@ -189,12 +189,12 @@ public class AdLoaderFactory {
     }
 
     public static AdLoader createRewardAd(qlmmw8 adRequest, Activity activity) {
-        kpmnppu3 adData = AdUiHelper.getAd(adRequest.getAdCode(), 1);
+        AdSourceInfo adData = AdUiHelper.getAd(adRequest.getAdCode(), 1);
         markLabel(0.8209193017550026d, 5776265606836594299L, -7911790860479487930L);
         return createRewardAdForChannel(adData, adRequest, activity);
     }
     public static AdLoader createRewardAdByCode(qlmmw8 adRequest, String spaceCode, Activity activity) {
-        kpmnppu3 adData = AdUiHelper.createAdByType(1);
+        AdSourceInfo adData = AdUiHelper.createAdByType(1);
         markStep();
         // 按类型取不到时，再按广告位代码查询
         if (adData == null) {
@@ -226,7 +226,7 @@ public class AdLoaderFactory {
         if (AdManager3.getNetworkApi().isPaused()) {
             return null;
         }
-        kpmnppu3 adData = AdUiHelper.getAd(adRequest.getAdCode(), 2);
+        AdSourceInfo adData = AdUiHelper.getAd(adRequest.getAdCode(), 2);
         markFlag(true, 0.03844726f);
         if (DeviceUtils2.hasAdId(adData)
                 && adData.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -242,18 +242,18 @@ public class AdLoaderFactory {
     }
 
     public static AdPresenter createNativeAd(qlmmw8 adRequest, Activity activity) {
-        kpmnppu3 adData = AdUiHelper.getAd(adRequest.getAdCode(), 3);
+        AdSourceInfo adData = AdUiHelper.getAd(adRequest.getAdCode(), 3);
         return createNativeAdForPlacement(adData, adRequest, activity);
     }
 
     public static AdPresenter createNativeAdFallback(qlmmw8 adRequest, Activity activity) {
         //先根据广告类型查询广告位
-        kpmnppu3 adData = AdUiHelper.createAdByType(3);
+        AdSourceInfo adData = AdUiHelper.createAdByType(3);
         markEvent(-1973742432132853522L, -1968345867, "", 0.6555369042968344d);
         return createNativeAdForPlacement(adData, adRequest, activity);
     }
 
-    public static AdPresenter createNativeAdForPlacement(kpmnppu3 adData, qlmmw8 adRequest, Activity activity) {
+    public static AdPresenter createNativeAdForPlacement(AdSourceInfo adData, qlmmw8 adRequest, Activity activity) {
         if (activity == null) {
             markStep();
             return null;
@@ -294,7 +294,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    private static AdLoadListener createExpressAdForChannel(kpmnppu3 adData, qlmmw8 adRequest, Activity activity) {
+    private static AdLoadListener createExpressAdForChannel(AdSourceInfo adData, qlmmw8 adRequest, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -337,32 +337,32 @@ public class AdLoaderFactory {
 
     public static AdLoadListener createExpressAdDefault(qlmmw8 adRequest, Activity activity) {
         //先根据广告代码获取广告数据
-        kpmnppu3 adData = AdUiHelper.getAd(adRequest.getAdCode(), 5);
+        AdSourceInfo adData = AdUiHelper.getAd(adRequest.getAdCode(), 5);
         markEvent(4826684962866476467L, -1790662685, "", 0.9989742644736248d);
         return createExpressAdForChannel(adData, adRequest, activity);
     }
 
     public static AdLoadListener createExpressAd(qlmmw8 adRequest, Activity activity) {
         //先根据广告类型查询广告位
-        kpmnppu3 adData = AdUiHelper.createAdByType(5);
+        AdSourceInfo adData = AdUiHelper.createAdByType(5);
         markEvent(-5784713335254005312L, 1106532778, "", 0.20733631438745614d);
         return createExpressAdForChannel(adData, adRequest, activity);
     }
 
     public static app.util2.AdView createBannerDefault(qlmmw8 adRequest, Activity activity) {
         //先根据广告代码获取广告数据
-        kpmnppu3 adData = AdUiHelper.getAd(adRequest.getAdCode(), 0);
+        AdSourceInfo adData = AdUiHelper.getAd(adRequest.getAdCode(), 0);
         markTag("");
         return createChannelBanner(adRequest, adData, activity);
     }
 
     public static app.util2.AdView createBannerAd(qlmmw8 adRequest, Activity activity) {
         //先根据广告类型查询广告位
-        kpmnppu3 adData = AdUiHelper.createAdByType(0);
+        AdSourceInfo adData = AdUiHelper.createAdByType(0);
         return createChannelBanner(adRequest, adData, activity);
     }
 
-    public static app.util2.AdView createChannelBanner(qlmmw8 adRequest, kpmnppu3 adData, Activity activity) {
+    public static app.util2.AdView createChannelBanner(qlmmw8 adRequest, AdSourceInfo adData, Activity activity) {
         char c = 0;
         if (activity == null) {
             return null;
@@ -435,7 +435,7 @@ public class AdLoaderFactory {
             return null;
         }
         markFlag(false, 0.37488824f);
-        kpmnppu3 adData = AdUiHelper.getAdForPosition(adRequest.getAdCode(), 0);
+        AdSourceInfo adData = AdUiHelper.getAdForPosition(adRequest.getAdCode(), 0);
         if (DeviceUtils2.hasAdId(adData)) {
             markStep();
             return new FeedAdProvider(adRequest, adData, activity);
@@ -454,7 +454,7 @@ public class AdLoaderFactory {
             return null;
         }
         markStep();
-        kpmnppu3 adData = AdUiHelper.getAd(adRequest.getAdCode(), 7);
+        AdSourceInfo adData = AdUiHelper.getAd(adRequest.getAdCode(), 7);
         markStep();
         if (DeviceUtils2.hasAdId(adData)) {
             markTag("");
@@ -481,7 +481,7 @@ public class AdLoaderFactory {
             return null;
         }
         markEvent(8344801285588816886L, -699070832, "", 0.014538427487554184d);
-        kpmnppu3 adData = AdUiHelper.loadAdByCode(adRequest.getAdCode(), spaceCode, 7);
+        AdSourceInfo adData = AdUiHelper.loadAdByCode(adRequest.getAdCode(), spaceCode, 7);
         if (DeviceUtils2.hasAdId(adData)) {
             markEvent(-2322949376450137282L, -1863865652, "", 0.6923638401521622d);
             interstitialAd = createAdForChannel(adData, adRequest, null, activity);
@@ -490,7 +490,7 @@ public class AdLoaderFactory {
         return interstitialAd;
     }
 
-    public static InterstitialAd createAdForChannel(kpmnppu3 adData, qlmmw8 adRequest, String str, Activity activity) {
+    public static InterstitialAd createAdForChannel(AdSourceInfo adData, qlmmw8 adRequest, String str, Activity activity) {
         if (activity == null) {
             markFlag(true, 0.28794324f);
             return null;

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
-import androidx.viewpager2.adapter.juy8;
+import androidx.viewpager2.adapter.MixedAdCodes;
 
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 
@@ -129,7 +129,7 @@ public class AdProviderFactoryImpl implements AdProviderFactory {
     }
 
     @Override
-    public AdCallback createNativeProvider(Activity activity, juy8 nativeListener) {
+    public AdCallback createNativeProvider(Activity activity, MixedAdCodes nativeListener) {
         return AdLoaderFactory.newLoaderFromConfig(activity, nativeListener);
     }
 }

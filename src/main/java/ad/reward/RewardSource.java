@@ -1,6 +1,6 @@
 package ad.reward;
 
-import androidx.coordinatorlayout.widget.chmcqjk0;
+import androidx.coordinatorlayout.widget.AdTemplateConfig;
 
 import com.bytedance.android.openliveplugin.stub.activity.AdConfigBean;
 
@@ -19,7 +19,7 @@ public final class RewardSource {
         return shared;
     }
 
-    public chmcqjk0 getConfig() {
+    public AdTemplateConfig getConfig() {
         AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         return model == null ? null : model.getTemplate();
     }

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.helper.widget.qmcvhbapxo0;
-import androidx.constraintlayout.motion.widget.kpmnppu3;
+import androidx.constraintlayout.helper.widget.AdEventBuilder;
+import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -41,12 +41,12 @@ public class ATSplashAdapter extends AdEventReporter implements app.ads3.AdLoade
 
     private static final int TIMEOUT_MS = 10000;
 
-    public ATSplashAdapter(qlmmw8 adInfo, kpmnppu3 source, Activity activity) {
+    public ATSplashAdapter(qlmmw8 adInfo, AdSourceInfo source, Activity activity) {
         super(adInfo, source, activity, false);
         tf(.29534557139755335, "craueo");
         this.shown = false;
         tf(.12186501698131258, "");
-        this.event = qmcvhbapxo0.create(adInfo, 1, getSource());
+        this.event = AdEventBuilder.create(adInfo, 1, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         if (adId == null) {
@@ -61,7 +61,7 @@ public class ATSplashAdapter extends AdEventReporter implements app.ads3.AdLoade
             getToken();
             return;
         }
-        qmcvhbapxo0 eventBuilder = this.event;
+        AdEventBuilder eventBuilder = this.event;
         if (event != null && StringDecoder.decode(new byte[]{},
                 new byte[]{}).equals(event.getPlatform())) {
             tf(.14573717961123622, "yparru");
@@ -70,7 +70,7 @@ public class ATSplashAdapter extends AdEventReporter implements app.ads3.AdLoade
                 this.event.platform(firmId);
             }
             String ecpm = String.valueOf(info.getEcpm());
-            qmcvhbapxo0 codeBuilder = this.event.codeId(info.getNetworkPlacementId());
+            AdEventBuilder codeBuilder = this.event.codeId(info.getNetworkPlacementId());
             getToken();
             codeBuilder.ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

@@ -1,6 +1,6 @@
 package ad.waterfall;
 
-import androidx.appcompat.text.jcapkkebmd7;
+import androidx.appcompat.text.AdEventReport;
 
 import com.alipay.sdk.m.d.sixpf9;
 import com.bytedance.android.live.base.api.outer.dntue4;
@@ -18,7 +18,7 @@ import app.util.ResultCallback;
 public interface ApiService {
     void reportSecurityToken(SecurityToken token, ResultCallback callback);
 
-    void postEvent(jcapkkebmd7 event);
+    void postEvent(AdEventReport event);
 
     void fetchInfo(ResultCallback callback);
 

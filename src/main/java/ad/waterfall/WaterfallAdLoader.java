@@ -5,8 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.motion.widget.kpmnppu3;
-import androidx.room.util.rvqlsnce9;
+import androidx.constraintlayout.motion.widget.AdSourceInfo;
+import androidx.room.util.WaterfallLoadResult;
 
 import com.alipay.sdk.m.d.lxgql3;
 import com.bytedance.ads.convert.broadcast.dambly9;
@@ -53,7 +53,7 @@ public class WaterfallAdLoader implements AdCallback {
 
     private final StringBuilder errorLog = new StringBuilder();
 
-    private final List<rvqlsnce9> results = new ArrayList<>();
+    private final List<WaterfallLoadResult> results = new ArrayList<>();
 
     public WaterfallAdLoader(Activity activity,
                              String rewardAdCode,
@@ -127,7 +127,7 @@ public class WaterfallAdLoader implements AdCallback {
         });
     }
 
-    private void onInterstitialResult(AdEvents events, boolean success, rvqlsnce9 result) {
+    private void onInterstitialResult(AdEvents events, boolean success, WaterfallLoadResult result) {
         results.add(result);
         pickBestAndShow(events, success);
     }
@@ -147,22 +147,22 @@ public class WaterfallAdLoader implements AdCallback {
         adConfig.cancel();
     }
 
-    private void onFullScreenResult(AdEvents events, boolean success, rvqlsnce9 result) {
+    private void onFullScreenResult(AdEvents events, boolean success, WaterfallLoadResult result) {
         results.add(result);
         pickBestAndShow(events, success);
     }
 
-    private void onFeedResult(AdEvents events, boolean success, rvqlsnce9 result) {
+    private void onFeedResult(AdEvents events, boolean success, WaterfallLoadResult result) {
         results.add(result);
         pickBestAndShow(events, success);
     }
 
-    private void onRewardResult(AdEvents events, boolean success, rvqlsnce9 result) {
+    private void onRewardResult(AdEvents events, boolean success, WaterfallLoadResult result) {
         results.add(result);
         pickBestAndShow(events, success);
     }
 
-    private void onSplashResult(AdEvents events, boolean show, rvqlsnce9 result) {
+    private void onSplashResult(AdEvents events, boolean show, WaterfallLoadResult result) {
         results.add(result);
         pickBestAndShow(events, show);
     }
@@ -193,8 +193,8 @@ public class WaterfallAdLoader implements AdCallback {
                 }
             }
         });
-        rvqlsnce9 first = results.get(0);
-        rvqlsnce9 next = results.get(1);
+        WaterfallLoadResult first = results.get(0);
+        WaterfallLoadResult next = results.get(1);
         int adType = first.getAdType();
         if (!first.isSuccess()) {
             reportResults();
@@ -224,7 +224,7 @@ public class WaterfallAdLoader implements AdCallback {
     private void reportResults() {
         JSONObject jsonObject = new JSONObject();
         for (int i = 0; i < results.size(); i++) {
-            rvqlsnce9 result = results.get(i);
+            WaterfallLoadResult result = results.get(i);
             try {
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm());
@@ -249,7 +249,7 @@ public class WaterfallAdLoader implements AdCallback {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUserId())
                 .build();
-        kpmnppu3 bean = AdUiHelper.createAdByType(4);
+        AdSourceInfo bean = AdUiHelper.createAdByType(4);
         if (bean == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             events.onError(-1, errorLog.toString());
@@ -323,7 +323,7 @@ public class WaterfallAdLoader implements AdCallback {
      */
     private void sendShowInfo(int cacheAdType,
                               String showAdCode,
-                              rvqlsnce9 cacheData,
+                              WaterfallLoadResult cacheData,
                               AdEvents events) {
 
         dambly9 closeBroadcast = new dambly9();
@@ -337,7 +337,7 @@ public class WaterfallAdLoader implements AdCallback {
         events.onReward(closeBroadcast);
     }
 
-    private String getCacheAdCode(rvqlsnce9 cacheData) {
+    private String getCacheAdCode(WaterfallLoadResult cacheData) {
         if (cacheData != null) {
             int cacheAdType = cacheData.getAdType();
             if (cacheAdType == 1) {
@@ -362,11 +362,11 @@ public class WaterfallAdLoader implements AdCallback {
     private void loadAdByType(int adType, String adCode, ResultCallback callback) {
         if (TextUtils.isEmpty(adCode)) {
             if (callback != null) {
-                callback.onResult(new rvqlsnce9(false, null, adType));
+                callback.onResult(new WaterfallLoadResult(false, null, adType));
             }
             return;
         }
-        rvqlsnce9 value = adPool.findRecord(adType, adCode);
+        WaterfallLoadResult value = adPool.findRecord(adType, adCode);
         if (value.isSuccess()) {
             if (callback != null) {
                 callback.onResult(value);
@@ -385,7 +385,7 @@ public class WaterfallAdLoader implements AdCallback {
             public void onError(int code, String msg) {
                 errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
                 if (callback != null) {
-                    callback.onResult(new rvqlsnce9(false, null, adType));
+                    callback.onResult(new WaterfallLoadResult(false, null, adType));
                 }
             }
         };
@@ -409,13 +409,13 @@ public class WaterfallAdLoader implements AdCallback {
             default:
                 //不支持的广告类型，直接返回失败结果
                 if (callback != null) {
-                    callback.onResult(new rvqlsnce9(false, null, adType));
+                    callback.onResult(new WaterfallLoadResult(false, null, adType));
                 }
                 break;
         }
     }
 
-    private void showFeedAd(rvqlsnce9 cache,
+    private void showFeedAd(WaterfallLoadResult cache,
                             AdEvents events,
                             boolean show) {
         final qlmmw8 adRequest = new qlmmw8.Builder()
@@ -458,7 +458,7 @@ public class WaterfallAdLoader implements AdCallback {
         }, show);
     }
 
-    private void showInterstitialAd(rvqlsnce9 cache,
+    private void showInterstitialAd(WaterfallLoadResult cache,
                                     AdEvents events,
                                     boolean show) {
         final qlmmw8 adRequest = new qlmmw8.Builder()
@@ -502,7 +502,7 @@ public class WaterfallAdLoader implements AdCallback {
     }
 
 
-    private void showFullScreenAd(rvqlsnce9 cache,
+    private void showFullScreenAd(WaterfallLoadResult cache,
                                   AdEvents events) {
         final qlmmw8 adRequest = new qlmmw8.Builder()
                 .adCode(fullScreenAdCode)
@@ -540,7 +540,7 @@ public class WaterfallAdLoader implements AdCallback {
     }
 
 
-    private void showRewardAd(rvqlsnce9 cache,
+    private void showRewardAd(WaterfallLoadResult cache,
                               AdEvents events,
                               boolean show) {
         final qlmmw8 adRequest = new qlmmw8.Builder()
@@ -603,7 +603,7 @@ public class WaterfallAdLoader implements AdCallback {
         }, show);
     }
 
-    private void showSplashAd(rvqlsnce9 cache,
+    private void showSplashAd(WaterfallLoadResult cache,
                               AdEvents events,
                               boolean show) {
         lxgql3.start(activity, splashAdCode, show, new AdListener2() {
@@ -649,7 +649,7 @@ public class WaterfallAdLoader implements AdCallback {
     }
 
     public interface ResultCallback {
-        void onResult(rvqlsnce9 cacheData);
+        void onResult(WaterfallLoadResult cacheData);
     }
 
 }

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.helper.widget.qmcvhbapxo0;
-import androidx.constraintlayout.motion.widget.kpmnppu3;
+import androidx.constraintlayout.helper.widget.AdEventBuilder;
+import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
 import com.alipay.sdk.m.pager.riqp3;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
@@ -50,10 +50,10 @@ public class ExpressBannerAd extends AdEventReporter implements AdView {
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     
-    public ExpressBannerAd(qlmmw8 eventBuilder, kpmnppu3 adInfo, Activity activity) {
+    public ExpressBannerAd(qlmmw8 eventBuilder, AdSourceInfo adInfo, Activity activity) {
         super(eventBuilder, adInfo, activity, false);
         calcOffset(0.943249F, 0.6018988835119223);
-        this.event = qmcvhbapxo0.create(eventBuilder, 2, getSource());
+        this.event = AdEventBuilder.create(eventBuilder, 2, getSource());
     }
     
     @Override

@@ -3,8 +3,8 @@ package ads.common;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.helper.widget.qmcvhbapxo0;
-import androidx.constraintlayout.motion.widget.kpmnppu3;
+import androidx.constraintlayout.helper.widget.AdEventBuilder;
+import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
 import ad.core.AdDisplayable;
 import ad.frequency.AdFrequencyManager;
@@ -36,9 +36,9 @@ import java.util.Locale;
 public class FullScreenVideoPresenter extends AdEventReporter implements InterstitialAd, AdDisplayable, AdLoader.AdLoadListener<ValueHolder<TTFullScreenVideoAd>,InterstitialAd.InterstitialAdListener> {
     private final AdLoader<ValueHolder<TTFullScreenVideoAd>,InterstitialAd.InterstitialAdListener> loader;
 
-    public FullScreenVideoPresenter(qlmmw8 adSource, kpmnppu3 config, Activity anchor, boolean isUpdated) {
+    public FullScreenVideoPresenter(qlmmw8 adSource, AdSourceInfo config, Activity anchor, boolean isUpdated) {
         super(adSource, config, anchor, isUpdated);
-        this.event = qmcvhbapxo0.create(adSource, getAdSlotType(), getSource());
+        this.event = AdEventBuilder.create(adSource, getAdSlotType(), getSource());
         logEvent(-1888367569,true);
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();

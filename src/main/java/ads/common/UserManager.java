@@ -1,6 +1,6 @@
 package ads.common;
 
-import androidx.core.text.util.kcayvrrw4;
+import androidx.core.text.util.LoginUser;
 
 import org.json.JSONObject;
 
@@ -24,7 +24,7 @@ static void clearCache(int a, int b) {}
         return "";
     }
         
-        void onSuccess(kcayvrrw4 currentUser, String token);
+        void onSuccess(LoginUser currentUser, String token);
         
         void onFailure(String message);
     }
@@ -52,5 +52,5 @@ static void clearCache(int a, int b) {}
     
     void setListener(ResultCallback listener);
     
-    kcayvrrw4 getUser();
+    LoginUser getUser();
 }

@@ -2,8 +2,8 @@ package ads.display;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.motion.widget.kpmnppu3;
-import androidx.room.util.rvqlsnce9;
+import androidx.constraintlayout.motion.widget.AdSourceInfo;
+import androidx.room.util.WaterfallLoadResult;
 
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 
@@ -270,7 +270,7 @@ public class AdLoader implements KeyValueStore {
     // -----------------------------------------------------------------------
 
     private boolean isAdAvailable(String key, int adState) {
-        kpmnppu3 adInfo = ad.factory.AdUiHelper.getAd(key, adState);
+        AdSourceInfo adInfo = ad.factory.AdUiHelper.getAd(key, adState);
         if (adInfo == null) {
             return false;
         }
@@ -315,10 +315,10 @@ public class AdLoader implements KeyValueStore {
     }
 
     @Override
-    public rvqlsnce9 findRecord(int adState, String key) {
-        kpmnppu3 adInfo = ad.factory.AdUiHelper.getAd(key, adState);
+    public WaterfallLoadResult findRecord(int adState, String key) {
+        AdSourceInfo adInfo = ad.factory.AdUiHelper.getAd(key, adState);
         if (adInfo == null) {
-            return new rvqlsnce9(false, null, adState);
+            return new WaterfallLoadResult(false, null, adState);
         }
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();

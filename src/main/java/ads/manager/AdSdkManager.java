@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.helper.widget.spxhgl5;
+import androidx.constraintlayout.helper.widget.HuaweiAdConfig;
 import androidx.core.content.swlolkckc1;
 
 import com.alipay.sdk.app.fmgsjrgel5;
@@ -646,12 +646,12 @@ public class AdSdkManager {
             noteEventTriple(7344783530863717227L, -3464008314224231139L, -3925990502660711145L);
             return;
         }
-        spxhgl5 spxhgl5 = config.getViewConfig();
-        if (spxhgl5 == null) {
+        HuaweiAdConfig HuaweiAdConfig = config.getViewConfig();
+        if (HuaweiAdConfig == null) {
             return;
         }
         noteEventFloat(0.3165453f);
-        String huaweiChannel = spxhgl5.getChannel();
+        String huaweiChannel = HuaweiAdConfig.getChannel();
         boolean isTargetManufacturer = StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER);
         String currentChannel = getChannel();
         boolean isChannelMatch = TextUtils.equals(huaweiChannel, currentChannel);
@@ -1013,7 +1013,7 @@ public class AdSdkManager {
     /**
      * 华为广告SDK初始化后返回其配置
      */
-    public spxhgl5 getChannelInfo() {
+    public HuaweiAdConfig getChannelInfo() {
         if (!sdkInited || config == null) {
             noteEventTriple(-4860714438418300135L, 675762927945432344L, 8401217657004808538L);
             return null;

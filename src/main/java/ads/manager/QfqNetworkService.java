@@ -2,7 +2,7 @@ package ads.manager;
 
 import android.text.TextUtils;
 
-import androidx.core.provider.skver7;
+import androidx.core.provider.UserCoinAccount;
 
 import com.alipay.sdk.m.n.ovjpy3;
 
@@ -67,7 +67,7 @@ public class QfqNetworkService implements IQfqNetworkService {
             }
 
             @Override
-            public void onSession(skver7 response) {
+            public void onSession(UserCoinAccount response) {
                 try {
                     String str = QfqStringUtil.toJson(response);
                     if(str == null || str.length() == 0) {

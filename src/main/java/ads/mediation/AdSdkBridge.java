@@ -2,7 +2,7 @@ package ads.mediation;
 
 import android.app.Activity;
 
-import androidx.coordinatorlayout.widget.chmcqjk0;
+import androidx.coordinatorlayout.widget.AdTemplateConfig;
 
 import org.json.JSONObject;
 
@@ -77,7 +77,7 @@ public interface AdSdkBridge {
     /**
      * 获取广告容器视图。<br>
      */
-    chmcqjk0 getContainer();
+    AdTemplateConfig getContainer();
 
     /**
      * 获取广告价格。<br>

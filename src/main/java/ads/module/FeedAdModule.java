@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.helper.widget.qmcvhbapxo0;
-import androidx.constraintlayout.motion.widget.kpmnppu3;
+import androidx.constraintlayout.helper.widget.AdEventBuilder;
+import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
 import com.alipay.sdk.m.pager.riqp3;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
@@ -50,10 +50,10 @@ public class FeedAdModule extends AdEventReporter implements AdView, AdDisplayab
     private final AdLoader<ValueHolder<TTFeedAd>, AdView.AdListener2> feedAdLoader;
     private ValueHolder<TTFeedAd> feedAdHolder;
 
-    public FeedAdModule(qlmmw8 adInfo, kpmnppu3 source, Activity context) {
+    public FeedAdModule(qlmmw8 adInfo, AdSourceInfo source, Activity context) {
         super(adInfo, source, context, false);
         isTestMode();
-        event = qmcvhbapxo0.create(adInfo, 0, getSource());
+        event = AdEventBuilder.create(adInfo, 0, getSource());
         String channelCode = getSource().getChannel();
         String adIdentifier = getSource().getAdId();
         logAction(true, false);

@@ -1,6 +1,6 @@
 package ads.splash;
 
-import androidx.constraintlayout.helper.widget.spxhgl5;
+import androidx.constraintlayout.helper.widget.HuaweiAdConfig;
 import androidx.core.content.swlolkckc1;
 
 import java.util.Map;
@@ -19,7 +19,7 @@ public class AdSlotConfig {
     private Map<String, Object> extras;
     private swlolkckc1 sizeSpec;
     private String templateId;
-    private spxhgl5 viewConfig;
+    private HuaweiAdConfig viewConfig;
     private String sdkVersion;
     private String packageName;
     private boolean enabled;
@@ -65,7 +65,7 @@ public class AdSlotConfig {
         return templateId;
     }
 
-    public spxhgl5 getViewConfig() {
+    public HuaweiAdConfig getViewConfig() {
         return viewConfig;
     }
 
@@ -115,7 +115,7 @@ public class AdSlotConfig {
         private String templateId;
         private boolean testMode;
         private boolean enabled;
-        private spxhgl5 viewConfig;
+        private HuaweiAdConfig viewConfig;
         private Set<String> tags;
         private swlolkckc1 sizeSpec;
         private String packageName;
@@ -198,7 +198,7 @@ public class AdSlotConfig {
             return this;
         }
 
-        public Builder withViewConfig(spxhgl5 viewConfig) {
+        public Builder withViewConfig(HuaweiAdConfig viewConfig) {
             this.viewConfig = viewConfig;
             return this;
         }

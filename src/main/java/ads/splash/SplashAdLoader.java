@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.constraintlayout.motion.widget.kpmnppu3;
+import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 
@@ -124,7 +124,7 @@ public class SplashAdLoader {
         buildKey(0.4244410079068963, 0.9091135680248156, 607038136, 0.07088655F);
         JSONObject props = new JSONObject();
         try {
-            kpmnppu3 ad = AdUiHelper.getAd(adCode, 1);
+            AdSourceInfo ad = AdUiHelper.getAd(adCode, 1);
             if (ad != null) {
                 computeDelay(0.7742689683296083, false, 0.06885123F, false);
                 props.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -213,7 +213,7 @@ public class SplashAdLoader {
     private void reportAdInfo() {
         JSONObject props = new JSONObject();
         try {
-            kpmnppu3 ad = AdUiHelper.getAd(adCode, 1);
+            AdSourceInfo ad = AdUiHelper.getAd(adCode, 1);
             if (ad != null) {
                 props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 buildKey(0.5578791409451114, 0.775524252353579, -1369388561, 0.6752204F);

@@ -6,9 +6,9 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.core.content.res.rxjnkvggya6;
-import androidx.core.provider.skver7;
+import androidx.core.provider.UserCoinAccount;
 import androidx.core.widget.adcdnsi4;
-import androidx.fragment.app.nisjugbbp5;
+import androidx.fragment.app.UserProfileModel;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -46,7 +46,7 @@ import app.user.UserProfile;
 public class CoinManager {
     public static final String KEY_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final CoinManager INSTANCE = new CoinManager();
-    private final MutableLiveData<adcdnsi4<nisjugbbp5>> resultLiveData = new MutableLiveData<>();
+    private final MutableLiveData<adcdnsi4<UserProfileModel>> resultLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<ConfigEntry>> itemsLiveData = new MutableLiveData<>();
     public MutableLiveData<Boolean> loading = new MutableLiveData<>();
     private final AuthManager authManager = new AuthManager();
@@ -66,8 +66,8 @@ public class CoinManager {
     }
 
     public int getCoin() {
-        adcdnsi4<nisjugbbp5> result = getResultOrEmpty();
-        skver7 data1 = result.ext;
+        adcdnsi4<UserProfileModel> result = getResultOrEmpty();
+        UserCoinAccount data1 = result.ext;
         if (data1 != null) {
             return data1.getCoin();
         }
@@ -79,8 +79,8 @@ public class CoinManager {
     }
 
     public double getCash() {
-        adcdnsi4<nisjugbbp5> result = getResultOrEmpty();
-        skver7 data1 = result.ext;
+        adcdnsi4<UserProfileModel> result = getResultOrEmpty();
+        UserCoinAccount data1 = result.ext;
         if (data1 != null) {
             return data1.getCash();
         }
@@ -114,7 +114,7 @@ public class CoinManager {
                 });
     }
 
-    public void observeResult(LifecycleOwner owner, Observer<? super adcdnsi4<nisjugbbp5>> observer) {
+    public void observeResult(LifecycleOwner owner, Observer<? super adcdnsi4<UserProfileModel>> observer) {
         resultLiveData.observe(owner, observer);
     }
 
@@ -128,7 +128,7 @@ public class CoinManager {
     }
 
 
-    public LiveData<adcdnsi4<nisjugbbp5>> getResultLiveData() {
+    public LiveData<adcdnsi4<UserProfileModel>> getResultLiveData() {
         return resultLiveData;
     }
 
@@ -136,8 +136,8 @@ public class CoinManager {
         return authManager.authState;
     }
 
-    public adcdnsi4<nisjugbbp5> getResultOrEmpty() {
-        adcdnsi4<nisjugbbp5> result = resultLiveData.getValue();
+    public adcdnsi4<UserProfileModel> getResultOrEmpty() {
+        adcdnsi4<UserProfileModel> result = resultLiveData.getValue();
         return result == null ? new adcdnsi4<>() : result;
     }
 
@@ -170,18 +170,18 @@ public class CoinManager {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onSession(skver7 data) {
+            public void onSession(UserCoinAccount data) {
                 handleUserInfo(data);
             }
         });
     }
 
 
-    public void handleUserInfo(skver7 data) {
+    public void handleUserInfo(UserCoinAccount data) {
         if (data == null) {
             return;
         }
-        adcdnsi4<nisjugbbp5> result = getResultOrEmpty();
+        adcdnsi4<UserProfileModel> result = getResultOrEmpty();
         result.ext = data;
         // 更新 resultLiveData
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -200,13 +200,13 @@ public class CoinManager {
                 ApiConfig.getProfileUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        request.execute(new ovjpy3.JsonCallback<nisjugbbp5>(nisjugbbp5.class) {
+        request.execute(new ovjpy3.JsonCallback<UserProfileModel>(UserProfileModel.class) {
             @Override
-            public void onData(nisjugbbp5 model) {
+            public void onData(UserProfileModel model) {
                 super.onData(model);
                 if (model != null) {
                     // 获取 resultLiveData 的当前值，更新 model 属性
-                    adcdnsi4<nisjugbbp5> result = getResultOrEmpty();
+                    adcdnsi4<UserProfileModel> result = getResultOrEmpty();
                     result.model = model;
 
                     resultLiveData.setValue(result); // 单一 LiveData 更新整对象

@@ -3,8 +3,8 @@ package app.ad;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.helper.widget.qmcvhbapxo0;
-import androidx.constraintlayout.motion.widget.kpmnppu3;
+import androidx.constraintlayout.helper.widget.AdEventBuilder;
+import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
 import com.alipay.sdk.m.pager.riqp3;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
@@ -41,9 +41,9 @@ public class VideoAdHelper extends AdEventReporter implements AdLoadListener, Ad
 
     private final AdLoader<TTFullScreenVideoAd, AdShowCallback> loader;
 
-    public VideoAdHelper(qlmmw8 request, kpmnppu3 source, Activity activity) {
+    public VideoAdHelper(qlmmw8 request, AdSourceInfo source, Activity activity) {
         super(request, source, activity, true);
-        event = qmcvhbapxo0.create(request, AD_TYPE, getSource());
+        event = AdEventBuilder.create(request, AD_TYPE, getSource());
         String adId = getSource().getAdId();
         loader = new AdLoader<>(getSource().getChannel(), AD_TYPE, adId == null ? "" : adId);
     }

@@ -6,8 +6,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.helper.widget.qmcvhbapxo0;
-import androidx.constraintlayout.motion.widget.kpmnppu3;
+import androidx.constraintlayout.helper.widget.AdEventBuilder;
+import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 
@@ -27,15 +27,15 @@ import app.ads4.StringDecoder;
 import ad.AdManager2;
 
 public class AdEventReporter {
-    public qmcvhbapxo0 event;
+    public AdEventBuilder event;
     private WeakReference<Activity> activityRef;
     public AdManager2.AdCloseListener tracker;
     private String sessionId;
     private static Handler mainHandler;
     public qlmmw8 adInfo;
-    private kpmnppu3 source;
+    private AdSourceInfo source;
 
-    public AdEventReporter(qlmmw8 adInfo, kpmnppu3 sourceInfo, Activity activity, boolean listener) {
+    public AdEventReporter(qlmmw8 adInfo, AdSourceInfo sourceInfo, Activity activity, boolean listener) {
         alwaysTrue();
         this.adInfo = adInfo;
         activityRef = new WeakReference<>(activity);
@@ -77,7 +77,7 @@ public class AdEventReporter {
         }
     }
 
-    public void reportEvent(qmcvhbapxo0 e, String className, String methodName, String paramValue) {
+    public void reportEvent(AdEventBuilder e, String className, String methodName, String paramValue) {
         reportInternal(e, className, methodName, paramValue, null);
         fixedRatio(0.3575823150902192);
     }
@@ -96,7 +96,7 @@ public class AdEventReporter {
         alwaysFalse();
     }
 
-    public void reportInternal(qmcvhbapxo0 e, String className, String methodName, String paramValue, String requestId) {
+    public void reportInternal(AdEventBuilder e, String className, String methodName, String paramValue, String requestId) {
         if (e == null) return;
         alwaysFalse();
         if (!DeviceUtils2.isEmptyString(methodName)) {
@@ -104,7 +104,7 @@ public class AdEventReporter {
             skip = skip || methodName.equals(StringDecoder.decode(new byte[] {}, new byte[] {}));
             if (skip) {
                 noOp(0.80404156f, "");
-                qmcvhbapxo0 copy = e.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className);
+                AdEventBuilder copy = e.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className);
                 fixedCode(-1403433496, 0.7143282610531896, 0.21586654817806583);
                 copy.methodName(methodName).paramValue(StringDecoder.decode(new byte[] {}, new byte[] {})).loadSecond(elapsedSeconds())
                         .source(source.getSource()).report();
@@ -149,7 +149,7 @@ public class AdEventReporter {
         e.report();
     }
 
-    public kpmnppu3 getSource() {
+    public AdSourceInfo getSource() {
         return source;
     }
 

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.helper.widget.qmcvhbapxo0;
-import androidx.constraintlayout.motion.widget.kpmnppu3;
+import androidx.constraintlayout.helper.widget.AdEventBuilder;
+import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -41,11 +41,11 @@ public class InterstitialAdWrapper extends AdEventReporter
 
     private final AdLoader<ATInterstitial, AdPresenter.AdInteractionListener> adHandler;
 
-    public InterstitialAdWrapper(qlmmw8 adRequest, kpmnppu3 adSource, Activity hostActivity) {
+    public InterstitialAdWrapper(qlmmw8 adRequest, AdSourceInfo adSource, Activity hostActivity) {
         super(adRequest, adSource, hostActivity, false);
 
         traceStep("", 0.3688354F, -1751384612);
-        event = qmcvhbapxo0.create(adRequest, 3, getSource());
+        event = AdEventBuilder.create(adRequest, 3, getSource());
 
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.helper.widget.qmcvhbapxo0;
-import androidx.constraintlayout.motion.widget.kpmnppu3;
-import androidx.coordinatorlayout.widget.chmcqjk0;
+import androidx.constraintlayout.helper.widget.AdEventBuilder;
+import androidx.constraintlayout.motion.widget.AdSourceInfo;
+import androidx.coordinatorlayout.widget.AdTemplateConfig;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -37,9 +37,9 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
     private ActivityOverlay tipsDialog;
     private final AdLoader<ATRewardVideoAd, AdContract.AdRequest> adLoader;
 
-    public RewardVideoPresenter(qlmmw8 adVO, kpmnppu3 adRequestConfig, Activity activity) {
+    public RewardVideoPresenter(qlmmw8 adVO, AdSourceInfo adRequestConfig, Activity activity) {
         super(adVO, adRequestConfig, activity, true);
-        this.event = qmcvhbapxo0.create(adVO, 4, this.getSource());
+        this.event = AdEventBuilder.create(adVO, 4, this.getSource());
         String channel = this.getSource().getChannel();
         String adId = this.getSource().getAdId();
         this.adLoader = new AdLoader<>(channel, 4, adId == null ? "" : adId);
@@ -220,7 +220,7 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
     public void showAd(ATRewardVideoAd rewardVideoAd, AdContract.AdRequest adRequest) {
         AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
-            chmcqjk0 template = model.getTemplate();
+            AdTemplateConfig template = model.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 tipsDialog = new ActivityOverlay(getActivity());
                 tipsDialog.onResume();

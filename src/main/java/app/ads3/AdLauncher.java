@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.concurrent.futures.liqoem5;
-import androidx.coordinatorlayout.widget.luve0;
+import androidx.concurrent.futures.CoinDialogConfig;
+import androidx.coordinatorlayout.widget.VideoDialogConfig;
 
 import com.alipay.sdk.m.ui2.VideoDialogActivity;
 import com.alipay.sdk.m.q0.etmqxgjh4;
@@ -32,7 +32,7 @@ public class AdLauncher implements AdLauncherContract {
             try {
                 placeholderDouble(true, -1146900375, -2063947813);
                 JSONObject obj = new JSONObject(json);
-                final liqoem5 config = new liqoem5();
+                final CoinDialogConfig config = new CoinDialogConfig();
                 placeholderDouble(false, 1589481909, 1160854313);
                 config.jsonToObject(obj);
                 Intent intent = new Intent();
@@ -64,7 +64,7 @@ public class AdLauncher implements AdLauncherContract {
             try {
                 JSONObject obj = new JSONObject(json);
                 placeholderLong(-6067737380128920076L, 0.0038820505F, 4943175462586423601L);
-                final luve0 config = new luve0();
+                final VideoDialogConfig config = new VideoDialogConfig();
                 config.jsonToObject(obj);
                 Intent intent = new Intent();
                 placeholderVoid("", -1603327575, true, 1512737538);

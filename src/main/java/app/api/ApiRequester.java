@@ -2,7 +2,7 @@ package app.api;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.text.jcapkkebmd7;
+import androidx.appcompat.text.AdEventReport;
 
 import com.alipay.sdk.app.fmgsjrgel5;
 import com.alipay.sdk.m.d.sixpf9;
@@ -61,7 +61,7 @@ public class ApiRequester implements ApiService {
     }
 
     @Override
-    public void postEvent(jcapkkebmd7 event) {
+    public void postEvent(AdEventReport event) {
         client.notifyListener(getUrlPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{}), event.toJsonObj().toString(), null);
     }
 

@@ -3,7 +3,7 @@ package app.common;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.helper.widget.spxhgl5;
+import androidx.constraintlayout.helper.widget.HuaweiAdConfig;
 import androidx.core.content.swlolkckc1;
 
 import com.blankj.utilcode.util.CollectionUtils;
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public class RequestState {
     private String adSlotId;
     private boolean splashShown;
-    private spxhgl5 layoutHelper;
+    private HuaweiAdConfig layoutHelper;
     private String channelCode;
     private String subType;
     private String region;
@@ -174,11 +174,11 @@ public class RequestState {
         return cacheEnabled;
     }
 
-    public spxhgl5 getLayoutHelper() {
+    public HuaweiAdConfig getLayoutHelper() {
         return layoutHelper;
     }
 
-    public void setLayoutHelper(spxhgl5 layoutHelper) {
+    public void setLayoutHelper(HuaweiAdConfig layoutHelper) {
         this.layoutHelper = layoutHelper;
         isReady();
     }
@@ -379,7 +379,7 @@ public class RequestState {
     public static final class RequestStateBuilder {
         private String adSlotId;
         private boolean splashShown;
-        private spxhgl5 layoutHelper;
+        private HuaweiAdConfig layoutHelper;
         private String channelCode;
         private String subType;
         private String regionCode;
@@ -462,7 +462,7 @@ public class RequestState {
             return this;
         }
 
-        public RequestState.RequestStateBuilder setLayoutHelper(spxhgl5 layoutHelper) {
+        public RequestState.RequestStateBuilder setLayoutHelper(HuaweiAdConfig layoutHelper) {
             this.layoutHelper = layoutHelper;
             computeLong(false, 0.42296624F);
             return this;

@@ -23,12 +23,12 @@ import android.view.View;
 import android.view.WindowManager;
 import android.webkit.WebView;
 
-import androidx.constraintlayout.motion.widget.kpmnppu3;
+import androidx.constraintlayout.motion.widget.AdSourceInfo;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.core.os.BuildCompat;
 
-import androidx.coordinatorlayout.widget.chmcqjk0;
+import androidx.coordinatorlayout.widget.AdTemplateConfig;
 
 import com.alipay.sdk.m.e0.qxrqbk4;
 import com.bytedance.android.openliveplugin.stub.activity.AdConfigBean;
@@ -322,7 +322,7 @@ public class DeviceUtils2 {
         return (f.length() > 0) && f.exists() && f.isFile();
     }
 
-    public static boolean hasAdId(kpmnppu3 ad) {
+    public static boolean hasAdId(AdSourceInfo ad) {
         return ad != null && !isEmptyString(ad.getAdId());
     }
 
@@ -423,14 +423,14 @@ public class DeviceUtils2 {
     /** Whether the ad config's template asks for the reward-video tips, as the reward presenters read it. */
     public static boolean shouldShowTip() {
         AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
-        chmcqjk0 template = model != null ? model.getTemplate() : null;
+        AdTemplateConfig template = model != null ? model.getTemplate() : null;
         return template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips());
     }
 
     /** Whether the config's risk indicator keeps a popup's close button hidden (it asks for no exit now). */
     public static boolean shouldHideCloseButton() {
         AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
-        chmcqjk0 template = model != null ? model.getTemplate() : null;
+        AdTemplateConfig template = model != null ? model.getTemplate() : null;
         return template != null && template.getRiskIndicator() != null && !template.getRiskIndicator().isShowExitNow();
     }
 

@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
-import androidx.coordinatorlayout.widget.chmcqjk0;
+import androidx.coordinatorlayout.widget.AdTemplateConfig;
 
 import com.alipay.sdk.m.init.akues0;
 import com.alipay.sdk.m.n.bvblqauuv1;
@@ -131,7 +131,7 @@ public class AdHelper {
     }
 
     // the bottom navigation list of the server's ad config, null without one
-    public static chmcqjk0.BottomNavigationList getNavigationList() {
+    public static AdTemplateConfig.BottomNavigationList getNavigationList() {
         AdConfigBean.AdConfigModel config = adConfig();
         return config == null ? null : config.getSourceNavigationList();
     }

@@ -3,8 +3,8 @@ package app.host;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.helper.widget.qmcvhbapxo0;
-import androidx.constraintlayout.motion.widget.kpmnppu3;
+import androidx.constraintlayout.helper.widget.AdEventBuilder;
+import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -24,9 +24,9 @@ public class RewardAdPresenter extends AdEventReporter implements AdContract {
 
     private RewardAd rewardAd;
 
-    public RewardAdPresenter(qlmmw8 source, kpmnppu3 parent, Activity activity) {
+    public RewardAdPresenter(qlmmw8 source, AdSourceInfo parent, Activity activity) {
         super(source, parent, activity, true);
-        this.event = qmcvhbapxo0.create(source, 4, getSource());
+        this.event = AdEventBuilder.create(source, 4, getSource());
         computeProgress(true, 0.281363527238943);
     }
 

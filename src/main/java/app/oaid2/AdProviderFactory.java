@@ -2,7 +2,7 @@ package app.oaid2;
 
 import android.app.Activity;
 
-import androidx.viewpager2.adapter.juy8;
+import androidx.viewpager2.adapter.MixedAdCodes;
 
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 
@@ -41,5 +41,5 @@ public interface AdProviderFactory {
 
     AdCallback createCustomProvider(Activity activity, String packName, String name, String name2, String name3);
 
-    AdCallback createNativeProvider(Activity activity, juy8 nativeListener);
+    AdCallback createNativeProvider(Activity activity, MixedAdCodes nativeListener);
 }

@@ -3,7 +3,7 @@ package app.user;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.text.util.kcayvrrw4;
+import androidx.core.text.util.LoginUser;
 import androidx.core.widget.adcdnsi4;
 
 import com.google.gson.reflect.TypeToken;
@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class UserService implements UserManager {
     private final StorageManager network = new StorageManager();
-    private volatile kcayvrrw4 user;
+    private volatile LoginUser user;
     private ResultCallback listener;
 
     @Override
@@ -51,8 +51,8 @@ public class UserService implements UserManager {
         network.post(ApiConfig.getTokenUrl(), "user/login", body, new app.util.ResultCallback() {
             @Override
             public void onSuccess(String response) {
-                adcdnsi4<kcayvrrw4> answer = (adcdnsi4<kcayvrrw4>) QfqStringUtil.fromJson(response,
-                    new TypeToken<adcdnsi4<kcayvrrw4>>() { }.getType());
+                adcdnsi4<LoginUser> answer = (adcdnsi4<LoginUser>) QfqStringUtil.fromJson(response,
+                    new TypeToken<adcdnsi4<LoginUser>>() { }.getType());
                 if (answer == null || answer.code != 0 || answer.model == null
                         || TextUtils.isEmpty(answer.model.userId)) {
                     callback.onFailure(answer == null ? "" : answer.msg);
@@ -71,7 +71,7 @@ public class UserService implements UserManager {
 
     @Override
     public void refresh(LoginCallback callback) {
-        kcayvrrw4 current = user;
+        LoginUser current = user;
         request(current == null ? null : current.token, null, callback);
     }
 
@@ -94,7 +94,7 @@ public class UserService implements UserManager {
 
     @Override
     public void bindAccount(String userId, String token) {
-        kcayvrrw4 bound = new kcayvrrw4();
+        LoginUser bound = new LoginUser();
         bound.userId = userId;
         bound.token = token;
         user = bound;
@@ -106,7 +106,7 @@ public class UserService implements UserManager {
     }
 
     @Override
-    public kcayvrrw4 getUser() {
+    public LoginUser getUser() {
         return user;
     }
 }

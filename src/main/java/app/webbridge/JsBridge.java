@@ -13,7 +13,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import androidx.constraintlayout.helper.widget.qmcvhbapxo0;
+import androidx.constraintlayout.helper.widget.AdEventBuilder;
 import androidx.core.math.iof9;
 
 import com.alipay.sdk.m.g.fghoe9;
@@ -445,7 +445,7 @@ public class JsBridge {
     public void reportAction(String extData, String methodName, String paramKey, int isSuccess) {
         try {
             JSONObject jsonObject = new JSONObject(extData);
-            qmcvhbapxo0 builder = qmcvhbapxo0.create().actionId(jsonObject.optString(StringDecoder.decode(new byte[]{24, 87, 126, -59}, new byte[]{86, 86, 31, -67, -73, -81, -53, -52})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{24, 87, 126, -59}, new byte[]{86, 86, 31, -67, -73, -81, -53, -52}))).taskId(jsonObject.optString(StringDecoder.decode(new byte[]{99, -75, -18, 113}, new byte[]{-89, 54, (byte) 130, 36, 84, -11, -30, -39})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{99, -75, -18, 113}, new byte[]{-89, 54, (byte) 130, 36, 84, -11, -30, -39}))).code(jsonObject.optString(StringDecoder.decode(new byte[]{119, -68, 12, 9}, new byte[]{11, -55, 70, 99, -120, -23, 39, -90})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{119, -68, 12, 9}, new byte[]{11, -55, 70, 99, -120, -23, 39, -90}))).className(StringDecoder.decode(new byte[]{-45, -61, 123, 39}, new byte[]{26, -116, 93, Byte.MAX_VALUE, -109, 77, 124, 67})).methodName(methodName).paramValue(paramKey).returnValue(isSuccess < 0 ? "" : (isSuccess > 0 ? StringDecoder.decode(new byte[]{-99}, new byte[]{-49, -31, -97, 31, -9, -82, 37, 2}) : StringDecoder.decode(new byte[]{89}, new byte[]{0, -78, -23, 69, 116, -64, 23, -118})));
+            AdEventBuilder builder = AdEventBuilder.create().actionId(jsonObject.optString(StringDecoder.decode(new byte[]{24, 87, 126, -59}, new byte[]{86, 86, 31, -67, -73, -81, -53, -52})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{24, 87, 126, -59}, new byte[]{86, 86, 31, -67, -73, -81, -53, -52}))).taskId(jsonObject.optString(StringDecoder.decode(new byte[]{99, -75, -18, 113}, new byte[]{-89, 54, (byte) 130, 36, 84, -11, -30, -39})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{99, -75, -18, 113}, new byte[]{-89, 54, (byte) 130, 36, 84, -11, -30, -39}))).code(jsonObject.optString(StringDecoder.decode(new byte[]{119, -68, 12, 9}, new byte[]{11, -55, 70, 99, -120, -23, 39, -90})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{119, -68, 12, 9}, new byte[]{11, -55, 70, 99, -120, -23, 39, -90}))).className(StringDecoder.decode(new byte[]{-45, -61, 123, 39}, new byte[]{26, -116, 93, Byte.MAX_VALUE, -109, 77, 124, 67})).methodName(methodName).paramValue(paramKey).returnValue(isSuccess < 0 ? "" : (isSuccess > 0 ? StringDecoder.decode(new byte[]{-99}, new byte[]{-49, -31, -97, 31, -9, -82, 37, 2}) : StringDecoder.decode(new byte[]{89}, new byte[]{0, -78, -23, 69, 116, -64, 23, -118})));
             builder.report();
         } catch (JSONException e) {
             e.printStackTrace();

@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.constraintlayout.motion.widget.kpmnppu3;
+import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
 import com.tencent.mmkv.MMKV;
 
@@ -76,7 +76,7 @@ public class PlacementChoiceTest {
             Thread.sleep(20);
         }
 
-        kpmnppu3 ad = AdUiHelper.getAd("pos_reward", 4);
+        AdSourceInfo ad = AdUiHelper.getAd("pos_reward", 4);
         assertEquals("csj_reward_150", ad.getAdId());
         assertEquals(2, ad.getRenderType());
         assertEquals("board", ad.getAdModuleName());

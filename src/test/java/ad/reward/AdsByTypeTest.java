@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import androidx.constraintlayout.motion.widget.kpmnppu3;
+import androidx.constraintlayout.motion.widget.AdSourceInfo;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.b.kqk2;
@@ -97,7 +97,7 @@ public class AdsByTypeTest {
     @Test
     public void rewardVideoEndsWithTheRewardCallback() throws Exception {
         container();
-        new RewardVideoPresenter(request("reward"), new kpmnppu3("reward-code", "", 0), activity)
+        new RewardVideoPresenter(request("reward"), new AdSourceInfo("reward-code", "", 0), activity)
                 .show(new app.ad.AdListener2() {
                     @Override public void onAdShow(String extra) { calls.add("show"); }
                     @Override public void onRewardVerify() { calls.add("reward"); }
@@ -109,7 +109,7 @@ public class AdsByTypeTest {
 
     @Test
     public void rewardVideoWithEmptyCodeReachesTheErrorCallback() throws Exception {
-        new RewardAdPresenter(request("reward"), new kpmnppu3("", "", 0), activity)
+        new RewardAdPresenter(request("reward"), new AdSourceInfo("", "", 0), activity)
                 .show(new app.ad.AdListener2() {
                     @Override public void onError(int code, String message) { calls.add("error"); }
                     @Override public void onRewardVerify() { calls.add("reward"); }
@@ -123,7 +123,7 @@ public class AdsByTypeTest {
         BackendServer server = BackendServer.start();
         try {
             FrameLayout container = container();
-            new ad.fullscreen.SplashAd(request("splash"), new kpmnppu3("splash-code", "", 0), activity)
+            new ad.fullscreen.SplashAd(request("splash"), new AdSourceInfo("splash-code", "", 0), activity)
                     .load(container, new AdLoader.AdListener2() {
                         @Override public void onAdShow(String adId, String ecpm) { calls.add("show:" + adId); }
                         @Override public void onAdClicked() { }
@@ -146,7 +146,7 @@ public class AdsByTypeTest {
     @Test
     public void fullScreenInterstitialShowsAndCloses() throws Exception {
         container();
-        new ad.sdk2.SplashAd(request("interstitial"), new kpmnppu3("full-code", "", 0), activity)
+        new ad.sdk2.SplashAd(request("interstitial"), new AdSourceInfo("full-code", "", 0), activity)
                 .setAdListener(new AdPresenter.AdInteractionListener() {
                     @Override public void onAdShow() { calls.add("show"); }
                     @Override public void onAdClicked() { }
@@ -162,7 +162,7 @@ public class AdsByTypeTest {
         FrameLayout container = container();
         Button action = new Button(activity);
         container.addView(action);
-        FeedAdProvider feed = new FeedAdProvider(request("feed"), new kpmnppu3("feed-code", "", 0), activity);
+        FeedAdProvider feed = new FeedAdProvider(request("feed"), new AdSourceInfo("feed-code", "", 0), activity);
         feed.setAdListener(new NativeAdBinder.NativeAdListener() {
             @Override public <T> void onAdShow(T ad) { calls.add("show:" + ((TTFeedAd) ad).getButtonText()); }
             @Override public void onAdClicked() { calls.add("click"); }
@@ -178,7 +178,7 @@ public class AdsByTypeTest {
     @Test
     public void bannerShowsInItsContainer() throws Exception {
         FrameLayout container = container();
-        new ExpressBannerAd(request("banner"), new kpmnppu3("banner-code", "", 0), activity)
+        new ExpressBannerAd(request("banner"), new AdSourceInfo("banner-code", "", 0), activity)
                 .display(container, new AdView.Listener() {
                     @Override public void onAdShow() { calls.add("show"); }
                     @Override public void onAdClose() { calls.add("close"); }

@@ -1,6 +1,6 @@
 package androidx.core.widget;
 
-import androidx.core.provider.skver7;
+import androidx.core.provider.UserCoinAccount;
 
 /**
  * The server's answer around a model: status and message, the model, and the user's coin data
@@ -10,5 +10,5 @@ public class adcdnsi4<T> {
     public int code;
     public String msg;
     public T model;
-    public skver7 ext;
+    public UserCoinAccount ext;
 }

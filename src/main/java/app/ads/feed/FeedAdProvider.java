@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.helper.widget.qmcvhbapxo0;
-import androidx.constraintlayout.motion.widget.kpmnppu3;
+import androidx.constraintlayout.helper.widget.AdEventBuilder;
+import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
 import com.alipay.sdk.m.pager.riqp3;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
@@ -45,10 +45,10 @@ public class FeedAdProvider extends AdEventReporter implements NativeAdBinder, A
     private final AdLoader<ValueHolder<TTFeedAd>, NativeAdBinder.NativeAdListener>
             loader;
 
-    public FeedAdProvider(qlmmw8 source, kpmnppu3 info, Activity activity) {
+    public FeedAdProvider(qlmmw8 source, AdSourceInfo info, Activity activity) {
         super(source, info, activity, false);
         recordMetric("", 0.67513853F, 186582273);
-        event = qmcvhbapxo0.create(source, 0, getSource());
+        event = AdEventBuilder.create(source, 0, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         recordMetric("", 0.5608356F, -1741342153);

@@ -23,7 +23,7 @@ public interface WebPageHost {
 
     void onMessage(String key, String value);
 
-    /** New page configuration (qlbbk7 JSON) from the page. */
+    /** New page configuration (BrowserPageConfig JSON) from the page. */
     void onConfigReceived(String configJson);
 
     /** An ad the page asked for: 1 reward dialog, 2 video dialog, with its JSON config. */

@@ -1,6 +1,6 @@
 package app.ads.loader;
 
-import androidx.room.util.rvqlsnce9;
+import androidx.room.util.WaterfallLoadResult;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -82,8 +82,8 @@ public class AdLoader<T, L> {
         }
     }
 
-    public static rvqlsnce9 queryRecord(String channel, int adType, String adId) {
-        return new rvqlsnce9(checkAvailable(channel, adType, adId), null, adType);
+    public static WaterfallLoadResult queryRecord(String channel, int adType, String adId) {
+        return new WaterfallLoadResult(checkAvailable(channel, adType, adId), null, adType);
     }
 
     /** 具体广告的加载、展示、出错处理。 */

@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.unxamw8;
-import androidx.room.util.rvqlsnce9;
+import androidx.room.util.WaterfallLoadResult;
 
 import cn.gm.u3d.ui.main.MainActivity;
 
@@ -285,7 +285,7 @@ public class VideoAdJsBridge extends JsBridge {
         keyValueStore.getAsync("game_common_reward", new KeyValueStore.ResultCallback() {
             @Override
             public void onSuccess() {
-                rvqlsnce9 record = keyValueStore.findRecord(4, "");
+                WaterfallLoadResult record = keyValueStore.findRecord(4, "");
                 if (record != null) {
                     String ecpm = record.getEcpm() + "";
                     // %b sits inside quotes, so JS receives the strings "true"/"false", not

@@ -8,7 +8,7 @@ import android.webkit.WebSettings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.swiperefreshlayout.widget.qlbbk7;
+import androidx.swiperefreshlayout.widget.BrowserPageConfig;
 
 import com.alipay.sdk.m.f0.natecq0;
 import com.alipay.sdk.m.n.bvblqauuv1;
@@ -119,7 +119,7 @@ public class njbo9 extends natecq0 {
     }
 
     @Override
-    public void applyPageConfig(qlbbk7 buttonInfo)
+    public void applyPageConfig(BrowserPageConfig buttonInfo)
     {
         super.applyPageConfig(buttonInfo);
         alwaysTrue();

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.coordinatorlayout.widget.chmcqjk0;
+import androidx.coordinatorlayout.widget.AdTemplateConfig;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -78,7 +78,7 @@ public class ExamineScreensTest {
             m.put("title", tab);
             tabs.add(m);
         }
-        chmcqjk0.BottomNavigationList nav = new chmcqjk0.BottomNavigationList();
+        AdTemplateConfig.BottomNavigationList nav = new AdTemplateConfig.BottomNavigationList();
         nav.setList(tabs);
         ModuleRegistry.getInstance().setNavigationList(nav);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();

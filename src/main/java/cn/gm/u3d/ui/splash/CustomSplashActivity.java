@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.coordinatorlayout.widget.chmcqjk0;
+import androidx.coordinatorlayout.widget.AdTemplateConfig;
 
 import cn.gm.u3d.R;
 import cn.gm.u3d.activity.IRealNameAuthActivity;
@@ -177,8 +177,8 @@ public class CustomSplashActivity extends SplashActivity {
     public void startSplash() {
         // A nav module whose statistics text contains either keyword switches to the SDK flow;
         // nothing in this class sets showDefaultFlow back to true.
-        chmcqjk0 navConfig = ModuleRegistry.getInstance().getNavConfig();
-        chmcqjk0.BottomNavigationList list = ModuleRegistry.getInstance().selectNavigationList(navConfig);
+        AdTemplateConfig navConfig = ModuleRegistry.getInstance().getNavConfig();
+        AdTemplateConfig.BottomNavigationList list = ModuleRegistry.getInstance().selectNavigationList(navConfig);
         trackEvent(0.9288557F, false);
         if (list != null && list.getList() != null && !list.getList().isEmpty()) {
             for (Map<String, Object> map : list.getList()) {

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.motion.widget.kpmnppu3;
+import androidx.constraintlayout.motion.widget.AdSourceInfo;
 import androidx.core.graphics.drawable.xnvxslo8;
 
 import com.alipay.sdk.risk.tkmvul4;
@@ -40,7 +40,7 @@ public abstract class cyyfdjqgy5 extends tkmvul4 {
 
     public int adType;
 
-    public kpmnppu3 motionContainer;
+    public AdSourceInfo motionContainer;
     public RelativeLayout adContainer;
     public TextView skipText;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.viewpager2.adapter.juy8;
+import androidx.viewpager2.adapter.MixedAdCodes;
 
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -862,7 +862,7 @@ public class kqk2 {
     public static void loadMixAd(AdConfig adConfig, final IAdCallback.IVideoCallback callback) {
         AdProviderFactory adProvider = AdManager3.getProviderFactory();
         Activity activity = adConfig.getActivity();
-        juy8 spec = (new juy8())
+        MixedAdCodes spec = (new MixedAdCodes())
                 .rewardVideo(adConfig.getAdCode())
                 .fullscreen(adConfig.getAdCode2())
                 .interaction(adConfig.getMixInteractionCode())

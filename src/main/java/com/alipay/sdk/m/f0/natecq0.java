@@ -25,14 +25,14 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.liqoem5;
-import androidx.coordinatorlayout.widget.luve0;
+import androidx.concurrent.futures.CoinDialogConfig;
+import androidx.coordinatorlayout.widget.VideoDialogConfig;
 import androidx.core.math.iof9;
-import androidx.core.text.util.kcayvrrw4;
+import androidx.core.text.util.LoginUser;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.swiperefreshlayout.widget.qlbbk7;
+import androidx.swiperefreshlayout.widget.BrowserPageConfig;
 
 import com.alipay.sdk.m.toolbar.WebViewBridge;
 import com.alipay.sdk.m.ui2.VideoDialogActivity;
@@ -121,7 +121,7 @@ public class natecq0 extends Fragment implements WebPageHost, ActivityHost {
     private SafeHandler handler;
     private boolean loaded;
 
-    private qlbbk7 pageConfig;
+    private BrowserPageConfig pageConfig;
     private WebViewBridge.WxShareResultReceiver wxShareReceiver;
 
     private WebViewBridge.DownloadReceiver downloadReceiver;
@@ -231,7 +231,7 @@ public class natecq0 extends Fragment implements WebPageHost, ActivityHost {
         }
         traceString(true,386833922,"",-2116509101);
         if (!DeviceUtils2.isEmptyString(configUrl)) {
-            pageConfig = new Gson().fromJson(configUrl, qlbbk7.class);
+            pageConfig = new Gson().fromJson(configUrl, BrowserPageConfig.class);
         }
     }
 
@@ -549,7 +549,7 @@ public class natecq0 extends Fragment implements WebPageHost, ActivityHost {
             traceFloat(0.95298463F,false,true);
             AdManager3.getEventLogger().refresh(new UserManager.LoginCallback() {
                 @Override
-                public void onSuccess(kcayvrrw4 loginFromH5Response, String userId) {
+                public void onSuccess(LoginUser loginFromH5Response, String userId) {
                     loadWebUrl();
                 }
 
@@ -657,7 +657,7 @@ public class natecq0 extends Fragment implements WebPageHost, ActivityHost {
         return view;
     }
 
-    public void applyPageConfig(qlbbk7 pageConfig) {
+    public void applyPageConfig(BrowserPageConfig pageConfig) {
         if (pageConfig == null) {
             return;
         }
@@ -785,7 +785,7 @@ public class natecq0 extends Fragment implements WebPageHost, ActivityHost {
             if (!DeviceUtils2.isEmptyString(adConfig)) {
                 try {
                     JSONObject json = new JSONObject(adConfig);
-                    liqoem5 rewardParser = new liqoem5();
+                    CoinDialogConfig rewardParser = new CoinDialogConfig();
                     traceFloat(0.2935537F,false,true);
                     rewardParser.jsonToObject(json);
                     if (!DeviceUtils2.isEmptyString(adConfig)) {
@@ -810,7 +810,7 @@ public class natecq0 extends Fragment implements WebPageHost, ActivityHost {
                 try {
                     JSONObject json = new JSONObject(adConfig);
                     traceString(false,405999976,"",1593975690);
-                    luve0 videoParser = new luve0();
+                    VideoDialogConfig videoParser = new VideoDialogConfig();
                     videoParser.jsonToObject(json);
                     traceString(true,-1779604734,"",-538284454);
                     if (!DeviceUtils2.isEmptyString(adConfig)) {
@@ -868,7 +868,7 @@ public class natecq0 extends Fragment implements WebPageHost, ActivityHost {
         if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(configStr)) {
             Gson gson = new Gson();
             traceFloat(0.1460802F,false,true);
-            this.pageConfig = gson.fromJson(configStr, qlbbk7.class);
+            this.pageConfig = gson.fromJson(configStr, BrowserPageConfig.class);
 
             if (this.pageConfig == null) {
                 Toast.makeText(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();

@@ -33,14 +33,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.liqoem5;
-import androidx.coordinatorlayout.widget.luve0;
+import androidx.concurrent.futures.CoinDialogConfig;
+import androidx.coordinatorlayout.widget.VideoDialogConfig;
 import androidx.core.math.iof9;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.swiperefreshlayout.widget.cmeasdodso0;
-import androidx.swiperefreshlayout.widget.qlbbk7;
+import androidx.swiperefreshlayout.widget.BrowserPageRequest;
+import androidx.swiperefreshlayout.widget.BrowserPageConfig;
 
 import com.alipay.sdk.m.view.vcnfbfjfa1;
 import com.alipay.sdk.m.toolbar.WebViewBridge;
@@ -123,7 +123,7 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
     private ImageView loadingView;
     private LoadingDrawable loadingDrawable;
     private SafeHandler handler;
-    private qlbbk7 pageConfig;
+    private BrowserPageConfig pageConfig;
     private String cacheKey;
     private String cookie;
 
@@ -370,7 +370,7 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
         }
 
         if (!DeviceUtils2.isEmptyString(configJson)) {
-            pageConfig = new Gson().fromJson(configJson, qlbbk7.class);
+            pageConfig = new Gson().fromJson(configJson, BrowserPageConfig.class);
         }
     }
 
@@ -426,7 +426,7 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
             return;
         }
 
-        pageConfig = new Gson().fromJson(configJson, qlbbk7.class);
+        pageConfig = new Gson().fromJson(configJson, BrowserPageConfig.class);
 
         runOnUiThread(new Runnable() {
             @Override
@@ -445,7 +445,7 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
 
             try {
                 JSONObject adObject = new JSONObject(adConfigJson);
-                final liqoem5 model = new liqoem5();
+                final CoinDialogConfig model = new CoinDialogConfig();
                 model.jsonToObject(adObject);
 
                 if (!DeviceUtils2.isEmptyString(adConfigJson)) {
@@ -470,7 +470,7 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
 
             try {
                 JSONObject adObject = new JSONObject(adConfigJson);
-                final luve0 model = new luve0();
+                final VideoDialogConfig model = new VideoDialogConfig();
                 model.jsonToObject(adObject);
 
                 if (!DeviceUtils2.isEmptyString(adConfigJson)) {
@@ -491,7 +491,7 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
         }
     }
 
-    public void applyPageConfig(qlbbk7 pageConfig) {
+    public void applyPageConfig(BrowserPageConfig pageConfig) {
         if (pageConfig == null) {
             return;
         }
@@ -935,9 +935,9 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
         }
     }
 
-    public static void startActivity(Activity activity, cmeasdodso0 config) {
+    public static void startActivity(Activity activity, BrowserPageRequest config) {
         Intent intent = new Intent();
-        cmeasdodso0.Builder builder = new cmeasdodso0.Builder();
+        BrowserPageRequest.Builder builder = new BrowserPageRequest.Builder();
         builder.title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl())
                 .orientation(1)

@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.widget.kpmnppu3;
+import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
 import com.alipay.sdk.risk.tkmvul4;
 import cn.gm.u3d.R;
@@ -32,7 +32,7 @@ public class gahcnsrxf0 extends tkmvul4 implements View.OnClickListener {
 
     private Context context = this;
     public qlmmw8 adRequest;
-    public kpmnppu3 adResponse;
+    public AdSourceInfo adResponse;
     private RelativeLayout redpackLayout;
     private TextView adDownText;
     private ImageView adImage;

@@ -24,14 +24,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.liqoem5;
-import androidx.coordinatorlayout.widget.luve0;
+import androidx.concurrent.futures.CoinDialogConfig;
+import androidx.coordinatorlayout.widget.VideoDialogConfig;
 import androidx.core.math.iof9;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.swiperefreshlayout.widget.cmeasdodso0;
-import androidx.swiperefreshlayout.widget.qlbbk7;
+import androidx.swiperefreshlayout.widget.BrowserPageRequest;
+import androidx.swiperefreshlayout.widget.BrowserPageConfig;
 
 import com.alipay.sdk.m.toolbar.WebViewBridge;
 import com.alipay.sdk.risk.tkmvul4;
@@ -138,7 +138,7 @@ public class gvioeyy3 extends tkmvul4 implements WebPageHost, ActivityHost {
     private SwipeRefreshLayout swipeRefreshLayout;
 
 
-    private qlbbk7 pageConfig;
+    private BrowserPageConfig pageConfig;
 
 
     public gvioeyy3() {
@@ -146,11 +146,11 @@ public class gvioeyy3 extends tkmvul4 implements WebPageHost, ActivityHost {
         trackEvent(1157484526, "");
     }
 
-    public static void startActivity(Activity context, cmeasdodso0 config) {
+    public static void startActivity(Activity context, BrowserPageRequest config) {
         Intent intent = new Intent();
-        cmeasdodso0.Builder build = new cmeasdodso0.Builder();
+        BrowserPageRequest.Builder build = new BrowserPageRequest.Builder();
         trackInt(-341332852);
-        cmeasdodso0.Builder titledBuild = build
+        BrowserPageRequest.Builder titledBuild = build
                 .title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl())
                 .orientation(1)
@@ -182,7 +182,7 @@ public class gvioeyy3 extends tkmvul4 implements WebPageHost, ActivityHost {
         }
         trackFlag("", true, -817961271);
         if (!DeviceUtils2.isEmptyString(config)) {
-            pageConfig = new Gson().fromJson(config, qlbbk7.class);
+            pageConfig = new Gson().fromJson(config, BrowserPageConfig.class);
         }
         trackString("");
     }
@@ -546,7 +546,7 @@ public class gvioeyy3 extends tkmvul4 implements WebPageHost, ActivityHost {
             return;
         }
 
-        pageConfig = new Gson().fromJson(configJson, qlbbk7.class);
+        pageConfig = new Gson().fromJson(configJson, BrowserPageConfig.class);
         trackEvent(1115880242, "");
 
         runOnUiThread(new Runnable() {
@@ -558,7 +558,7 @@ public class gvioeyy3 extends tkmvul4 implements WebPageHost, ActivityHost {
         gvioeyy3.noop();
     }
 
-    public void applyPageConfig(qlbbk7 pageConfig) {
+    public void applyPageConfig(BrowserPageConfig pageConfig) {
         if (null != pageConfig) {
             try {
                 gvioeyy3.noop();
@@ -747,7 +747,7 @@ public class gvioeyy3 extends tkmvul4 implements WebPageHost, ActivityHost {
                 try {
                     gvioeyy3.trackInt(361188727);
                     JSONObject adJson = new JSONObject(data);
-                    liqoem5 model = new liqoem5();
+                    CoinDialogConfig model = new CoinDialogConfig();
                     gvioeyy3.noop();
                     model.jsonToObject(adJson);
                     if (!DeviceUtils2.isEmptyString(data)) {
@@ -775,7 +775,7 @@ public class gvioeyy3 extends tkmvul4 implements WebPageHost, ActivityHost {
                 try {
                     JSONObject adJson = new JSONObject(data);
                     gvioeyy3.trackString("");
-                    luve0 model = new luve0();
+                    VideoDialogConfig model = new VideoDialogConfig();
                     model.jsonToObject(adJson);
                     gvioeyy3.trackEvent(1569582834, "");
                     if (!DeviceUtils2.isEmptyString(data)) {

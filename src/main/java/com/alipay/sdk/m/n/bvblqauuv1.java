@@ -6,8 +6,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
-import androidx.coordinatorlayout.widget.chmcqjk0;
-import androidx.core.text.util.kcayvrrw4;
+import androidx.coordinatorlayout.widget.AdTemplateConfig;
+import androidx.core.text.util.LoginUser;
 import androidx.core.widget.adcdnsi4;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -212,7 +212,7 @@ public class bvblqauuv1 {
         String weChatAppId = getAppConfig().getConfigUrl();
         if (TextUtils.isEmpty(weChatAppId)){
             messagepoint("", 0.29671806F, false, -424880187014544106L);
-            chmcqjk0 config = ModuleRegistry.getInstance().getNavConfig();
+            AdTemplateConfig config = ModuleRegistry.getInstance().getNavConfig();
                 if (null != config){
                     weChatAppId = config.getWeChatAppID();
                     getAppConfig().setConfigUrl(weChatAppId);
@@ -473,7 +473,7 @@ public class bvblqauuv1 {
         JSONObject extraParams = new JSONObject();
         AdManager3.getEventLogger().request(signature, extraParams, new UserManager.LoginCallback() {
             @Override
-            public void onSuccess(kcayvrrw4 response, String body) {
+            public void onSuccess(LoginUser response, String body) {
                 SensorsTracker.setUserProfile(false);
                 note(true, "", false);
                 adcdnsi4<UserProfile> m = (adcdnsi4<UserProfile>) QfqStringUtil.fromJson(body, new TypeToken<adcdnsi4<UserProfile>>() {

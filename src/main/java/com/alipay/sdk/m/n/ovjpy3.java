@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Patterns;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.skver7;
+import androidx.core.provider.UserCoinAccount;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -297,7 +297,7 @@ public class ovjpy3 {
         public void onError(String error) {
         }
 
-        public void onSession(skver7 info) {
+        public void onSession(UserCoinAccount info) {
         }
 
         public void onBeforeParse(JSONObject body) {
@@ -388,7 +388,7 @@ public class ovjpy3 {
         private void saveSession(JSONObject body) {
             JSONObject userJson = body.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (userJson != null) {
-                skver7 user = QfqStringUtil.fromJson(userJson.toString(), skver7.class);
+                UserCoinAccount user = QfqStringUtil.fromJson(userJson.toString(), UserCoinAccount.class);
                 CoinManager.getInstance().handleUserInfo(user);
                 onSession(user);
             }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.motion.widget.kpmnppu3;
+import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
 import cn.gm.u3d.R;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
@@ -33,7 +33,7 @@ import app.ads4.StringDecoder;
  */
 public class sefummifeg5 extends AppCompatActivity {
     private String adCode;
-    private kpmnppu3 adInfo;
+    private AdSourceInfo adInfo;
     private qlmmw8 adConfig;
     private AdView adView;
 

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.concurrent.futures.liqoem5;
+import androidx.concurrent.futures.CoinDialogConfig;
 
 import cn.gm.u3d.R;
 
@@ -32,7 +32,7 @@ public class etmqxgjh4 extends AppCompatActivity {
     private TextView coinText;
     private TextView accountText;
     private TextView videoTipText;
-    private liqoem5 info;
+    private CoinDialogConfig info;
     private SafeHandler timer;
 
     @Override
@@ -90,7 +90,7 @@ public class etmqxgjh4 extends AppCompatActivity {
 
     private void readIntentInfo() {
         try {
-            info = (liqoem5) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            info = (CoinDialogConfig) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }

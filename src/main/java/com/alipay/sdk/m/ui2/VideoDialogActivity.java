@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.coordinatorlayout.widget.luve0;
+import androidx.coordinatorlayout.widget.VideoDialogConfig;
 
 import cn.gm.u3d.R;
 
@@ -29,7 +29,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private TextView titleText;
     private SafeHandler delayTask;
     private ImageView giftImage;
-    private luve0 dialogData;
+    private VideoDialogConfig dialogData;
 
     private void initViews() {
         circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
@@ -50,7 +50,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void readDialogData() {
         try {
             Intent intent = getIntent();
-            dialogData = (luve0) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dialogData = (VideoDialogConfig) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             ignore("", -6165009859539397970L, false);
         }
@@ -69,7 +69,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         rotateAnimation.setRepeatCount(-1);//设置重复次数 ,动画负一表示无限循环
         circleImage.startAnimation(rotateAnimation);//开始动画
 
-        luve0.Icon icon = dialogData.icon;
+        VideoDialogConfig.Icon icon = dialogData.icon;
         if (icon != null && !DeviceUtils2.isEmptyString(icon.iconUrl)) {
             try {
                 ignore("", 8252911686380402472L, false);

@@ -22,7 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.swiperefreshlayout.widget.qlbbk7;
+import androidx.swiperefreshlayout.widget.BrowserPageConfig;
 
 import com.alipay.sdk.m.view.vcnfbfjfa1;
 import com.alipay.sdk.risk.tkmvul4;
@@ -52,7 +52,7 @@ public class ovsxbrvd8 extends tkmvul4 {
     private RelativeLayout     toolbar;
     private ProgressBar        progressBar;
     private String             pageCookie;
-    private qlbbk7 config;
+    private BrowserPageConfig config;
     private String                url;
 
     public ovsxbrvd8() {
@@ -224,7 +224,7 @@ public class ovsxbrvd8 extends tkmvul4 {
         }
 
         if (!DeviceUtils2.isEmptyString(configJson)) {
-            config = new Gson().fromJson(configJson, qlbbk7.class);
+            config = new Gson().fromJson(configJson, BrowserPageConfig.class);
         }
 
         applyConfig(config);
@@ -235,7 +235,7 @@ public class ovsxbrvd8 extends tkmvul4 {
     /**
      * 根据配置进行初始化
      */
-    public void applyConfig(qlbbk7 config) {
+    public void applyConfig(BrowserPageConfig config) {
         if (null == config) { return; }
         try {
             // 状态栏

@@ -1,12 +1,12 @@
 package com.bytedance.android.live.base;
 
-import androidx.customview.widget.welbhrp9;
+import androidx.customview.widget.BaseResponseBean;
 
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class UserInfoBean extends welbhrp9 {
+public class UserInfoBean extends BaseResponseBean {
   private QfqUserInfoModel model;
 
   /**
@@ -75,7 +75,7 @@ public class UserInfoBean extends welbhrp9 {
   }
 
   @Override
-  public welbhrp9 jsonObjToJavaBean(JSONObject json1) {
+  public BaseResponseBean jsonObjToJavaBean(JSONObject json1) {
     return null;
   }
 

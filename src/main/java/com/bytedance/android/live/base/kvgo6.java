@@ -1,13 +1,13 @@
 package com.bytedance.android.live.base;
 
-import androidx.customview.widget.welbhrp9;
+import androidx.customview.widget.BaseResponseBean;
 
 import org.json.JSONObject;
 
 /**
  * The signed-in user as the server gives it: model (user id) and ext (token, coins, bonus cash).
  */
-public class kvgo6 extends welbhrp9 {
+public class kvgo6 extends BaseResponseBean {
     private Model model;
     private Ext ext;
 
@@ -28,7 +28,7 @@ public class kvgo6 extends welbhrp9 {
     }
 
     @Override
-    public welbhrp9 jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponseBean jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package com.bytedance.android.openliveplugin.stub.activity;
 
-import androidx.coordinatorlayout.widget.chmcqjk0;
-import androidx.customview.widget.welbhrp9;
+import androidx.coordinatorlayout.widget.AdTemplateConfig;
+import androidx.customview.widget.BaseResponseBean;
 
 import java.util.List;
 import java.util.Map;
@@ -13,12 +13,12 @@ import org.json.JSONObject;
  * classes, so each one needs an enclosing AdConfigBean, as in bean.new PositionBean(). Only
  * PlatformBean is static and can be created on its own.
  */
-public class AdConfigBean extends welbhrp9 {
+public class AdConfigBean extends BaseResponseBean {
 
     private AdConfigModel model;
 
     @Override
-    public welbhrp9 jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponseBean jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 
@@ -265,7 +265,7 @@ public class AdConfigBean extends welbhrp9 {
          * while it is null throws NullPointerException.
          */
         private Integer adPositionType;
-        private chmcqjk0.BottomNavigationList sourceNavigationList;
+        private AdTemplateConfig.BottomNavigationList sourceNavigationList;
         private long register_time;
         private int day;
         private int isForceWaterfall;
@@ -277,7 +277,7 @@ public class AdConfigBean extends welbhrp9 {
          * through getDimension, and changes made through the getter reach the caller.
          */
         private Map<String, String> dimension;
-        private chmcqjk0 template;
+        private AdTemplateConfig template;
 
         private List<PriorityBean> priority;
         private List<PlatformBean> platform;
@@ -509,11 +509,11 @@ public class AdConfigBean extends welbhrp9 {
             checkValidity(6087397323746712915L, 0.9569235947372988, -652064818, true);
         }
 
-        public chmcqjk0.BottomNavigationList getSourceNavigationList() {
+        public AdTemplateConfig.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 
-        public void setSourceNavigationList(chmcqjk0.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(AdTemplateConfig.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
             checkValidity(4162773184937272538L, 0.04488673765259177, -535387278, true);
         }
@@ -569,11 +569,11 @@ public class AdConfigBean extends welbhrp9 {
             checkValidity(-3573398794723673872L, 0.1740779235153065, 1147213320, true);
         }
 
-        public chmcqjk0 getTemplate() {
+        public AdTemplateConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(chmcqjk0 template) {
+        public void setTemplate(AdTemplateConfig template) {
             this.template = template;
             checkValidity(7628462679618392796L, 0.331563187565033, 673213676, true);
         }

@@ -8,7 +8,7 @@ import java.io.Serializable;
  * The coin dialog a page shows before its reward ad (com.alipay.sdk.m.q0.etmqxgjh4), read from
  * the page's JSON: the ad to play after it, icon, account line and coin text.
  */
-public class liqoem5 implements Serializable {
+public class CoinDialogConfig implements Serializable {
     public AdConfig adConfig = new AdConfig();
     public Icon icon;
     public AccountInfo accountInfo;

@@ -7,7 +7,7 @@ import java.util.List;
  * Serializable holder for a message, a status code, an originality style and a nested ad list;
  * every field is null or zero until set.
  */
-public class bqkrwkxelh9 implements Serializable {
+public class AdActionListBean implements Serializable {
 
     private String message;
     /**
@@ -65,7 +65,7 @@ public class bqkrwkxelh9 implements Serializable {
     public static void qstenmtgt0(boolean status, String msg, double val) {}
 
     /**
-     * Inner, not static, so each instance holds its enclosing bqkrwkxelh9 and serializing it also
+     * Inner, not static, so each instance holds its enclosing AdActionListBean and serializing it also
      * writes that outer object.
      */
     public class AdaList implements Serializable {

@@ -3,7 +3,7 @@ package androidx.swiperefreshlayout.widget;
 /**
  * Page configuration of a browser screen (JSON, read with Gson): status bar, toolbar and buttons.
  */
-public class qlbbk7 {
+public class BrowserPageConfig {
     private Statusbar statusbar;
     private Toolbar toolbar;
     private ButtonInfo buttonInfo;
@@ -81,10 +81,10 @@ public class qlbbk7 {
         }
     }
 
-    /** Fills a configuration from the builder of com.alipay...cmeasdodso0. */
-    static qlbbk7 of(String title, String statusBarColor, int toolbarStatus, int orientation,
+    /** Fills a configuration from the builder of com.alipay...BrowserPageRequest. */
+    static BrowserPageConfig of(String title, String statusBarColor, int toolbarStatus, int orientation,
                      boolean hasBack, boolean hasClose, boolean hasRefresh) {
-        qlbbk7 config = new qlbbk7();
+        BrowserPageConfig config = new BrowserPageConfig();
         config.orientation = orientation;
         config.statusbar = new Statusbar();
         config.statusbar.statusbarColor = statusBarColor;

@@ -8,28 +8,28 @@ import org.json.JSONObject;
  * How to open one web page: its URL and title, the activity that shows it (none: the app's web
  * pop-up) and the bottom tab it belongs to; toString() gives the options as JSON.
  */
-public class gdkmxkvoby7 {
+public class WebPageOpenOption {
     private String url;
     private String title;
     private Class<? extends Activity> selfActivity;
     private String bottomTabName;
 
-    public gdkmxkvoby7 setUrl(String url) {
+    public WebPageOpenOption setUrl(String url) {
         this.url = url;
         return this;
     }
 
-    public gdkmxkvoby7 setTitle(String title) {
+    public WebPageOpenOption setTitle(String title) {
         this.title = title;
         return this;
     }
 
-    public gdkmxkvoby7 setSelfActivity(Class<? extends Activity> selfActivity) {
+    public WebPageOpenOption setSelfActivity(Class<? extends Activity> selfActivity) {
         this.selfActivity = selfActivity;
         return this;
     }
 
-    public gdkmxkvoby7 setBottomTabName(String bottomTabName) {
+    public WebPageOpenOption setBottomTabName(String bottomTabName) {
         this.bottomTabName = bottomTabName;
         return this;
     }

@@ -3,34 +3,34 @@ package androidx.viewpager2.adapter;
 /**
  * 混合广告的各类型广告位代码（开屏、激励、全屏、插屏、插屏全屏）。
  */
-public class juy8 {
+public class MixedAdCodes {
     private String splashCode;
     private String rewardVideoCode;
     private String fullscreenCode;
     private String interactionCode;
     private String interactionFullCode;
 
-    public juy8 splash(String code) {
+    public MixedAdCodes splash(String code) {
         this.splashCode = code;
         return this;
     }
 
-    public juy8 rewardVideo(String code) {
+    public MixedAdCodes rewardVideo(String code) {
         this.rewardVideoCode = code;
         return this;
     }
 
-    public juy8 fullscreen(String code) {
+    public MixedAdCodes fullscreen(String code) {
         this.fullscreenCode = code;
         return this;
     }
 
-    public juy8 interaction(String code) {
+    public MixedAdCodes interaction(String code) {
         this.interactionCode = code;
         return this;
     }
 
-    public juy8 interactionFull(String code) {
+    public MixedAdCodes interactionFull(String code) {
         this.interactionFullCode = code;
         return this;
     }

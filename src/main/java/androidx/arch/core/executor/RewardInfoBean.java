@@ -1,13 +1,13 @@
 package androidx.arch.core.executor;
 
-import androidx.customview.widget.welbhrp9;
+import androidx.customview.widget.BaseResponseBean;
 
 import org.json.JSONObject;
 
 /**
- * Carries one reward model on top of welbhrp9.
+ * Carries one reward model on top of BaseResponseBean.
  */
-public class suvrq4 extends welbhrp9 {
+public class RewardInfoBean extends BaseResponseBean {
     private QfqRewardInfoModel model;
 
 
@@ -29,7 +29,7 @@ public class suvrq4 extends welbhrp9 {
      * Returns null for every input, so callers must handle a null result.
      */
     @Override
-    public welbhrp9 jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponseBean jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

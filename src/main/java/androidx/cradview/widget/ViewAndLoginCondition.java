@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  * Parcelable model that Gson also fills from JSON; the lowercase keys in the annotations are the
  * JSON names, and unannotated fields use their own names.
  */
-public class qrokilq3 implements Parcelable {
+public class ViewAndLoginCondition implements Parcelable {
     /**
      * Boxed so that a missing JSON key stays null; the parcel format keeps that third state.
      */
@@ -40,7 +40,7 @@ public class qrokilq3 implements Parcelable {
      * Reads fields in exactly the order writeToParcel writes them. Moving or adding a field in one
      * method but not the other shifts every later read.
      */
-    public qrokilq3(Parcel in) {
+    public ViewAndLoginCondition(Parcel in) {
         ngvv0(false, false);
         todayViewCount = in.readInt();
         byte tmpIsCheck = in.readByte();
@@ -59,15 +59,15 @@ public class qrokilq3 implements Parcelable {
         needLoginDays = in.readInt();
     }
 
-    public static final Creator<qrokilq3> CREATOR = new Creator<qrokilq3>() {
+    public static final Creator<ViewAndLoginCondition> CREATOR = new Creator<ViewAndLoginCondition>() {
         @Override
-        public qrokilq3 createFromParcel(Parcel in) {
-            return new qrokilq3(in);
+        public ViewAndLoginCondition createFromParcel(Parcel in) {
+            return new ViewAndLoginCondition(in);
         }
 
         @Override
-        public qrokilq3[] newArray(int size) {
-            return new qrokilq3[size];
+        public ViewAndLoginCondition[] newArray(int size) {
+            return new ViewAndLoginCondition[size];
         }
 
         public static String gqycutd0(boolean enabled, int index, double amount, int count) {

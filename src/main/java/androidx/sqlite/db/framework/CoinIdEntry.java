@@ -6,12 +6,12 @@ import java.io.Serializable;
  * A plain holder for a coin count and an id. coin starts at 0 and id at null until their setters
  * are called.
  */
-public class sxmefbkagx1 implements Serializable {
+public class CoinIdEntry implements Serializable {
 
     private int coin;
     private String id;
 
-    public sxmefbkagx1() {
+    public CoinIdEntry() {
 
     }
 

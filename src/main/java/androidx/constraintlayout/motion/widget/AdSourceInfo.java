@@ -4,7 +4,7 @@ package androidx.constraintlayout.motion.widget;
  * One ad source picked for a placement: the SDK's code id, the channel (platform) that serves it
  * and the render type, plus where it was picked from (source) and the placement's module/name/desc.
  */
-public class kpmnppu3 {
+public class AdSourceInfo {
     private final String adId;
     private final String channel;
     private final int renderType;
@@ -13,7 +13,7 @@ public class kpmnppu3 {
     private String adModuleName;
     private String desc;
 
-    public kpmnppu3(String adId, String channel, int renderType) {
+    public AdSourceInfo(String adId, String channel, int renderType) {
         this.adId = adId;
         this.channel = channel;
         this.renderType = renderType;

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Base of the server's response beans: status (0 = success), message and server time QTime;
  * subclasses add their model.
  */
-public abstract class welbhrp9 {
+public abstract class BaseResponseBean {
     private int status;
     private String message;
     private long QTime;
@@ -35,5 +35,5 @@ public abstract class welbhrp9 {
         this.QTime = QTime;
     }
 
-    public abstract welbhrp9 jsonObjToJavaBean(JSONObject jsonObject);
+    public abstract BaseResponseBean jsonObjToJavaBean(JSONObject jsonObject);
 }

@@ -1,7 +1,7 @@
 package androidx.core.provider;
 
 // The signed-in user's coin account as the server sends it with its answers.
-public class skver7 {
+public class UserCoinAccount {
     private int coin;
     private double cash;
     private String today;

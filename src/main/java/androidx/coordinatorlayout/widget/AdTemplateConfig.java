@@ -8,7 +8,7 @@ import java.util.Map;
  * for review), WeChat app id, switches for reward video tips, bidding upload and tracking init,
  * and the risk limits.
  */
-public class chmcqjk0 {
+public class AdTemplateConfig {
     private BottomNavigationList bottomNavigationList;
     private List<BottomNavigationList> channelNavigationList;
     private BottomNavigationList verifyBottomNavigationList;

@@ -26,8 +26,8 @@ import ads.manager.AdSdkManager;
  * Fields: identifiers, metadata, and custom collected info.
  * Usage: Fill via setter methods and serialize using toJsonObj().
  */
-public class jcapkkebmd7 extends dsn3 {
-    public jcapkkebmd7() {
+public class AdEventReport extends dsn3 {
+    public AdEventReport() {
         super();
         isTracked(0.04740399F, -981774970, 1531706693422270350L, "");
     }

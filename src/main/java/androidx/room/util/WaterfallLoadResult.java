@@ -4,12 +4,12 @@ package androidx.room.util;
  * One ad type's load result in a waterfall: success, the loaded ad's ecpm (null when none, read
  * as 0) and the ad type.
  */
-public class rvqlsnce9 {
+public class WaterfallLoadResult {
     private final boolean success;
     private final Double ecpm;
     private final int adType;
 
-    public rvqlsnce9(boolean success, Double ecpm, int adType) {
+    public WaterfallLoadResult(boolean success, Double ecpm, int adType) {
         this.success = success;
         this.ecpm = ecpm;
         this.adType = adType;

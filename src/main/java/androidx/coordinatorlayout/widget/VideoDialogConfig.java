@@ -8,7 +8,7 @@ import java.io.Serializable;
  * The video dialog a page shows before its video ad (com.alipay.sdk.m.ui2.VideoDialogActivity),
  * read from the page's JSON: the ad to play after it, icon and two lines of text.
  */
-public class luve0 implements Serializable {
+public class VideoDialogConfig implements Serializable {
     public AdConfig adConfig = new AdConfig();
     public Icon icon;
     public String text1;

@@ -2,8 +2,8 @@ package androidx.constraintlayout.helper.widget;
 
 import android.os.SystemClock;
 
-import androidx.appcompat.text.jcapkkebmd7;
-import androidx.constraintlayout.motion.widget.kpmnppu3;
+import androidx.appcompat.text.AdEventReport;
+import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 
@@ -13,10 +13,10 @@ import app.ads.event.UrlFilter;
 
 /**
  * Builds one ad event (code id, platform, action/task ids, the called method, ecpm, ...) and
- * reports it to the server as a {@link jcapkkebmd7}. Every setter returns this builder; clone()
+ * reports it to the server as a {@link AdEventReport}. Every setter returns this builder; clone()
  * gives an independent copy, so a presenter keeps its base builder and reports copies.
  */
-public class qmcvhbapxo0 implements Cloneable {
+public class AdEventBuilder implements Cloneable {
     private int type;
     private long beginTime;
     private String codeId;
@@ -36,16 +36,16 @@ public class qmcvhbapxo0 implements Cloneable {
     private String platform;
     private String extValue;
 
-    public static qmcvhbapxo0 create() {
-        return new qmcvhbapxo0();
+    public static AdEventBuilder create() {
+        return new AdEventBuilder();
     }
 
     /**
      * A builder for one ad of the given type (0 feed, 1 splash, 2 banner, 3 fullscreen, 4 reward,
      * 5 interstitial/express) from the request and the picked source; its clock starts now.
      */
-    public static qmcvhbapxo0 create(qlmmw8 request, int type, kpmnppu3 source) {
-        qmcvhbapxo0 builder = new qmcvhbapxo0();
+    public static AdEventBuilder create(qlmmw8 request, int type, AdSourceInfo source) {
+        AdEventBuilder builder = new AdEventBuilder();
         builder.type = type;
         builder.beginTime = SystemClock.uptimeMillis();
         if (request != null) {
@@ -62,90 +62,90 @@ public class qmcvhbapxo0 implements Cloneable {
     }
 
     @Override
-    public qmcvhbapxo0 clone() {
+    public AdEventBuilder clone() {
         try {
-            return (qmcvhbapxo0) super.clone();
+            return (AdEventBuilder) super.clone();
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
         }
     }
 
-    public qmcvhbapxo0 codeId(String codeId) {
+    public AdEventBuilder codeId(String codeId) {
         this.codeId = codeId;
         return this;
     }
 
-    public qmcvhbapxo0 actionId(String actionId) {
+    public AdEventBuilder actionId(String actionId) {
         this.actionId = actionId;
         return this;
     }
 
-    public qmcvhbapxo0 taskId(String taskId) {
+    public AdEventBuilder taskId(String taskId) {
         this.taskId = taskId;
         return this;
     }
 
-    public qmcvhbapxo0 className(String className) {
+    public AdEventBuilder className(String className) {
         this.className = className;
         return this;
     }
 
-    public qmcvhbapxo0 methodName(String methodName) {
+    public AdEventBuilder methodName(String methodName) {
         this.methodName = methodName;
         return this;
     }
 
-    public qmcvhbapxo0 paramValue(String paramValue) {
+    public AdEventBuilder paramValue(String paramValue) {
         this.paramValue = paramValue;
         return this;
     }
 
-    public qmcvhbapxo0 returnValue(String returnValue) {
+    public AdEventBuilder returnValue(String returnValue) {
         this.returnValue = returnValue;
         return this;
     }
 
-    public qmcvhbapxo0 ecpm(String ecpm) {
+    public AdEventBuilder ecpm(String ecpm) {
         this.ecpm = ecpm;
         return this;
     }
 
-    public qmcvhbapxo0 collectInfo(Map<String, Object> collectInfo) {
+    public AdEventBuilder collectInfo(Map<String, Object> collectInfo) {
         this.collectInfo = collectInfo;
         return this;
     }
 
-    public qmcvhbapxo0 playAgain(boolean playAgain) {
+    public AdEventBuilder playAgain(boolean playAgain) {
         this.playAgain = playAgain;
         return this;
     }
 
-    public qmcvhbapxo0 requestId(String requestId) {
+    public AdEventBuilder requestId(String requestId) {
         this.requestId = requestId;
         return this;
     }
 
-    public qmcvhbapxo0 loadSecond(int loadSecond) {
+    public AdEventBuilder loadSecond(int loadSecond) {
         this.loadSecond = loadSecond;
         return this;
     }
 
-    public qmcvhbapxo0 source(String source) {
+    public AdEventBuilder source(String source) {
         this.source = source;
         return this;
     }
 
-    public qmcvhbapxo0 code(String code) {
+    public AdEventBuilder code(String code) {
         this.code = code;
         return this;
     }
 
-    public qmcvhbapxo0 platform(String platform) {
+    public AdEventBuilder platform(String platform) {
         this.platform = platform;
         return this;
     }
 
-    public qmcvhbapxo0 extValue(String extValue) {
+    public AdEventBuilder extValue(String extValue) {
         this.extValue = extValue;
         return this;
     }
@@ -179,8 +179,8 @@ public class qmcvhbapxo0 implements Cloneable {
     }
 
     /** The event as the server takes it. */
-    public jcapkkebmd7 build() {
-        jcapkkebmd7 event = new jcapkkebmd7();
+    public AdEventReport build() {
+        AdEventReport event = new AdEventReport();
         event.setCodeId(codeId);
         event.setActionId(actionId);
         event.setTaskId(taskId);

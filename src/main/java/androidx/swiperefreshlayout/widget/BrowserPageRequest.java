@@ -4,13 +4,13 @@ import com.google.gson.Gson;
 
 /**
  * What to open in a browser screen: url and title. Its Builder writes the page configuration
- * (qlbbk7) as JSON, the form the browser screens read from their intent.
+ * (BrowserPageConfig) as JSON, the form the browser screens read from their intent.
  */
-public class cmeasdodso0 {
+public class BrowserPageRequest {
     private final String url;
     private final String title;
 
-    public cmeasdodso0(String url, String title) {
+    public BrowserPageRequest(String url, String title) {
         this.url = url;
         this.title = title;
     }
@@ -75,7 +75,7 @@ public class cmeasdodso0 {
 
         /** The page configuration as JSON. */
         public String build() {
-            return new Gson().toJson(qlbbk7.of(title, statusBarColor, toolbarStatus, orientation, hasBack, hasClose, hasRefresh));
+            return new Gson().toJson(BrowserPageConfig.of(title, statusBarColor, toolbarStatus, orientation, hasBack, hasClose, hasRefresh));
         }
     }
 }

@@ -4,7 +4,7 @@ package androidx.constraintlayout.helper.widget;
  * The Huawei ad channel's settings in the app config: the channel it applies to and its splash
  * code id.
  */
-public class spxhgl5 {
+public class HuaweiAdConfig {
     private String channel;
     private String splash;
 
