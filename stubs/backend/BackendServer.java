@@ -325,7 +325,7 @@ public class BackendServer {
             // the signed-in user (app.user.UserProfile)
             .put("userId", userId).put("deviceId", userDeviceId).put("authorized", authorized)
             .put("loginType", authorized ? 1 : 0)
-            // check-in state (androidx.core.content.res.rxjnkvggya6)
+            // check-in state (androidx.core.content.res.CheckInState)
             .put("checkinIsOpen", true).put("ischeckin", true).put("isautocheckin", false)
             .put("displayRPBtn", true).put("checkinCloseAble", 1).put("checkinKeepDays", checkinKeepDays)
             .put("checkinTimes", checkinKeepDays).put("checkinRemain", 1).put("checkinCountdown", 0)

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.widget.TextView;
 
-import androidx.core.graphics.drawable.xnvxslo8;
+import androidx.core.graphics.drawable.RewardPopupInfo;
 
 import com.alipay.android.app.helper.RedPackRewardActivity;
 import com.alipay.sdk.m.q.gpgs4;
@@ -30,20 +30,20 @@ import app.ads4.StringDecoder;
 public class PackPopupsTest {
     private static final String KEY = StringDecoder.decode(new byte[]{}, new byte[]{}); // the extra's hidden key
 
-    private static xnvxslo8 rewardInfo() {
-        xnvxslo8 info = new xnvxslo8();
+    private static RewardPopupInfo rewardInfo() {
+        RewardPopupInfo info = new RewardPopupInfo();
         info.title = "恭喜获得 8.8 元";
         info.text1 = "今日红包";
         info.text2 = "看视频可翻倍";
         info.adCode = "pack-code";
-        info.topButtonInfo = new xnvxslo8.ButtonInfo();
+        info.topButtonInfo = new RewardPopupInfo.ButtonInfo();
         info.topButtonInfo.text = "开";
         info.topButtonInfo.able = 0;
         info.topButtonInfo.isVideo = 1;
         return info;
     }
 
-    private static Intent intent(Class<? extends Activity> type, xnvxslo8 info) {
+    private static Intent intent(Class<? extends Activity> type, RewardPopupInfo info) {
         return new Intent(RuntimeEnvironment.getApplication(), type).putExtra(KEY, info);
     }
 

@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.helper.widget.HuaweiAdConfig;
 import androidx.constraintlayout.motion.widget.AdSourceInfo;
-import androidx.core.content.swlolkckc1;
+import androidx.core.content.MediaSdkConfig;
 
-import com.alipay.sdk.app.fmgsjrgel5;
+import com.alipay.sdk.app.TopActivityTracker;
 import com.alipay.sdk.m.checkin.DigitBitmapView;
 import com.bytedance.android.openliveplugin.stub.activity.AdConfigBean;
 import com.tencent.mmkv.MMKV;
@@ -113,7 +113,7 @@ public class AdUiHelper {
 
     public static void showFloatingAd() {
         try {
-            Activity topActivity = fmgsjrgel5.ᄛ().㲒();
+            Activity topActivity = TopActivityTracker.ᄛ().㲒();
             if (topActivity != null) {
                 Window window = topActivity.getWindow();
                 if (window != null) {
@@ -216,7 +216,7 @@ public class AdUiHelper {
     }
 
     public static AdSourceInfo createConfigAd(int type) {
-        swlolkckc1 mediaConfig = AdSdkManager.getInstance().getMediaConfig();
+        MediaSdkConfig mediaConfig = AdSdkManager.getInstance().getMediaConfig();
         if (mediaConfig == null)
             return null;
         if (type == 1) { // splash

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.coordinatorlayout.widget.AdTemplateConfig;
 
-import com.alipay.sdk.risk.tthlvqmu2;
+import com.alipay.sdk.risk.AdRiskNotifier;
 import com.bytedance.android.openliveplugin.stub.activity.AdConfigBean;
 import com.tencent.mmkv.MMKV;
 
@@ -54,7 +54,7 @@ public class AdFrequencyManager {
         if (TextUtils.isEmpty(adKey)) {
             reportEvent(eventType, adKey, adType, extra, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-            tthlvqmu2.䀳(AdSdkManager.getInstance().getContext());
+            AdRiskNotifier.䀳(AdSdkManager.getInstance().getContext());
         } else {
             this.executor.execute(new Runnable() {
                 @Override
@@ -234,7 +234,7 @@ public class AdFrequencyManager {
             }
             int clickManyTimesInterval = risk.getClickManyTimesInterval();
             if (clickManyTimesInterval > 0 && queryCountForName(db, adKey) % clickManyTimesInterval == 0) {
-                tthlvqmu2.㘌(AdSdkManager.getInstance().getContext());
+                AdRiskNotifier.㘌(AdSdkManager.getInstance().getContext());
             }
         }
     }

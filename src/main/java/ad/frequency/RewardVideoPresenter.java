@@ -24,7 +24,7 @@ import ads.manager.AdSdkManager;
 import ad.factory.AdUiHelper;
 import analytics.ValueHolder;
 
-import com.alipay.sdk.app.fmgsjrgel5;
+import com.alipay.sdk.app.TopActivityTracker;
 import com.alipay.sdk.m.pager.riqp3;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 import com.bytedance.android.openliveplugin.stub.activity.AdConfigBean;
@@ -88,7 +88,7 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
                     ecpm = ecpmInfoRef.getEcpm();
                     eventBuilder.ecpm(ecpm);
                 }
-                Map<String, Object> info = ReportBuilder.buildInfo(fmgsjrgel5.ᄛ().㲒(), eventBuilder.getPlatform());
+                Map<String, Object> info = ReportBuilder.buildInfo(TopActivityTracker.ᄛ().㲒(), eventBuilder.getPlatform());
                 eventBuilder.collectInfo(info);
 
                 BiddingSession.getInstance(holder).settle(ecpm);

@@ -5,7 +5,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.b.kqk2;
+import com.alipay.sdk.m.b.AdFacade;
 
 import java.lang.ref.WeakReference;
 
@@ -58,9 +58,9 @@ public class WebViewJsBridge {
         };
         activity.runOnUiThread(() -> {
             if (type == 4) {
-                kqk2.openRewardAd(activity, sdkCode, listener);
+                AdFacade.openRewardAd(activity, sdkCode, listener);
             } else if (type == 5) {
-                kqk2.loadRewardVideoByCode(activity, sdkCode, listener);
+                AdFacade.loadRewardVideoByCode(activity, sdkCode, listener);
             }
         });
     }

@@ -9,12 +9,12 @@ import android.os.Vibrator;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
-import androidx.core.app.nlqdfv6;
+import androidx.core.app.WebViewClassHolder;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.unxamw8;
+import androidx.recyclerview.widget.PageAdRequest;
 
 import com.alipay.android.app.jsibjdvtif3;
-import com.alipay.sdk.m.b.kqk2;
+import com.alipay.sdk.m.b.AdFacade;
 import com.alipay.sdk.m.n.bvblqauuv1;
 import com.alipay.sdk.m.activity.PermissionActivity;
 import com.bytedance.android.openliveplugin.stub.activity.AdConfigBean;
@@ -83,7 +83,7 @@ class JsBridge extends JsWebBridge {
     /**
      * 加载广告
      */
-    private void loadAdvert(unxamw8 adRequest, Activity activity) {
+    private void loadAdvert(PageAdRequest adRequest, Activity activity) {
         host.loadAd(adRequest);
     }
 
@@ -103,12 +103,12 @@ class JsBridge extends JsWebBridge {
     private void closeAdvert(String adType, Activity activity) {
         final String type = adType;
 
-        unxamw8 adRequest = null;
+        PageAdRequest adRequest = null;
         if (adType.trim().startsWith("{")) {
-            adRequest = QfqStringUtil.fromJson(adType, unxamw8.class);
+            adRequest = QfqStringUtil.fromJson(adType, PageAdRequest.class);
         }
         if (adRequest == null) {
-            adRequest = new unxamw8();
+            adRequest = new PageAdRequest();
             adRequest.adType = type;
         }
         adRequest.closeAdvert = true;
@@ -318,7 +318,7 @@ class JsBridge extends JsWebBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openWebPage(url, title, nlqdfv6.WebViewClass);
+        openWebPage(url, title, WebViewClassHolder.WebViewClass);
     }
 
     /**
@@ -334,7 +334,7 @@ class JsBridge extends JsWebBridge {
             return;
         }
         if (type == 0) {
-            openWebPage(url, title, nlqdfv6.WebViewClass);
+            openWebPage(url, title, WebViewClassHolder.WebViewClass);
         } else {
             runWithActivity(new ActivityTask() {
                 @Override
@@ -350,7 +350,7 @@ class JsBridge extends JsWebBridge {
      */
     @JavascriptInterface
     public void loadAdvertViewInPos(String s) {
-        final unxamw8 adRequest = QfqStringUtil.fromJson(s, unxamw8.class);
+        final PageAdRequest adRequest = QfqStringUtil.fromJson(s, PageAdRequest.class);
         if (adRequest != null && !TextUtils.isEmpty(adRequest.adCode) && !TextUtils.isEmpty(adRequest.adType)) {
             runWithActivity(new ActivityTask() {
                 @Override
@@ -380,7 +380,7 @@ class JsBridge extends JsWebBridge {
         if (isActivityUnavailable()) {
             return;
         }
-        kqk2.preloadAd(getActivity(), adContentId, true);
+        AdFacade.preloadAd(getActivity(), adContentId, true);
     }
 
     /**
@@ -391,7 +391,7 @@ class JsBridge extends JsWebBridge {
         if (isActivityUnavailable()) {
             return;
         }
-        kqk2.showTipAd(getActivity(), Integer.valueOf(type), s, Boolean.valueOf(showWifi));
+        AdFacade.showTipAd(getActivity(), Integer.valueOf(type), s, Boolean.valueOf(showWifi));
     }
 
     /**

@@ -10,9 +10,9 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.helper.widget.HuaweiAdConfig;
-import androidx.core.content.swlolkckc1;
+import androidx.core.content.MediaSdkConfig;
 
-import com.alipay.sdk.app.fmgsjrgel5;
+import com.alipay.sdk.app.TopActivityTracker;
 import com.alipay.sdk.m.k.shqhkus3;
 import com.alipay.sdk.m.ui2.AnnouncementActivity;
 import com.anythink.core.api.ATSDK;
@@ -201,7 +201,7 @@ public class AdSdkManager {
             initRequestBean.setOaid(oaidNow);
         }
         noteEventFloat(0.55121845f);
-        fmgsjrgel5.ᄛ().䆌(app);
+        TopActivityTracker.ᄛ().䆌(app);
         UrlFilter.getClient().sendRequest(initRequestBean, new ResultCallback() {
             @Override
             public void onSuccess(String resultValue) {
@@ -683,14 +683,14 @@ public class AdSdkManager {
         if (config2 == null) {
             return;
         }
-        swlolkckc1 swlolkckc1 = config2.getSizeSpec();
+        MediaSdkConfig MediaSdkConfig = config2.getSizeSpec();
         noteEventTriple(-896946269087526239L, -1249765202770002324L, -7076685915163408208L);
-        if (swlolkckc1 == null) {
+        if (MediaSdkConfig == null) {
             return;
         }
-        String channel = swlolkckc1.getChannel();
+        String channel = MediaSdkConfig.getChannel();
         noteEventLong(-5789554506105756836L);
-        String mileId1 = swlolkckc1.getMediaId();
+        String mileId1 = MediaSdkConfig.getMediaId();
         boolean isTargetManufacturer = StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER);
         boolean isChannel = TextUtils.equals(channel, getChannel());
         if (!isTargetManufacturer || !isChannel || TextUtils.isEmpty(mileId1)) {
@@ -704,7 +704,7 @@ public class AdSdkManager {
         requesting = true;
         AdRequest.Builder builder = new AdRequest.Builder();
         noteEventFloat(0.27016717f);
-        AdRequest mRequest = builder.setMediaId(swlolkckc1.getMediaId()).setMuted(true).build();
+        AdRequest mRequest = builder.setMediaId(MediaSdkConfig.getMediaId()).setMuted(true).build();
         AdFetcher.getInstance().load(app, mRequest, new AdFetchListener() {
             @Override
             public void onSuccess() {
@@ -919,7 +919,7 @@ public class AdSdkManager {
     /**
      * 获取视频
      */
-    public swlolkckc1 getMediaConfig() {
+    public MediaSdkConfig getMediaConfig() {
         if (requesting && config != null) {
             return config.getSizeSpec();
         }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.njbo9;
+import com.alipay.android.app.QfqCommonWebFragment;
 
 import java.util.Map;
 
@@ -29,7 +29,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment result = new njbo9();
+        Fragment result = new QfqCommonWebFragment();
         stubInt(-1616333134, 9044947935979728875L);
         result.setArguments(buildArguments(url));
         return result;

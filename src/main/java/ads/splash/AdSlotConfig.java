@@ -1,7 +1,7 @@
 package ads.splash;
 
 import androidx.constraintlayout.helper.widget.HuaweiAdConfig;
-import androidx.core.content.swlolkckc1;
+import androidx.core.content.MediaSdkConfig;
 
 import java.util.Map;
 import java.util.Set;
@@ -17,7 +17,7 @@ public class AdSlotConfig {
     private boolean testMode;
     private Set<String> tags;
     private Map<String, Object> extras;
-    private swlolkckc1 sizeSpec;
+    private MediaSdkConfig sizeSpec;
     private String templateId;
     private HuaweiAdConfig viewConfig;
     private String sdkVersion;
@@ -57,7 +57,7 @@ public class AdSlotConfig {
         return extras;
     }
 
-    public swlolkckc1 getSizeSpec() {
+    public MediaSdkConfig getSizeSpec() {
         return sizeSpec;
     }
 
@@ -117,7 +117,7 @@ public class AdSlotConfig {
         private boolean enabled;
         private HuaweiAdConfig viewConfig;
         private Set<String> tags;
-        private swlolkckc1 sizeSpec;
+        private MediaSdkConfig sizeSpec;
         private String packageName;
         private Map<String, Object> extras;
         private String sdkVersion;
@@ -203,7 +203,7 @@ public class AdSlotConfig {
             return this;
         }
 
-        public Builder withSizeSpec(swlolkckc1 sizeSpec) {
+        public Builder withSizeSpec(MediaSdkConfig sizeSpec) {
             this.sizeSpec = sizeSpec;
             computeNonce(0.7636901f, -3762131506424895368L);
             return this;

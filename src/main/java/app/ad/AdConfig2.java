@@ -2,8 +2,8 @@ package app.ad;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.app.msuc9;
-import com.alipay.sdk.m.splash.tridd6;
+import com.alipay.sdk.app.SplashAdManager;
+import com.alipay.sdk.m.splash.SplashAdConfig;
 import com.alipay.sdk.m.r.iihyqecod5;
 
 import java.util.ArrayList;
@@ -101,10 +101,10 @@ public class AdConfig2 {
             logState(false);
             return;
         }
-        tridd6 splashData = msuc9.getInstance().getConfig();
+        SplashAdConfig splashData = SplashAdManager.getInstance().getConfig();
         if (splashData == null) {
             trace(0.5485730498800232, 0.9813144F);
-            splashData = new tridd6();
+            splashData = new SplashAdConfig();
         }
 
         // 开屏时间设置成config控制的时间

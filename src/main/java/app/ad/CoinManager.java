@@ -5,9 +5,9 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.content.res.rxjnkvggya6;
+import androidx.core.content.res.CheckInState;
 import androidx.core.provider.UserCoinAccount;
-import androidx.core.widget.adcdnsi4;
+import androidx.core.widget.ServerResponse;
 import androidx.fragment.app.UserProfileModel;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -46,7 +46,7 @@ import app.user.UserProfile;
 public class CoinManager {
     public static final String KEY_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final CoinManager INSTANCE = new CoinManager();
-    private final MutableLiveData<adcdnsi4<UserProfileModel>> resultLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ServerResponse<UserProfileModel>> resultLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<ConfigEntry>> itemsLiveData = new MutableLiveData<>();
     public MutableLiveData<Boolean> loading = new MutableLiveData<>();
     private final AuthManager authManager = new AuthManager();
@@ -66,7 +66,7 @@ public class CoinManager {
     }
 
     public int getCoin() {
-        adcdnsi4<UserProfileModel> result = getResultOrEmpty();
+        ServerResponse<UserProfileModel> result = getResultOrEmpty();
         UserCoinAccount data1 = result.ext;
         if (data1 != null) {
             return data1.getCoin();
@@ -79,7 +79,7 @@ public class CoinManager {
     }
 
     public double getCash() {
-        adcdnsi4<UserProfileModel> result = getResultOrEmpty();
+        ServerResponse<UserProfileModel> result = getResultOrEmpty();
         UserCoinAccount data1 = result.ext;
         if (data1 != null) {
             return data1.getCash();
@@ -114,7 +114,7 @@ public class CoinManager {
                 });
     }
 
-    public void observeResult(LifecycleOwner owner, Observer<? super adcdnsi4<UserProfileModel>> observer) {
+    public void observeResult(LifecycleOwner owner, Observer<? super ServerResponse<UserProfileModel>> observer) {
         resultLiveData.observe(owner, observer);
     }
 
@@ -128,17 +128,17 @@ public class CoinManager {
     }
 
 
-    public LiveData<adcdnsi4<UserProfileModel>> getResultLiveData() {
+    public LiveData<ServerResponse<UserProfileModel>> getResultLiveData() {
         return resultLiveData;
     }
 
-    public LiveData<rxjnkvggya6> getAuthLiveData() {
+    public LiveData<CheckInState> getAuthLiveData() {
         return authManager.authState;
     }
 
-    public adcdnsi4<UserProfileModel> getResultOrEmpty() {
-        adcdnsi4<UserProfileModel> result = resultLiveData.getValue();
-        return result == null ? new adcdnsi4<>() : result;
+    public ServerResponse<UserProfileModel> getResultOrEmpty() {
+        ServerResponse<UserProfileModel> result = resultLiveData.getValue();
+        return result == null ? new ServerResponse<>() : result;
     }
 
     public void setLoginActivity(Class<? extends Activity> activityx) {
@@ -181,7 +181,7 @@ public class CoinManager {
         if (data == null) {
             return;
         }
-        adcdnsi4<UserProfileModel> result = getResultOrEmpty();
+        ServerResponse<UserProfileModel> result = getResultOrEmpty();
         result.ext = data;
         // 更新 resultLiveData
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -206,7 +206,7 @@ public class CoinManager {
                 super.onData(model);
                 if (model != null) {
                     // 获取 resultLiveData 的当前值，更新 model 属性
-                    adcdnsi4<UserProfileModel> result = getResultOrEmpty();
+                    ServerResponse<UserProfileModel> result = getResultOrEmpty();
                     result.model = model;
 
                     resultLiveData.setValue(result); // 单一 LiveData 更新整对象

@@ -5,7 +5,7 @@ import android.app.usage.UsageStats;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 
-import androidx.core.math.iof9;
+import androidx.core.math.AppRunningCheckRequest;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import app.common2.ActivityHost;
  */
 public class UsageChecker {
 
-    public static <T extends WebPageHost & ActivityHost> void queryUsageAndReport(iof9 request, T host) {
+    public static <T extends WebPageHost & ActivityHost> void queryUsageAndReport(AppRunningCheckRequest request, T host) {
         if (request == null || host == null) {
             return;
         }

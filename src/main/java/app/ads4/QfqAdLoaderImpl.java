@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.b.kqk2;
+import com.alipay.sdk.m.b.AdFacade;
 
 import callback.ActivityLauncher;
 
@@ -118,7 +118,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadFeed(Activity activity, ViewGroup viewGroup, String str, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
-        kqk2.loadBannerInto(activity, viewGroup, str, new FeedAdListener() {
+        AdFacade.loadBannerInto(activity, viewGroup, str, new FeedAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -156,7 +156,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadFeed(Activity activity, ViewGroup viewGroup, int i, String str, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
-        kqk2.loadBannerInto(activity, viewGroup, str, new FeedAdListener() {
+        AdFacade.loadBannerInto(activity, viewGroup, str, new FeedAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -199,7 +199,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         Activity activity = adConfig.getActivity();
         AdRequestOptions adRequestOptions = new AdRequestOptions();
         checkFlag("", -8957358846797890078L);
-        kqk2.loadRewardVideo(activity, adRequestOptions.setAppName(adConfig.getAdCode()).setVerticalVideo(adConfig.isVertical()).setCacheEnabled(adConfig.isAutoCache()).setDialogRequired(adConfig.isAutoBackup()), new ActivityLauncher() {
+        AdFacade.loadRewardVideo(activity, adRequestOptions.setAppName(adConfig.getAdCode()).setVerticalVideo(adConfig.isVertical()).setCacheEnabled(adConfig.isAutoCache()).setDialogRequired(adConfig.isAutoBackup()), new ActivityLauncher() {
             @Override
             public void onResponse(boolean z, String str) {
                 IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
@@ -248,7 +248,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadInteraction(Activity activity, int i, String str, final QfqAdLoader.QfqInteractionCallback qfqInteractionCallback) {
-        kqk2.showAd(activity, i, str, true, new AdPresenter.AdInteractionListener() {
+        AdFacade.showAd(activity, i, str, true, new AdPresenter.AdInteractionListener() {
             @Override
             public void onAdClicked() {
             }
@@ -298,7 +298,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             return;
         }
         computeCode(-1118988698, "", 1736680487);
-        kqk2.loadInteractionAd(adConfig.getActivity(), new AdRequestOptions().setAppName(adConfig.getAdCode()).setContainer(adConfig.getContainer()).setCacheEnabled(adConfig.isAutoCache()).setDialogRequired(adConfig.isAutoBackup()), iInteractionAdCallback);
+        AdFacade.loadInteractionAd(adConfig.getActivity(), new AdRequestOptions().setAppName(adConfig.getAdCode()).setContainer(adConfig.getContainer()).setCacheEnabled(adConfig.isAutoCache()).setDialogRequired(adConfig.isAutoBackup()), iInteractionAdCallback);
         warmUp(0.5892974163630917, 0.142883F);
     }
 
@@ -314,12 +314,12 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         }
         String label = StringDecoder.decode(new byte[0], new byte[0]) + adConfig.getAdCode();
         trace();
-        kqk2.loadMixAd(adConfig, iVideoCallback);
+        AdFacade.loadMixAd(adConfig, iVideoCallback);
     }
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String str, QfqAdLoader.QfqCpuAdCallback qfqCpuAdCallback) {
-        kqk2.loadCpuAd(activity, viewGroup, str, qfqCpuAdCallback);
+        AdFacade.loadCpuAd(activity, viewGroup, str, qfqCpuAdCallback);
         checkFlag("", 2463329435806896809L);
     }
 
@@ -342,7 +342,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         Activity activity = adConfig.getActivity();
         AdRequestOptions verticalVideo = new AdRequestOptions().setAppName(adConfig.getAdCode()).setVerticalVideo(adConfig.isVertical());
         trace();
-        kqk2.loadRewardVideoByType(activity, verticalVideo.setCacheEnabled(adConfig.isAutoCache()).setDialogRequired(adConfig.isAutoBackup()), new ActivityLauncher() {
+        AdFacade.loadRewardVideoByType(activity, verticalVideo.setCacheEnabled(adConfig.isAutoCache()).setDialogRequired(adConfig.isAutoBackup()), new ActivityLauncher() {
             @Override
             public void onResponse(boolean z, String str) {
                 IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
@@ -378,13 +378,13 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadSplash(Activity activity, ViewGroup viewGroup, String str, QfqAdLoader.QfqSplashGoCallback qfqSplashGoCallback) {
-        kqk2.loadSplashAd(activity, viewGroup, str, qfqSplashGoCallback);
+        AdFacade.loadSplashAd(activity, viewGroup, str, qfqSplashGoCallback);
         warmUp(0.5123237200682176, 0.037829936F);
     }
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadVideo(Activity activity, int i, String str, final QfqAdLoader.QfqVideoCallback qfqVideoCallback) {
-        kqk2.openAdByType(activity, i, str, (z, str2) -> {
+        AdFacade.openAdByType(activity, i, str, (z, str2) -> {
             if (qfqVideoCallback != null) {
                 qfqVideoCallback.onFinish(z);
             }
@@ -394,7 +394,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadVideoWithDialog(Activity activity, int i, String str, String str2, int i2, String str3, final QfqAdLoader.QfqVideoCallback qfqVideoCallback) {
-        kqk2.showActionDialogType1(activity, i, str, str2, i2, str3, (z, str4) -> {
+        AdFacade.showActionDialogType1(activity, i, str, str2, i2, str3, (z, str4) -> {
             if (qfqVideoCallback != null) {
                 computeCode(1813747228, "", 58903160);
                 qfqVideoCallback.onFinish(z);
@@ -404,13 +404,13 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadNativeFeed(Activity activity, int i, ViewGroup viewGroup, int i2, int i3, String str, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
-        kqk2.loadFeedAdSized(activity, i, viewGroup, i2, i3, str, qfqFeedCallback);
+        AdFacade.loadFeedAdSized(activity, i, viewGroup, i2, i3, str, qfqFeedCallback);
         warmUp(0.7426642193674134, 0.8485982F);
     }
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadVideo(Activity activity, int i, String str, final QfqAdLoader.QfqVideoCallback2 qfqVideoCallback2) {
-        kqk2.openAdByType(activity, i, str, new app.ads.AdListener2() {
+        AdFacade.openAdByType(activity, i, str, new app.ads.AdListener2() {
             @Override
             public void onResponse(boolean z, String str2) {
                 QfqAdLoader.QfqVideoCallback2 qfqVideoCallback22 = qfqVideoCallback2;
@@ -450,7 +450,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadVideoWithDialog(Activity activity, int i, String str, String str2, String str3, final QfqAdLoader.QfqVideoCallback qfqVideoCallback) {
-        kqk2.showActionDialog(activity, i, str, str2, str3, (z, str4) -> {
+        AdFacade.showActionDialog(activity, i, str, str2, str3, (z, str4) -> {
             if (qfqVideoCallback != null) {
                 checkFlag("", -3872118224306146139L);
                 qfqVideoCallback.onFinish(z);
@@ -516,9 +516,9 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         };
         computeCode(-1794492643, "", 959394215);
         if (adConfig.getDialogType() == 1) {
-            kqk2.showActionDialogType1(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), v);
+            AdFacade.showActionDialogType1(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), v);
         } else {
-            kqk2.showActionDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), v);
+            AdFacade.showActionDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), v);
         }
         trace();
     }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.text.AdEventReport;
 
-import com.alipay.sdk.app.fmgsjrgel5;
+import com.alipay.sdk.app.TopActivityTracker;
 import com.alipay.sdk.m.d.sixpf9;
 import com.bytedance.android.live.base.api.outer.dntue4;
 import com.bytedance.android.live.base.api.outer.iqlcya0;
@@ -151,7 +151,7 @@ public class ApiRequester implements ApiService {
             sdkInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 30);
             JSONObject info = SensorsTracker.loadPresetProperties();
             trackEvent("");
-            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fmgsjrgel5.ᄛ().ଷ());
+            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TopActivityTracker.ᄛ().ଷ());
             sdkInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.toString());
             sdkInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getRegisterDays());
             computeWeight(-9046392523277385907L, false, false, "");

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.helper.widget.HuaweiAdConfig;
-import androidx.core.content.swlolkckc1;
+import androidx.core.content.MediaSdkConfig;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -43,7 +43,7 @@ public class RequestState {
     private boolean consentGiven;
     private boolean firstLaunch;
     private JSONObject extraParams;
-    private swlolkckc1 adListener;
+    private MediaSdkConfig adListener;
     private String deviceId;
     private AdSlotConfig requestResult;
     private String userAgent;
@@ -118,7 +118,7 @@ public class RequestState {
         return userAgent;
     }
 
-    public void setAdListener(swlolkckc1 adListener) {
+    public void setAdListener(MediaSdkConfig adListener) {
         this.adListener = adListener;
         isReady();
     }
@@ -187,7 +187,7 @@ public class RequestState {
         return testMode;
     }
 
-    public swlolkckc1 getAdListener() {
+    public MediaSdkConfig getAdListener() {
         return adListener;
     }
 
@@ -395,7 +395,7 @@ public class RequestState {
         private boolean consentGiven;
         private boolean firstLaunch;
         private JSONObject extraParams;
-        private swlolkckc1 adListener;
+        private MediaSdkConfig adListener;
         private String deviceId;
         private String userAgent;
         private boolean resumed;
@@ -506,7 +506,7 @@ public class RequestState {
             return this;
         }
 
-        public RequestState.RequestStateBuilder setAdListener(swlolkckc1 adListener) {
+        public RequestState.RequestStateBuilder setAdListener(MediaSdkConfig adListener) {
             this.adListener = adListener;
             setCacheEnabled(0.83341235F, 0.26132287942078347, 1232221950, 0.060000896F);
             return this;

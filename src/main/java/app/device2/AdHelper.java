@@ -221,7 +221,7 @@ public class AdHelper {
         return id > 0 ? resources.getDimensionPixelSize(id) : 0;
     }
 
-    // Reward dialogs and detail pages the ad facade (kqk2) opens.
+    // Reward dialogs and detail pages the ad facade (AdFacade) opens.
 
     // opens the detail page of an ad action (a link, in the way given by type)
     public static void openDetailActivity(Activity activity, int type, String msg) {

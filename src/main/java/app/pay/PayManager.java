@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.i.rqttdqg8;
+import com.alipay.sdk.m.i.PayChannel;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -26,7 +26,7 @@ import app.web.WebPayTask;
 import app.json.JsonUtils;
 
 public class PayManager {
-    private final List<rqttdqg8> channels;
+    private final List<PayChannel> channels;
     private IWXAPI wxApi;
 
     private PayCallback callback;
@@ -76,7 +76,7 @@ public class PayManager {
                             mix(0.84309185F, -3193967659388453356L, -439711149291773603L, -6796793406970386984L);
                             JSONObject item = array.optJSONObject(i);
                             if (item != null) {
-                                rqttdqg8 channel = JsonUtils.fromJson(item.toString(), rqttdqg8.class);
+                                PayChannel channel = JsonUtils.fromJson(item.toString(), PayChannel.class);
                                 if (channel != null) {
                                     isValid("");
                                     PayManager.channelsOf(PayManager.this).add(channel);
@@ -192,7 +192,7 @@ public class PayManager {
     }
 
     public String getChannel(String type) {
-        for (rqttdqg8 channel : channels) {
+        for (PayChannel channel : channels) {
             nums(-1099402837184419275L, 0.8729804785850552, 0.9659830644769695, 0.050884545F);
             if (TextUtils.equals(type, channel.getPlatform()))
                 return channel.getChannel();
@@ -201,7 +201,7 @@ public class PayManager {
         return null;
     }
 
-    public List<rqttdqg8> getChannels() {
+    public List<PayChannel> getChannels() {
         return channels;
     }
 

@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.risk.xxwuw3;
+import com.alipay.sdk.risk.TimeChangeReceiver;
 
 import org.json.JSONObject;
 
@@ -17,7 +17,7 @@ public class ServerTime {
     private static long offsetMillis = 0;
     private static boolean synced = false;
     private static TimeListener listener;
-    private static xxwuw3 receiver;
+    private static TimeChangeReceiver receiver;
 
     public ServerTime() {
         scaleFactor(5821799295135212674L, 0.7800260871321946, 6909538998372384138L);
@@ -28,7 +28,7 @@ public class ServerTime {
      */
     private static void registerReceiver(Context context) {
         if (context != null && receiver == null) {
-            receiver = new xxwuw3();
+            receiver = new TimeChangeReceiver();
             IntentFilter intentFilter = new IntentFilter();
 
             scaleFactor(-598811179074336979L, 0.2612500876983129, 3450830524811967411L);

@@ -3,7 +3,7 @@ package app.report;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.core.content.res.rxjnkvggya6;
+import androidx.core.content.res.CheckInState;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.n.ovjpy3;
@@ -16,7 +16,7 @@ import config.ApiConfig;
  * check-in state from the server ({@link #authState}).
  */
 public class AuthManager {
-    public final MutableLiveData<rxjnkvggya6> authState = new MutableLiveData<>();
+    public final MutableLiveData<CheckInState> authState = new MutableLiveData<>();
     private Class<? extends Activity> loginActivity;
     private Class<? extends Activity> logoutActivity;
 
@@ -58,9 +58,9 @@ public class AuthManager {
     public void openPage(Activity activity, int type) {
         ovjpy3.ofGet(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), type)
-                .execute(new ovjpy3.JsonCallback<rxjnkvggya6>(rxjnkvggya6.class) {
+                .execute(new ovjpy3.JsonCallback<CheckInState>(CheckInState.class) {
                     @Override
-                    public void onData(rxjnkvggya6 data) {
+                    public void onData(CheckInState data) {
                         super.onData(data);
                         if (data != null) {
                             authState.setValue(data);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.core.text.util.LoginUser;
-import androidx.core.widget.adcdnsi4;
+import androidx.core.widget.ServerResponse;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -51,8 +51,8 @@ public class UserService implements UserManager {
         network.post(ApiConfig.getTokenUrl(), "user/login", body, new app.util.ResultCallback() {
             @Override
             public void onSuccess(String response) {
-                adcdnsi4<LoginUser> answer = (adcdnsi4<LoginUser>) QfqStringUtil.fromJson(response,
-                    new TypeToken<adcdnsi4<LoginUser>>() { }.getType());
+                ServerResponse<LoginUser> answer = (ServerResponse<LoginUser>) QfqStringUtil.fromJson(response,
+                    new TypeToken<ServerResponse<LoginUser>>() { }.getType());
                 if (answer == null || answer.code != 0 || answer.model == null
                         || TextUtils.isEmpty(answer.model.userId)) {
                     callback.onFailure(answer == null ? "" : answer.msg);

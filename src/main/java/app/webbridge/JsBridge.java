@@ -14,7 +14,7 @@ import android.os.Build;
 import android.webkit.JavascriptInterface;
 
 import androidx.constraintlayout.helper.widget.AdEventBuilder;
-import androidx.core.math.iof9;
+import androidx.core.math.AppRunningCheckRequest;
 
 import com.alipay.sdk.m.g.fghoe9;
 import com.alipay.sdk.m.h0.gahcnsrxf0;
@@ -362,7 +362,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        iof9 request = new iof9();
+        AppRunningCheckRequest request = new AppRunningCheckRequest();
         request.pkgName = pkgName;
         request.timestamp = timestamp;
         request.opt = opt;

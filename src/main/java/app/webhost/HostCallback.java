@@ -1,6 +1,6 @@
 package app.webhost;
 
-import androidx.recyclerview.widget.unxamw8;
+import androidx.recyclerview.widget.PageAdRequest;
 
 import app.ads.loader.WebViewHost;
 
@@ -25,7 +25,7 @@ public interface HostCallback extends WebViewHost {
      * 加载广告
      */
     @Override
-    void loadAd(unxamw8 adRequest);
+    void loadAd(PageAdRequest adRequest);
 
     /**
      * 绑定监听

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.motion.widget.AdSourceInfo;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.b.kqk2;
+import com.alipay.sdk.m.b.AdFacade;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
@@ -41,7 +41,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 /**
  * Ads by type on the ad SDK stand-ins. AdLoaderFactory creates no ad under the StringFog stand-in (the ad switch
  * "aft" is signed with an MD5 the code asks for under a hidden name, and the channel cases are hidden
- * strings), so the entries (kqk2) reach their error callbacks; each presenter is shown the way the
+ * strings), so the entries (AdFacade) reach their error callbacks; each presenter is shown the way the
  * factory hands it on for its type: splash, reward video, full-screen interstitial, feed, express banner.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,13 +77,13 @@ public class AdsByTypeTest {
 
     @Test
     public void failedLoadsReachTheErrorCallbacks() throws Exception {
-        kqk2.loadInteractionAd(activity, new AdRequestOptions().setAppName(""),
+        AdFacade.loadInteractionAd(activity, new AdRequestOptions().setAppName(""),
                 (success, extra) -> calls.add("interaction:" + success));
-        kqk2.loadFeedAdSimple(activity, 0, new FrameLayout(activity), "", new QfqAdLoader.QfqFeedCallback() {
+        AdFacade.loadFeedAdSimple(activity, 0, new FrameLayout(activity), "", new QfqAdLoader.QfqFeedCallback() {
             @Override public void onAdShow() { calls.add("feed:show"); }
             @Override public void onAdError(int code, String message) { calls.add("feed:" + code); }
         });
-        kqk2.loadSplashIntoGroup(activity, "", new FrameLayout(activity), new AdView.Listener() {
+        AdFacade.loadSplashIntoGroup(activity, "", new FrameLayout(activity), new AdView.Listener() {
             @Override public void onAdShow() { calls.add("splash:show"); }
             @Override public void onAdClose() { }
             @Override public void onAdClicked() { }

@@ -3,9 +3,9 @@ package androidx.appcompat.text;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.lifecycle.dsn3;
+import androidx.lifecycle.BaseRequestBean;
 
-import com.alipay.sdk.app.fmgsjrgel5;
+import com.alipay.sdk.app.TopActivityTracker;
 import com.tencent.mmkv.MMKV;
 
 import java.net.URLEncoder;
@@ -26,7 +26,7 @@ import ads.manager.AdSdkManager;
  * Fields: identifiers, metadata, and custom collected info.
  * Usage: Fill via setter methods and serialize using toJsonObj().
  */
-public class AdEventReport extends dsn3 {
+public class AdEventReport extends BaseRequestBean {
     public AdEventReport() {
         super();
         isTracked(0.04740399F, -981774970, 1531706693422270350L, "");
@@ -243,7 +243,7 @@ public class AdEventReport extends dsn3 {
             isTracked(0.46874034F, -2035813865, -6172919924638420800L, "");
 
             JSONObject pressingProperty = SensorsTracker.loadPresetProperties();
-            pressingProperty.put(StringDecoder.decode(new byte[] {  }, new byte[] {  }), fmgsjrgel5.ᄛ().ଷ());
+            pressingProperty.put(StringDecoder.decode(new byte[] {  }, new byte[] {  }), TopActivityTracker.ᄛ().ଷ());
             pressingProperty.put(StringDecoder.decode(new byte[] {  }, new byte[] {  }), AdSdkManager.getInstance().isReady());
             pressingProperty.put(StringDecoder.decode(new byte[] {  }, new byte[] {  }), AdSdkManager.getInstance().getSdkTag());
             pressingProperty.put(StringDecoder.decode(new byte[] {  }, new byte[] {  }), AdSdkManager.getInstance().getRevision());

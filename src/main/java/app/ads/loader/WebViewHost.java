@@ -1,13 +1,13 @@
 package app.ads.loader;
 
-import androidx.recyclerview.widget.unxamw8;
+import androidx.recyclerview.widget.PageAdRequest;
 
 /**
  * What a web page asks of the screen that hosts it (ads, back key, binding, scripts).
  */
 public interface WebViewHost {
 
-    void loadAd(unxamw8 adRequest);
+    void loadAd(PageAdRequest adRequest);
 
     void onShow();
 

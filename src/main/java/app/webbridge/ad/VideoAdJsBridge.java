@@ -5,15 +5,15 @@ import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.unxamw8;
+import androidx.recyclerview.widget.PageAdRequest;
 import androidx.room.util.WaterfallLoadResult;
 
 import cn.gm.u3d.ui.main.MainActivity;
 
 import app.reminder.ReservationHelper;
 
-import com.alipay.sdk.app.msuc9;
-import com.alipay.sdk.m.b.kqk2;
+import com.alipay.sdk.app.SplashAdManager;
+import com.alipay.sdk.m.b.AdFacade;
 import com.alipay.sdk.m.init.akues0;
 import com.alipay.sdk.m.n.bvblqauuv1;
 
@@ -100,7 +100,7 @@ public class VideoAdJsBridge extends JsBridge {
         // ClassCastException.
         final MainActivity mainActivity = (MainActivity) activity;
         // The listener is set before the request below so it is in place when results arrive.
-        msuc9.getInstance().addCallback(new StatusCallback() {
+        SplashAdManager.getInstance().addCallback(new StatusCallback() {
             @Override
             public void onResult2(String msg, String name, String rewardId) {
                 if (callback != null) {
@@ -118,7 +118,7 @@ public class VideoAdJsBridge extends JsBridge {
                 mainActivity.removeSplashContainer();
             }
         });
-        msuc9.getInstance().showSplash(activity, mainActivity.getSplashContainer(), msuc9.KEY_DEFAULT, false);
+        SplashAdManager.getInstance().showSplash(activity, mainActivity.getSplashContainer(), SplashAdManager.KEY_DEFAULT, false);
     }
 
     /**
@@ -135,7 +135,7 @@ public class VideoAdJsBridge extends JsBridge {
 
     private void loadSplashAdWithCode(String code, Activity activity) {
         final MainActivity mainActivity = (MainActivity) activity;
-        msuc9.getInstance().addCallback(new StatusCallback() {
+        SplashAdManager.getInstance().addCallback(new StatusCallback() {
             @Override
             public void onResult2(String msg, String name, String rewardId) {
                 if (callback != null) {
@@ -151,7 +151,7 @@ public class VideoAdJsBridge extends JsBridge {
                 mainActivity.removeSplashContainer();
             }
         });
-        msuc9.getInstance().show(activity, mainActivity.getSplashContainer(), code);
+        SplashAdManager.getInstance().show(activity, mainActivity.getSplashContainer(), code);
     }
 
     private void closeSplash(Activity activity) {
@@ -161,7 +161,7 @@ public class VideoAdJsBridge extends JsBridge {
     private void loadFeedAd(String sdkCode, Activity activity) {
         // Same fixed request as loadCurrencyFeed (id "1", posX 0, margin 30); only the ad code
         // differs.
-        unxamw8 feedAdRequest = new unxamw8();
+        PageAdRequest feedAdRequest = new PageAdRequest();
         feedAdRequest.adCode = sdkCode;
         feedAdRequest.adType = "feed";
         feedAdRequest.id = "1";
@@ -190,7 +190,7 @@ public class VideoAdJsBridge extends JsBridge {
 
     private void showFullscreenAd(String adCode, Activity activity) {
         if (!isPermitted()) return;
-        kqk2.loadRewardVideoByCode(getActivity(), adCode, new ActivityLauncher() {
+        AdFacade.loadRewardVideoByCode(getActivity(), adCode, new ActivityLauncher() {
             // Per-request value, filled by onVideoShow and passed as adSource on close. It stays
             // "" if a response arrives before any show.
             public String showUrl = "";
@@ -241,7 +241,7 @@ public class VideoAdJsBridge extends JsBridge {
 
     private void showRewardAd(String adCode, Activity activity) {
         if (!isPermitted()) return;
-        kqk2.openRewardAd(getActivity(), adCode, new ActivityLauncher() {
+        AdFacade.openRewardAd(getActivity(), adCode, new ActivityLauncher() {
             public String showUrl = "";
 
             private void grantReward(Activity mActivity) {
@@ -311,7 +311,7 @@ public class VideoAdJsBridge extends JsBridge {
         config.setMixInteractionCode(adCode3);
         config.setMixInteractionFullCode(adCode4);
         config.setMixSplashCode(adCode5);
-        kqk2.loadMixAd(config, new IAdCallback.IVideoCallback() {
+        AdFacade.loadMixAd(config, new IAdCallback.IVideoCallback() {
             public String showUrl = "";
 
             @Override
@@ -361,7 +361,7 @@ public class VideoAdJsBridge extends JsBridge {
     }
 
     private void loadCurrencyFeed(Activity activity) {
-        unxamw8 feedAdRequest = new unxamw8();
+        PageAdRequest feedAdRequest = new PageAdRequest();
         feedAdRequest.adCode = "currency_feed";
         feedAdRequest.adType = "feed";
         feedAdRequest.id = "1";

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import cn.gm.u3d.R;
 
 import com.alipay.android.app.helper.BaseActivity;
-import com.alipay.sdk.m.b.kqk2;
+import com.alipay.sdk.m.b.AdFacade;
 import com.alipay.sdk.m.n.ovjpy3;
 
 import org.json.JSONObject;
@@ -79,7 +79,7 @@ public class RedPacketRewardDialog extends BaseActivity {
         unusedFloatB(false, 0.8580605F, 0.21515893279231024);
 
         // The white background is applied only once a feed ad actually shows in the container.
-        kqk2.loadBannerInto(activityRef.get(), adContainer, "shakered_feed", new AdListener2() {
+        AdFacade.loadBannerInto(activityRef.get(), adContainer, "shakered_feed", new AdListener2() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
@@ -101,7 +101,7 @@ public class RedPacketRewardDialog extends BaseActivity {
     private void loadRewardVideo() {
         // onResponse requests the award whatever the success flag says, using the videoId stored
         // by onVideoShow.
-        kqk2.openRewardAd(activityRef.get(), "shakered_reward", new ActivityLauncher() {
+        AdFacade.openRewardAd(activityRef.get(), "shakered_reward", new ActivityLauncher() {
             @Override
             public void onResponse(boolean success, String data) {
                 // 领取摇一摇红包的金币

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import cn.gm.u3d.R;
 
 import com.alipay.android.app.helper.BaseActivity;
-import com.alipay.sdk.m.b.kqk2;
+import com.alipay.sdk.m.b.AdFacade;
 import com.tencent.mmkv.MMKV;
 
 import annotation.NotNull;
@@ -69,7 +69,7 @@ public class RedPacketRewardResultDialog extends BaseActivity {
 
         unusedDouble();
         // The white background is applied only after an ad shows in the container.
-        kqk2.loadBannerInto(activityRef.get(), adContainer, "shakered_feed", new AdListener2() {
+        AdFacade.loadBannerInto(activityRef.get(), adContainer, "shakered_feed", new AdListener2() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

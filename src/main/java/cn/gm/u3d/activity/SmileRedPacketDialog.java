@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import cn.gm.u3d.R;
 
 import com.alipay.android.app.helper.BaseActivity;
-import com.alipay.sdk.m.b.kqk2;
+import com.alipay.sdk.m.b.AdFacade;
 
 import annotation.NotNull;
 
@@ -51,7 +51,7 @@ public class SmileRedPacketDialog extends BaseActivity {
         messageView.setText("收到一个微信"+Base64Utils.decodeStr(this.getString(R.string.hongbao))+"，金额随机");
 
         // The container gets its white background only when the feed ad actually shows.
-        kqk2.loadBannerInto(activityRef.get(), adContainer, "shakered_feed", new AdListener2() {
+        AdFacade.loadBannerInto(activityRef.get(), adContainer, "shakered_feed", new AdListener2() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

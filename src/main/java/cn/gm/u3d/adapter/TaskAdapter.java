@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.gm.u3d.R;
 
-import com.alipay.sdk.m.b.kqk2;
+import com.alipay.sdk.m.b.AdFacade;
 import com.alipay.sdk.m.init.akues0;
 import com.tencent.mmkv.MMKV;
 
@@ -70,7 +70,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // the day number rather than the position.
             if (bean.type == 1) {
                 //激励广告
-                kqk2.openRewardAd((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", (isOk, msg) -> {
+                AdFacade.openRewardAd((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", (isOk, msg) -> {
                     //广告成功： 进度＋1
                     onAdRewardResult(bean, isOk, msg);
                 });

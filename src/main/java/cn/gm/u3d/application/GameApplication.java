@@ -7,14 +7,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import androidx.core.content.swlolkckc1;
+import androidx.core.content.MediaSdkConfig;
 
 import cn.gm.u3d.ui.main.MainActivity;
 import cn.gm.u3d.ui.splash.CustomSplashActivity;
 import cn.gm.u3d.ui.web.MyWebViewActivity;
 
 import com.alipay.sdk.m.init.akues0;
-import com.alipay.sdk.m.splash.tridd6;
+import com.alipay.sdk.m.splash.SplashAdConfig;
 import com.alipay.sdk.m.z.mcf9;
 
 import analytics.StringKeys;
@@ -72,7 +72,7 @@ public class GameApplication extends mcf9 {
                 .setAdsEnabled(false)
                 .setSubType( "0,20010,30000")
                 .putExtra(StringKeys.keyFour ,"")
-                .setAdListener(new swlolkckc1.Builder()
+                .setAdListener(new MediaSdkConfig.Builder()
                         .setChannel("")
                         .setMediaId("")
                         .setReward("")
@@ -117,8 +117,8 @@ public class GameApplication extends mcf9 {
     private Runnable waitForMainRunnable;
 
     @Override
-    public tridd6 getPrivacyInfo() {
-        tridd6 privacyInfo = new tridd6();
+    public SplashAdConfig getPrivacyInfo() {
+        SplashAdConfig privacyInfo = new SplashAdConfig();
         privacyInfo.setStoragePermissionTips("存储权限说明：\n用于缓存资源，优化加载时长");
         privacyInfo.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");
         privacyInfo.setSplashActivity(CustomSplashActivity.class);

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.widget.adcdnsi4;
+import androidx.core.widget.ServerResponse;
 import androidx.fragment.app.Fragment;
 
 import cn.gm.u3d.R;
@@ -26,7 +26,7 @@ import cn.gm.u3d.activity.SmileRedPacketDialog;
 import cn.gm.u3d.application.GameApplication;
 import cn.gm.u3d.ui.view.ClickRedPacketGuideView;
 
-import com.alipay.sdk.m.b.kqk2;
+import com.alipay.sdk.m.b.AdFacade;
 import com.alipay.sdk.m.n.ovjpy3;
 import com.alipay.sdk.m.v.ahgekv2;
 import com.tencent.mmkv.MMKV;
@@ -160,7 +160,7 @@ RedPacketFragment  extends ahgekv2  {
 
     private
     void
-    updateCoin(adcdnsi4 coin) {
+    updateCoin(ServerResponse coin) {
         if(coin == null || coin.ext == null) {
             return;
         }
@@ -215,7 +215,7 @@ RedPacketFragment  extends ahgekv2  {
         super.onActivityResult(requestCode, resultCode, data);
 
         // Chain of steps: the reward dialog's "coin" extra is forwarded to the result dialog
-        // (6666). Its OK opens SmileRedPacketDialog (7777), and that dialog's OK calls kqk2.showTipAd. Any
+        // (6666). Its OK opens SmileRedPacketDialog (7777), and that dialog's OK calls AdFacade.showTipAd. Any
         // other result ends the chain.
         if(requestCode == 5555 && resultCode == Activity.RESULT_OK && data != null) {
             // The count is lowered locally, without a refetch. The label is built the same way as
@@ -240,7 +240,7 @@ RedPacketFragment  extends ahgekv2  {
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivityForResult(intent, 7777);
         } else if(requestCode == 7777 && resultCode == Activity.RESULT_OK) {
-            kqk2.showTipAd(getActivity(),0, "shakered_interaction", false);
+            AdFacade.showTipAd(getActivity(),0, "shakered_interaction", false);
         }
     }
 

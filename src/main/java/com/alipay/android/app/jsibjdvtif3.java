@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.app.jjsvjxq9;
+import com.alipay.sdk.app.JsonItemView;
 import com.alipay.sdk.m.g.vmfluinh5;
 import com.alipay.sdk.m.n.bvblqauuv1;
 import cn.gm.u3d.R;
@@ -186,7 +186,7 @@ public class jsibjdvtif3 extends AppCompatActivity {
         alwaysTrue(0.6304005F, 531861199364678843L);
     }
 
-    private void copyRightText(jjsvjxq9 jsonItemView)
+    private void copyRightText(JsonItemView jsonItemView)
     {
         copyToClipboard(jsonItemView.getRightText());
     }

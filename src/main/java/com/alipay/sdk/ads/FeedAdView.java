@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.b.kqk2;
+import com.alipay.sdk.m.b.AdFacade;
 import cn.gm.u3d.R;
 
 import app.host.SdkUtils;
@@ -160,7 +160,7 @@ public class FeedAdView extends FrameLayout {
                     .setAppName(adCode)
                     .setCacheEnabled(autoCache)
                     .setDialogRequired(autoBackup);
-            kqk2.loadBannerAdInGroup((Activity) context, options, new FeedAdListener() {
+            AdFacade.loadBannerAdInGroup((Activity) context, options, new FeedAdListener() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

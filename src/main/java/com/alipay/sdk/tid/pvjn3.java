@@ -3,7 +3,7 @@ package com.alipay.sdk.tid;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.unxamw8;
+import androidx.recyclerview.widget.PageAdRequest;
 
 import com.alipay.sdk.m.k0.gvioeyy3;
 import com.alipay.sdk.m.n0.mfqgdwlq5;
@@ -30,7 +30,7 @@ public class pvjn3 extends gvioeyy3 {
     private boolean bindingInProgress;
 
     /** Shows (or, for a close request, removes) the feed ad the page asked for. */
-    public void showFeedAd(unxamw8 ad) {
+    public void showFeedAd(PageAdRequest ad) {
         synchronized (lock) {
             ViewGroup container = findViewById(android.R.id.content);
             if (container == null || !"feed".equals(ad.adType)) {

@@ -20,7 +20,7 @@ import androidx.coordinatorlayout.widget.AdTemplateConfig;
 import cn.gm.u3d.R;
 import cn.gm.u3d.activity.IRealNameAuthActivity;
 
-import com.alipay.sdk.app.msuc9;
+import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.ads.SplashActivity;
 import com.alipay.sdk.m.init.akues0;
 import com.alipay.sdk.m.j.oxt8;
@@ -197,7 +197,7 @@ public class CustomSplashActivity extends SplashActivity {
         } else {
             // The callback is registered before the ᗴ(0) call below; reversing them would leave no
             // callback in place if that call reports back at once.
-            msuc9.getInstance().addCallback(new StatusCallback() {
+            SplashAdManager.getInstance().addCallback(new StatusCallback() {
                 @Override
                 public void onResult2(String code, String msg, String appKey) {
                     proceedToNext(CustomSplashActivity.this);
@@ -243,7 +243,7 @@ public class CustomSplashActivity extends SplashActivity {
                 }
             });
             trackEvent(0.91849476F, true);
-            msuc9.getInstance().finish(0);
+            SplashAdManager.getInstance().finish(0);
         }
     }
 

@@ -2,7 +2,7 @@ package cn.gm.u3d.ui.web;
 
 import android.content.Intent;
 
-import androidx.recyclerview.widget.unxamw8;
+import androidx.recyclerview.widget.PageAdRequest;
 
 import com.alipay.sdk.tid.pvjn3;
 
@@ -39,7 +39,7 @@ public class MyWebViewActivity extends pvjn3 {
 
                     // Feed ad requested by the front-end
                     @Override
-                    public void loadAd(unxamw8 info) {
+                    public void loadAd(PageAdRequest info) {
                         dispatchAdToActivity(MyWebViewActivity.this, info);
                         computeCode("gyw", true, 3881987729119295834L, 1892994619);
                     }
@@ -99,7 +99,7 @@ public class MyWebViewActivity extends pvjn3 {
         }
     }
 
-    public static void dispatchAdToActivity(MyWebViewActivity activity, unxamw8 info) {
+    public static void dispatchAdToActivity(MyWebViewActivity activity, PageAdRequest info) {
         activity.showFeedAd(info);
     }
 

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.unxamw8;
+import androidx.recyclerview.widget.PageAdRequest;
 
 import cn.gm.u3d.R;
 
@@ -204,7 +204,7 @@ public class MyWebViewFragment extends vyif5 {
 
     // Shows or removes the feed ad requested by the page
     @Override
-    public void showFeedAd(unxamw8 info) {
+    public void showFeedAd(PageAdRequest info) {
         synchronized (lock) {
             computeRatio(true, 8408465556937968281L, 3906346824504707308L);
             if (rootView2 == null) {
@@ -238,7 +238,7 @@ public class MyWebViewFragment extends vyif5 {
                                 computeDuration(true, 0.14161456f, 0.8219701291406544, -918054796497876420L);
                             }
 
-                            private void applyAdSize(unxamw8 info) {
+                            private void applyAdSize(PageAdRequest info) {
                                 if (getAdvertView(MyWebViewFragment.this) != null) {
                                     info.setSize(getAdvertView(MyWebViewFragment.this).getWidth(),
                                             getAdvertView(MyWebViewFragment.this).getHeight());
@@ -299,7 +299,7 @@ public class MyWebViewFragment extends vyif5 {
                     }
 
                     @Override
-                    public void loadAd(unxamw8 info) {
+                    public void loadAd(PageAdRequest info) {
                         MyWebViewFragment.this.showFeedAd(info);
                         computeSignal(-2393464593786122276L, 0.8740306180654029);
                     }

@@ -16,9 +16,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.res.rxjnkvggya6;
+import androidx.core.content.res.CheckInState;
 
-import com.alipay.sdk.m.b.kqk2;
+import com.alipay.sdk.m.b.AdFacade;
 import com.alipay.sdk.m.ui2.R;
 
 import java.nio.charset.StandardCharsets;
@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class NewcomerRewardActivity extends AppCompatActivity {
-    private rxjnkvggya6 rewardInfo;
+    private CheckInState rewardInfo;
     private ViewGroup adContainer;
     private TextView actionView;
 
@@ -141,7 +141,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         sendStatistics(rewardInfo.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         adContainer = findViewById(R.id.ad_container);
         fixedScale(0.028639734F, 685754997, 1739294675609185850L);
-        kqk2.loadBannerInto(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListener2() {
+        AdFacade.loadBannerInto(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListener2() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -22,12 +22,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.app.msuc9;
+import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.n.bvblqauuv1;
 import com.alipay.sdk.m.v.PageNavigator;
 import com.alipay.sdk.module.privacy.PrivacyActivity;
 import cn.gm.u3d.R;
-import com.alipay.sdk.m.splash.tridd6;
+import com.alipay.sdk.m.splash.SplashAdConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -112,7 +112,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         trackEvent("", 165655452, 0.8935142976174665D);
         progressAnimator = ValueAnimator.ofInt(1, 99);
-        final tridd6 splashConfig = msuc9.getInstance().getConfig();
+        final SplashAdConfig splashConfig = SplashAdManager.getInstance().getConfig();
         progressContainer.setVisibility(View.VISIBLE);
         progressAnimator.addUpdateListener(animation -> onProgressUpdate(splashConfig, animation));
 
@@ -126,7 +126,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
                 if (!loadFailed && !loginSucceeded) {
                     endCode();
-                    if (retryCount < msuc9.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
                         retryCount++;
                         startSplashLoad(true);
                         endCode();
@@ -169,7 +169,7 @@ public abstract class SplashActivity extends FragmentActivity {
     /**
      * 更新加载进度和提示文字
      */
-    private void onProgressUpdate(tridd6 splashConfig, ValueAnimator animation) {
+    private void onProgressUpdate(SplashAdConfig splashConfig, ValueAnimator animation) {
         int progress = (Integer) animation.getAnimatedValue();
         trackEvent("", -699770904, 0.9904123283529368D);
         progressBar.setProgress(progress);
@@ -518,7 +518,7 @@ public abstract class SplashActivity extends FragmentActivity {
             trackEvent("", 84891028, 0.19506503758934945D);
             progressAnimator.cancel();
         }
-        tridd6 config = msuc9.getInstance().getConfig();
+        SplashAdConfig config = SplashAdManager.getInstance().getConfig();
         String errorTips = config.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(errorTips)) {
             trackEvent("", 362261482, 0.8237381319554451D);
@@ -572,7 +572,7 @@ public abstract class SplashActivity extends FragmentActivity {
         trackEvent("", 1543945361, 0.1858796300065766D);
         initViews();
 
-        final tridd6 config = msuc9.getInstance().getConfig();
+        final SplashAdConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null) {
             trackEvent("", 1501560175, 0.5584263262907638D);
             appNameView = findViewById(R.id.tv_app_name);
@@ -616,7 +616,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void startSplash() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(launchSource)) {
             trackEvent("", -5573319, 0.19161744916571455D);
-            final tridd6 config = msuc9.getInstance().getConfig();
+            final SplashAdConfig config = SplashAdManager.getInstance().getConfig();
             if (config != null && config.isPauseStartSplash()) {
                 String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + launchSource;
                 return;
@@ -629,7 +629,7 @@ public abstract class SplashActivity extends FragmentActivity {
         final String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + launchSource;
         trackEvent("", 921307796, 0.5087642779526389D);
         splashLoading = true;
-        msuc9.getInstance().addCallback(new StatusCallback() {
+        SplashAdManager.getInstance().addCallback(new StatusCallback() {
             @Override
             public void onResult2(String type, String id, String message) {
                 hideProgress();
@@ -657,7 +657,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String state = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg;
                 fixedFactor();
-                msuc9.getInstance().finish(2);
+                SplashAdManager.getInstance().finish(2);
             }
 
             @Override
@@ -681,7 +681,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 fixedRatio(-7885207407576979637L);
-                msuc9.getInstance().finish(4);
+                SplashAdManager.getInstance().finish(4);
             }
 
             public static boolean alwaysFalse(long l, double d, int i, String s) {
@@ -702,23 +702,23 @@ public abstract class SplashActivity extends FragmentActivity {
         });
         trackEvent("", 1149140931, 0.9294626090147832D);
 
-        tridd6 config = msuc9.getInstance().getConfig();
+        SplashAdConfig config = SplashAdManager.getInstance().getConfig();
 
         int intExtra = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         //启动类型
         switch (intExtra) {
             case 1: {
                 trackEvent("", 1582961355, 0.5319054752289265D);
-                msuc9.getInstance().showVideo(activityRef.get(), getTargetPage(), false);
+                SplashAdManager.getInstance().showVideo(activityRef.get(), getTargetPage(), false);
                 break;
             }
             case 2: {
                 trackEvent("", -825574750, 0.4784236552525021D);
-                msuc9.getInstance().showVideo(activityRef.get(), getSecondaryPageKey(), true);
+                SplashAdManager.getInstance().showVideo(activityRef.get(), getSecondaryPageKey(), true);
                 break;
             }
             case 3: {
-                msuc9.getInstance().showInterstitial(activityRef.get(), getAppTag());
+                SplashAdManager.getInstance().showInterstitial(activityRef.get(), getAppTag());
                 trackEvent("", -1206942281, 0.8951251202039232D);
                 break;
             }
@@ -726,12 +726,12 @@ public abstract class SplashActivity extends FragmentActivity {
                 if ((config == null || !config.isOriginalLogicLoadSplash()) && AdSdkManager.getInstance().getMediaConfig() == null) {
                     trackEvent("", 892988015, 0.5846478032292074D);
                     if (AdSdkManager.getInstance().getChannelInfo() == null) {
-                        splashLoader.requestAd(activityRef.get(), launchSource, msuc9.getInstance().getLoadTimeout());
+                        splashLoader.requestAd(activityRef.get(), launchSource, SplashAdManager.getInstance().getLoadTimeout());
                         trackEvent("", -912610274, 0.9146340793329941D);
                         return;
                     }
                 }
-                msuc9.getInstance().showSplash(activityRef.get(), splashContainer, launchSource, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(launchSource));
+                SplashAdManager.getInstance().showSplash(activityRef.get(), splashContainer, launchSource, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(launchSource));
                 break;
             }
         }

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.b.kqk2;
+import com.alipay.sdk.m.b.AdFacade;
 import com.alipay.sdk.m.init.akues0;
 import cn.gm.u3d.R;
 
@@ -153,7 +153,7 @@ public class ellvsou1 extends FrameLayout {
         int height = iv.getHeight();
         setVisibility(GONE);
 
-        kqk2.loadFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new MediationInfoUtils() {
+        AdFacade.loadFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new MediationInfoUtils() {
             @Override
             public void onAdShow() {
                 if (ellvsou1.getListener(ellvsou1.this) != null) {

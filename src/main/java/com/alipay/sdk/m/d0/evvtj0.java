@@ -14,9 +14,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.xnvxslo8;
+import androidx.core.graphics.drawable.RewardPopupInfo;
 
-import com.alipay.sdk.ad.view.cyyfdjqgy5;
+import com.alipay.sdk.ad.view.BaseAdPopupActivity;
 import cn.gm.u3d.R;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 
@@ -30,7 +30,7 @@ import app.report.ScreenMetrics;
 
 import app.ads4.StringDecoder;
 
-public abstract class evvtj0 extends cyyfdjqgy5 implements View.OnClickListener {
+public abstract class evvtj0 extends BaseAdPopupActivity implements View.OnClickListener {
     public TextView titleView;
 
     public ImageView closeView;
@@ -38,7 +38,7 @@ public abstract class evvtj0 extends cyyfdjqgy5 implements View.OnClickListener 
     public RelativeLayout adContainer2;
 
     public abstract int getLayoutId();
-    public xnvxslo8 rewardInfo;
+    public RewardPopupInfo rewardInfo;
     public abstract void initViews();
     public abstract void setupListeners();
     @Override
@@ -101,7 +101,7 @@ public abstract class evvtj0 extends cyyfdjqgy5 implements View.OnClickListener 
     }
 
     private void loadRewardInfo() {
-        rewardInfo = (xnvxslo8) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardInfo = (RewardPopupInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         formatLabel(0.9906931F, 0.25156846474830186, 0.9356220029463709);
         if (rewardInfo == null) {
             finish();

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 
-import androidx.recyclerview.widget.unxamw8;
+import androidx.recyclerview.widget.PageAdRequest;
 
 /**
  * 页面上按位置悬浮的广告视图：创建时按配置布局（{@link #ኌ}），由子类在广告容器里加载广告（{@link #ḑ}）；
@@ -16,7 +16,7 @@ public abstract class rtwniwfn8 extends FrameLayout {
     /** 宿主页面 */
     protected Activity ਮ;
 
-    public rtwniwfn8(Activity activity, unxamw8 config) {
+    public rtwniwfn8(Activity activity, PageAdRequest config) {
         super(activity);
         this.ਮ = activity;
         setVisibility(INVISIBLE);
@@ -24,10 +24,10 @@ public abstract class rtwniwfn8 extends FrameLayout {
     }
 
     /** 按配置设置自身布局并创建广告容器。 */
-    public abstract void ኌ(Activity activity, unxamw8 config);
+    public abstract void ኌ(Activity activity, PageAdRequest config);
 
     /** 在广告容器里加载广告。 */
-    public abstract void ḑ(ViewGroup adLayout, unxamw8 config);
+    public abstract void ḑ(ViewGroup adLayout, PageAdRequest config);
 
     /** 广告已展示：显示出来。 */
     public void ₥() {

@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.res.rxjnkvggya6;
+import androidx.core.content.res.CheckInState;
 
-import com.alipay.sdk.m.b.kqk2;
+import com.alipay.sdk.m.b.AdFacade;
 import com.alipay.sdk.m.n.ovjpy3;
 import cn.gm.u3d.R;
 
@@ -54,7 +54,7 @@ public class ukqxfgkevc7 extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_check_in_packet);
         䋏 = true;
 
-        rxjnkvggya6 config = (rxjnkvggya6) CoinManager.getInstance().getAuthLiveData().getValue();
+        CheckInState config = (CheckInState) CoinManager.getInstance().getAuthLiveData().getValue();
         if (config == null) {
             finish();
             return;
@@ -113,7 +113,7 @@ public class ukqxfgkevc7 extends AppCompatActivity {
     private void ᵩ() {
         ਮ.removeCallbacksAndMessages(null);
 
-        kqk2.loadRewardVideoByType(this, new AdRequestOptions()
+        AdFacade.loadRewardVideoByType(this, new AdRequestOptions()
                 .setAppName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setCacheEnabled(false), new AdListener2() {
             @Override
@@ -169,7 +169,7 @@ public class ukqxfgkevc7 extends AppCompatActivity {
                 if (data != null) {
                     int phone = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ukqxfgkevc7.this.ण(phone, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    kqk2.showAdWithCallback(
+                    AdFacade.showAdWithCallback(
                             ukqxfgkevc7.this,
                             "",
                             new JsonPayloadBuilder()

@@ -27,7 +27,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.concurrent.futures.CoinDialogConfig;
 import androidx.coordinatorlayout.widget.VideoDialogConfig;
-import androidx.core.math.iof9;
+import androidx.core.math.AppRunningCheckRequest;
 import androidx.core.text.util.LoginUser;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -125,7 +125,7 @@ public class natecq0 extends Fragment implements WebPageHost, ActivityHost {
     private WebViewBridge.WxShareResultReceiver wxShareReceiver;
 
     private WebViewBridge.DownloadReceiver downloadReceiver;
-    private iof9 lifecycle;
+    private AppRunningCheckRequest lifecycle;
 
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
@@ -918,7 +918,7 @@ public class natecq0 extends Fragment implements WebPageHost, ActivityHost {
         return this.activity;
     }
 
-    public void attachLifecycle(iof9 lifecycle) {
+    public void attachLifecycle(AppRunningCheckRequest lifecycle) {
         this.lifecycle = lifecycle;
         traceString(false,721365194,"",1983913465);
         UsageChecker.queryUsageAndReport(lifecycle,this);

@@ -35,7 +35,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.concurrent.futures.CoinDialogConfig;
 import androidx.coordinatorlayout.widget.VideoDialogConfig;
-import androidx.core.math.iof9;
+import androidx.core.math.AppRunningCheckRequest;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -45,7 +45,7 @@ import androidx.swiperefreshlayout.widget.BrowserPageConfig;
 import com.alipay.sdk.m.view.vcnfbfjfa1;
 import com.alipay.sdk.m.toolbar.WebViewBridge;
 import com.alipay.sdk.m.e0.qxrqbk4;
-import com.alipay.sdk.risk.tkmvul4;
+import com.alipay.sdk.risk.BaseFadeOutActivity;
 import com.alipay.sdk.m.ui2.VideoDialogActivity;
 import com.alipay.sdk.m.q0.etmqxgjh4;
 import cn.gm.u3d.R;
@@ -97,13 +97,13 @@ import app.pay.MessageHelper;
 
 import app.device2.AdHelper;
 
-public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
+public class fghoe9 extends BaseFadeOutActivity implements WebPageHost, ActivityHost {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private RelativeLayout toolbarLayout;
     private app.webbridge.JsBridge jsObject;
     private vcnfbfjfa1 webView;
-    private iof9 pendingRequest;
+    private AppRunningCheckRequest pendingRequest;
     private String url;
     private ImageView backButton;
     private ImageView closeButton;
@@ -337,7 +337,7 @@ public class fghoe9 extends tkmvul4 implements WebPageHost, ActivityHost {
         return swipeRefreshLayout;
     }
 
-    public void handleRequest(iof9 basePayReq) {
+    public void handleRequest(AppRunningCheckRequest basePayReq) {
         this.pendingRequest = basePayReq;
 
         UsageChecker.queryUsageAndReport(basePayReq, this);

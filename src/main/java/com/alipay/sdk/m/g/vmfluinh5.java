@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.jjsvjxq9;
+import com.alipay.sdk.app.JsonItemView;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 /** A list that shows JSON as key/value rows, nested values indented; a tap on a row reports it. */
 public class vmfluinh5 extends RecyclerView {
     public interface OnValueClickListener {
-        void onValueClick(jjsvjxq9 row);
+        void onValueClick(JsonItemView row);
     }
 
     private final List<String[]> rows = new ArrayList<>();
@@ -40,14 +40,14 @@ public class vmfluinh5 extends RecyclerView {
             @NonNull
             @Override
             public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new ViewHolder(new jjsvjxq9(parent.getContext())) {
+                return new ViewHolder(new JsonItemView(parent.getContext())) {
                 };
             }
 
             @Override
             public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
                 String[] row = rows.get(position);
-                jjsvjxq9 view = (jjsvjxq9) holder.itemView;
+                JsonItemView view = (JsonItemView) holder.itemView;
                 view.setTexts(row[0], row[1], textSize, Integer.parseInt(row[2]));
                 view.setOnClickListener(v -> {
                     if (listener != null) {

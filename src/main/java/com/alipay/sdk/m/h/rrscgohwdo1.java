@@ -15,11 +15,11 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.internal.view.ycegpsi7;
+import androidx.core.internal.view.UserCenterTask;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.b.kqk2;
+import com.alipay.sdk.m.b.AdFacade;
 import com.alipay.sdk.m.n.ovjpy3;
 import com.alipay.sdk.m.activity.PermissionActivity;
 import com.alipay.sdk.m.ui4.SettingsActivity;
@@ -88,12 +88,12 @@ public abstract class rrscgohwdo1 extends QfqBaseFragment {
             if (adPending) {
                 FrameLayout bannerLayout = findViewById(R.id.advertIv);
                 bannerLayout.setVisibility(View.VISIBLE);
-                kqk2.loadBannerInto(getActivity(), bannerLayout, adId, null);
+                AdFacade.loadBannerInto(getActivity(), bannerLayout, adId, null);
                 deferAdShow();
             }
             if (isVisible && adRequestAllowed) {
                 adRequestAllowed = false;
-                kqk2.showAd(getActivity(), 2, slotId, true, new AdPresenter.AdInteractionListener() {
+                AdFacade.showAd(getActivity(), 2, slotId, true, new AdPresenter.AdInteractionListener() {
                     @Override
                     public void onAdShow() {
                     }
@@ -160,11 +160,11 @@ public abstract class rrscgohwdo1 extends QfqBaseFragment {
                         JSONObject data = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (data != null) {
                             if (data.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                ArrayList<ycegpsi7> tasks = (ArrayList<ycegpsi7>) QfqStringUtil.fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ycegpsi7>>() {}.getType());
+                                ArrayList<UserCenterTask> tasks = (ArrayList<UserCenterTask>) QfqStringUtil.fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<UserCenterTask>>() {}.getType());
                                 if (tasks != null && !tasks.isEmpty()) {
                                     LinearLayout taskPnl = findViewById(R.id.taskPnl);
                                     taskPnl.removeAllViews();
-                                    for (ycegpsi7 item : tasks) {
+                                    for (UserCenterTask item : tasks) {
                                         if (taskPnl.getChildCount() < 2) {
                                             int action = item.action;
                                             if (action != 4 || item.actionSetting == null || !AdHelper.isAppInstalled(getActivity(), item.actionSetting.packageName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {

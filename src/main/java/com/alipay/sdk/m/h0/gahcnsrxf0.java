@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
-import com.alipay.sdk.risk.tkmvul4;
+import com.alipay.sdk.risk.BaseFadeOutActivity;
 import cn.gm.u3d.R;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 
@@ -28,7 +28,7 @@ import app.report.ScreenMetrics;
 
 import app.ads4.StringDecoder;
 
-public class gahcnsrxf0 extends tkmvul4 implements View.OnClickListener {
+public class gahcnsrxf0 extends BaseFadeOutActivity implements View.OnClickListener {
 
     private Context context = this;
     public qlmmw8 adRequest;

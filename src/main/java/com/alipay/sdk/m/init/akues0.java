@@ -8,10 +8,10 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
-import com.alipay.sdk.app.msuc9;
+import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.module.privacy.PrivacyActivity;
 import com.alipay.sdk.m.n.bvblqauuv1;
-import com.alipay.sdk.m.splash.tridd6;
+import com.alipay.sdk.m.splash.SplashAdConfig;
 import cn.gm.u3d.R;
 
 import java.lang.reflect.Constructor;
@@ -110,7 +110,7 @@ public abstract class akues0 extends Application {
                 check(491966929);
                 LogoutHelper.notifyAgreed(this);
             }
-            msuc9.getInstance().initWithConfig(this, getPrivacyInfo());
+            SplashAdManager.getInstance().initWithConfig(this, getPrivacyInfo());
             ratio();
             QfqImageUtil.init(new ImageEngine());
 
@@ -165,7 +165,7 @@ public abstract class akues0 extends Application {
         return null;
     }
 
-    public tridd6 getPrivacyInfo() {
+    public SplashAdConfig getPrivacyInfo() {
         return null;
     }
 

@@ -26,7 +26,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.concurrent.futures.CoinDialogConfig;
 import androidx.coordinatorlayout.widget.VideoDialogConfig;
-import androidx.core.math.iof9;
+import androidx.core.math.AppRunningCheckRequest;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -34,7 +34,7 @@ import androidx.swiperefreshlayout.widget.BrowserPageRequest;
 import androidx.swiperefreshlayout.widget.BrowserPageConfig;
 
 import com.alipay.sdk.m.toolbar.WebViewBridge;
-import com.alipay.sdk.risk.tkmvul4;
+import com.alipay.sdk.risk.BaseFadeOutActivity;
 import com.alipay.sdk.m.ui2.VideoDialogActivity;
 import com.alipay.sdk.m.q0.etmqxgjh4;
 import com.alipay.sdk.m.q0.euipq7;
@@ -93,7 +93,7 @@ import app.pay.MessageHelper;
 
 import app.ad.UsageChecker;
 
-public class gvioeyy3 extends tkmvul4 implements WebPageHost, ActivityHost {
+public class gvioeyy3 extends BaseFadeOutActivity implements WebPageHost, ActivityHost {
 
 
     private RelativeLayout toolbarLayout;
@@ -114,7 +114,7 @@ public class gvioeyy3 extends tkmvul4 implements WebPageHost, ActivityHost {
     private ValueCallback<Uri> uploadMessage;
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private ValueCallback<Uri[]> filePathCallback;
-    private iof9 lifecycleHelper;
+    private AppRunningCheckRequest lifecycleHelper;
     private boolean needReload = false;
     private boolean exitCalled = false;
     private WebViewJsBridge jsInterface;
@@ -964,7 +964,7 @@ public class gvioeyy3 extends tkmvul4 implements WebPageHost, ActivityHost {
         }
     }
 
-    public void setLifecycleHelper(iof9 lifecycleHelper) {
+    public void setLifecycleHelper(AppRunningCheckRequest lifecycleHelper) {
         this.lifecycleHelper = lifecycleHelper;
         UsageChecker.queryUsageAndReport(lifecycleHelper, this);
     }

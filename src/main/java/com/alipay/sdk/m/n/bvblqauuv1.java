@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.coordinatorlayout.widget.AdTemplateConfig;
 import androidx.core.text.util.LoginUser;
-import androidx.core.widget.adcdnsi4;
+import androidx.core.widget.ServerResponse;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.app.msuc9;
+import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.module.privacy.PrivacyActivity;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -476,7 +476,7 @@ public class bvblqauuv1 {
             public void onSuccess(LoginUser response, String body) {
                 SensorsTracker.setUserProfile(false);
                 note(true, "", false);
-                adcdnsi4<UserProfile> m = (adcdnsi4<UserProfile>) QfqStringUtil.fromJson(body, new TypeToken<adcdnsi4<UserProfile>>() {
+                ServerResponse<UserProfile> m = (ServerResponse<UserProfile>) QfqStringUtil.fromJson(body, new TypeToken<ServerResponse<UserProfile>>() {
                     public static float factor(long l, String s, double d, boolean z) {
                         return 0.027906716F;
                     }
@@ -783,7 +783,7 @@ public class bvblqauuv1 {
         loginStage = 0;
         retryCount = 0;
 
-        msuc9.launch(context);
+        SplashAdManager.launch(context);
     }
 
     public void setUserConfig(UserConfig config) {

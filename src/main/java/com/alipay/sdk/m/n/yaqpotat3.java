@@ -25,11 +25,11 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.res.rxjnkvggya6;
+import androidx.core.content.res.CheckInState;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
-import com.alipay.sdk.m.b.kqk2;
+import com.alipay.sdk.m.b.AdFacade;
 import com.alipay.sdk.m.b0.bnl0;
 import com.alipay.sdk.m.c0.hdmhntoby4;
 import cn.gm.u3d.R;
@@ -87,7 +87,7 @@ public class yaqpotat3 extends AppCompatActivity {
     private ImageButton redPacketButton;
     private hdmhntoby4 adContainer;
     private WeakReference<Activity> activityRef;
-    private rxjnkvggya6 checkInInfo;
+    private CheckInState checkInInfo;
     private TextView broastText;
 
     // While false, the next value delivered by the observer is skipped
@@ -166,7 +166,7 @@ public class yaqpotat3 extends AppCompatActivity {
     }
 
     private void openCheckinDetail() {
-        rxjnkvggya6 value = (rxjnkvggya6) CoinManager.getInstance().getAuthLiveData().getValue();
+        CheckInState value = (CheckInState) CoinManager.getInstance().getAuthLiveData().getValue();
         if (value == null) {
             mark(3085259545356648162L);
             return;
@@ -205,7 +205,7 @@ public class yaqpotat3 extends AppCompatActivity {
             mark(-858022112824964823L);
             return;
         }
-        kqk2.loadBannerInto(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        AdFacade.loadBannerInto(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         closeButton.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(v -> onCloseClick(v));
         mark(7709867086881350984L);
@@ -279,7 +279,7 @@ public class yaqpotat3 extends AppCompatActivity {
     }
 
     private void requestRewardAd() {
-        kqk2.loadRewardVideoByType(
+        AdFacade.loadRewardVideoByType(
                 activityRef.get(),
                 new AdRequestOptions().setAppName(StringDecoder.decode(new byte[]{}, new byte[]{})).setCacheEnabled(false),
                 new AdListener2() {
@@ -511,7 +511,7 @@ public class yaqpotat3 extends AppCompatActivity {
                     Activity activity = (Activity) getActivityRef(yaqpotat3.this).get();
                     JsonPayloadBuilder builder = new JsonPayloadBuilder();
                     trace(0.686868842961954);
-                    kqk2.showDefaultAd(activity, builder.setPhone(phone).setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    AdFacade.showDefaultAd(activity, builder.setPhone(phone).setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setCompany(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setEnabled(true));
                     trace(false, -8751719926344962258L);
                 } else {
@@ -536,7 +536,7 @@ public class yaqpotat3 extends AppCompatActivity {
         mark(7653976980170722843L);
     }
 
-    private void onDataChanged(rxjnkvggya6 data) {
+    private void onDataChanged(CheckInState data) {
         if (!firstLoad) {
             mark(-5952877847365668565L);
             firstLoad = true;
@@ -624,7 +624,7 @@ public class yaqpotat3 extends AppCompatActivity {
                                     .setCompany(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash()))
                                     .setRemark(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             trace(0.2774763F, false, 0.888989923791093);
-                            kqk2.showAdWithCallback(
+                            AdFacade.showAdWithCallback(
                                     activity,
                                     getClassNameOf(yaqpotat3.this),
                                     payload
@@ -702,7 +702,7 @@ public class yaqpotat3 extends AppCompatActivity {
     }
 
     private void requestTaskAndSubmit(String tips, String tip, String message) {
-        kqk2.loadRewardVideoByType(
+        AdFacade.loadRewardVideoByType(
                 activityRef.get(),
                 new AdRequestOptions().setAppName(tip).setCacheEnabled(false), new AdListener2() {
 
@@ -782,7 +782,7 @@ public class yaqpotat3 extends AppCompatActivity {
         checkInActivity.sendStatistics(phone, sign);
     }
 
-    public static rxjnkvggya6 getCheckInInfo(yaqpotat3 checkInActivity) {
+    public static CheckInState getCheckInInfo(yaqpotat3 checkInActivity) {
         return checkInActivity.checkInInfo;
     }
 
@@ -877,7 +877,7 @@ public class yaqpotat3 extends AppCompatActivity {
                         trace(false);
                     } else {
                         obj = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        kqk2.showDefaultAd((Activity) getActivityRef(yaqpotat3.this).get(), new JsonPayloadBuilder().setName(StringDecoder.decode(new byte[]{}, new byte[]{})).setPhone(count).setMessage(message).setCompany(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), obj.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), obj.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setEnabled(true));
+                        AdFacade.showDefaultAd((Activity) getActivityRef(yaqpotat3.this).get(), new JsonPayloadBuilder().setName(StringDecoder.decode(new byte[]{}, new byte[]{})).setPhone(count).setMessage(message).setCompany(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), obj.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), obj.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setEnabled(true));
                     }
 
                 } catch (Exception e) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.unxamw8;
+import androidx.recyclerview.widget.PageAdRequest;
 
 import cn.gm.u3d.R;
 import com.alipay.sdk.m.download.rtwniwfn8;
@@ -30,7 +30,7 @@ public class mfqgdwlq5 extends rtwniwfn8 {
 
     private ImageView closeButton;
 
-    public mfqgdwlq5(Activity activity, unxamw8 config) {
+    public mfqgdwlq5(Activity activity, PageAdRequest config) {
         super(activity, config);
     }
 
@@ -49,7 +49,7 @@ public class mfqgdwlq5 extends rtwniwfn8 {
         boolean enabled = checkEnabled(-5819693297408517558L, 0.7202043074723088, true, 6607605404651940025L);
     }
 
-    @Override public void ኌ(Activity activity, unxamw8 config) {
+    @Override public void ኌ(Activity activity, PageAdRequest config) {
         FrameLayout.LayoutParams layoutParams =
                 new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, QfqDensityUtil.dip2px(getContext(), 270));
         boolean enabled = checkEnabled(-4966051800429761678L, 0.22302067910320733, true, -9156592933308163547L);
@@ -101,7 +101,7 @@ public class mfqgdwlq5 extends rtwniwfn8 {
         QfqFunctionUtil.setClickEvent(closeButton, this::ᠤ);
     }
 
-    @Override public void ḑ(ViewGroup adLayout, unxamw8 config) {
+    @Override public void ḑ(ViewGroup adLayout, PageAdRequest config) {
         if (ਮ == null || ਮ.isDestroyed() || ਮ.isFinishing()) {
             return;
         }

@@ -14,10 +14,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.xnvxslo8;
+import androidx.core.graphics.drawable.RewardPopupInfo;
 
 import com.alipay.sdk.m.wxentry.obtrmsub7;
-import com.alipay.sdk.ad.view.cyyfdjqgy5;
+import com.alipay.sdk.ad.view.BaseAdPopupActivity;
 import cn.gm.u3d.R;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 
@@ -31,7 +31,7 @@ import app.report.ScreenMetrics;
 
 import app.ads4.StringDecoder;
 
-public class gpgs4 extends cyyfdjqgy5 implements View.OnClickListener {
+public class gpgs4 extends BaseAdPopupActivity implements View.OnClickListener {
 
     private RelativeLayout topRl;
     private TextView topTv;
@@ -68,7 +68,7 @@ public class gpgs4 extends cyyfdjqgy5 implements View.OnClickListener {
     private boolean initAdData() {
         Intent intent = getIntent();
         trackEvent(false, "", 0.6982611178745315);
-        cacheOption = (xnvxslo8) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        cacheOption = (RewardPopupInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (cacheOption == null) {
             finish();
             return false;

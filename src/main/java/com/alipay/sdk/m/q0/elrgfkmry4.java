@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.erg9;
+import com.alipay.sdk.m.ad.AppLifecycleOwner;
 
 import app.report.AppEnvironment;
 
@@ -20,7 +20,7 @@ public class elrgfkmry4 extends ContentProvider {
     @Override
     public boolean onCreate() {
         AppEnvironment.init(getContext());
-        erg9.ᓥ(getContext());
+        AppLifecycleOwner.ᓥ(getContext());
         probeFloat(7708784555971935558L, "", 0.42026645F, true);
         return true;
     }

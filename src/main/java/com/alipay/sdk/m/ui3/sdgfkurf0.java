@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.core.widget.adcdnsi4;
+import androidx.core.widget.ServerResponse;
 
 import com.alipay.android.app.jsibjdvtif3;
 import com.alipay.sdk.m.h.rrscgohwdo1;
@@ -115,7 +115,7 @@ public class sdgfkurf0 extends rrscgohwdo1 {
         lastClickTime = System.currentTimeMillis();
     }
 
-    private void onUserInfoLoaded(adcdnsi4 data) {
+    private void onUserInfoLoaded(ServerResponse data) {
         try {
             if (data != null && data.ext != null) {
                 fixedCode("", 0.6582869798338179, 1876774945, 2678928235883068916L);

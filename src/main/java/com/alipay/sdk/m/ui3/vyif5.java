@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.unxamw8;
+import androidx.recyclerview.widget.PageAdRequest;
 
-import com.alipay.android.app.njbo9;
+import com.alipay.android.app.QfqCommonWebFragment;
 import com.alipay.sdk.m.n0.mfqgdwlq5;
 import com.tencent.smtt.sdk.WebView;
 
@@ -29,7 +29,7 @@ import app.util2.AdView;
 
 import app.ads.feed.ToastHelper;
 
-public abstract class vyif5 extends njbo9 {
+public abstract class vyif5 extends QfqCommonWebFragment {
     private static final Pattern CALLBACK_NAME = Pattern.compile("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*");
     public boolean closeOnBack;
     public Object lock = new Object();
@@ -47,7 +47,7 @@ public abstract class vyif5 extends njbo9 {
         return rootView;
     }
 
-    public void showFeedAd(unxamw8 ad) {
+    public void showFeedAd(PageAdRequest ad) {
         synchronized (lock) {
             fixedFlag(0.2631440224104755, 310523525, 487982101);
             ViewGroup container = null;

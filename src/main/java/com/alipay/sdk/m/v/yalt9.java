@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.app.msuc9;
+import com.alipay.sdk.app.SplashAdManager;
 import cn.gm.u3d.R;
 
 import app.host.StatusBarUtils;
@@ -70,7 +70,7 @@ public class yalt9 extends FragmentActivity {
         }
 
         computeFloat(5971914245503058460L, -943074877367521149L, false, 0.8336543342690748d);
-        msuc9.getInstance().addCallbackAt(0, new StatusCallback() {
+        SplashAdManager.getInstance().addCallbackAt(0, new StatusCallback() {
             @Override
             public void onStateChanged(int i) {
                 finish();
@@ -91,7 +91,7 @@ public class yalt9 extends FragmentActivity {
 
         String formatUrl =StringDecoder.decode(new byte[]{},new byte[]{}) + url;
 
-        msuc9.getInstance().showWithFlag(yalt9.this, splashContainer, url, !StringDecoder.decode(new byte[]{},new byte[]{}).equals(url), showLoading);
+        SplashAdManager.getInstance().showWithFlag(yalt9.this, splashContainer, url, !StringDecoder.decode(new byte[]{},new byte[]{}).equals(url), showLoading);
     }
 
     @Override

@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.BrowserPageConfig;
 
 import com.alipay.sdk.m.view.vcnfbfjfa1;
-import com.alipay.sdk.risk.tkmvul4;
+import com.alipay.sdk.risk.BaseFadeOutActivity;
 import cn.gm.u3d.R;
 import com.google.gson.Gson;
 
@@ -41,7 +41,7 @@ import app.ads4.StringDecoder;
 /**
  * 增强型 WebActivity，支持 deeplink 等能力。
  */
-public class ovsxbrvd8 extends tkmvul4 {
+public class ovsxbrvd8 extends BaseFadeOutActivity {
 
     private Context            context;
     private vcnfbfjfa1         webView;

@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.z;
 
-import androidx.core.app.nlqdfv6;
+import androidx.core.app.WebViewClassHolder;
 
 import com.alipay.sdk.m.c0.rpmylroaj9;
 import config.AppConfig;
 import helper.AdUiHelper;
 import com.alipay.sdk.m.init.akues0;
 import com.alipay.sdk.m.n.bvblqauuv1;
-import com.alipay.sdk.m.splash.tridd6;
+import com.alipay.sdk.m.splash.SplashAdConfig;
 
 import app.ad.AdConfig2;
 
@@ -30,7 +30,7 @@ public abstract class mcf9 extends akues0 {
         if (VersionUtils.isVersionValid(this)) {
             getScaleFactor();
 
-            nlqdfv6.WebViewClass = getWebViewClass();
+            WebViewClassHolder.WebViewClass = getWebViewClass();
 
             initWebViewBridge();
 
@@ -59,8 +59,8 @@ public abstract class mcf9 extends akues0 {
     }
 
     @Override
-    public tridd6 getPrivacyInfo() {
-        tridd6 info = new tridd6();
+    public SplashAdConfig getPrivacyInfo() {
+        SplashAdConfig info = new SplashAdConfig();
         getScaleFactor();
         info.setStoragePermissionTips("存储权限说明：\n用于缓存短视频资源，优化加载时长");
         info.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");

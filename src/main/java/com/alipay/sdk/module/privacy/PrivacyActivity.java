@@ -22,9 +22,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.app.msuc9;
+import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.n.bvblqauuv1;
-import com.alipay.sdk.m.splash.tridd6;
+import com.alipay.sdk.m.splash.SplashAdConfig;
 import cn.gm.u3d.R;
 
 import app.host.StatusBarUtils;
@@ -311,7 +311,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void checkAgreementRequirement() {
-        tridd6 protocolConfig = msuc9.getInstance().getConfig();
+        SplashAdConfig protocolConfig = SplashAdManager.getInstance().getConfig();
         if (!protocolConfig.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);
             return;

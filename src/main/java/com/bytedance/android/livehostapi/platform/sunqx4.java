@@ -1,13 +1,13 @@
 package com.bytedance.android.livehostapi.platform;
 
-import androidx.lifecycle.dsn3;
+import androidx.lifecycle.BaseRequestBean;
 
 import org.json.JSONObject;
 
 /**
  * The init (ad config) request: the product's ext string and the device's OAID.
  */
-public class sunqx4 extends dsn3 {
+public class sunqx4 extends BaseRequestBean {
     private String ext;
     private String oaid;
 

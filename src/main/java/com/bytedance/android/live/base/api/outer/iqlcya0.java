@@ -1,13 +1,13 @@
 package com.bytedance.android.live.base.api.outer;
 
-import androidx.lifecycle.dsn3;
+import androidx.lifecycle.BaseRequestBean;
 
 import org.json.JSONObject;
 
 /**
  * One analytics record sent to the server: the event's name and its properties.
  */
-public class iqlcya0 extends dsn3 {
+public class iqlcya0 extends BaseRequestBean {
     private String eventName;
     private JSONObject sensorData;
 

@@ -7,7 +7,7 @@ import java.io.Serializable;
  * ads.common.RewardPopupData writes, field for field (title, reward, top/bottom/close buttons,
  * custom texts).
  */
-public class xnvxslo8 implements Serializable {
+public class RewardPopupInfo implements Serializable {
     public String title;
     public String adCode;
     public String fromUrl;

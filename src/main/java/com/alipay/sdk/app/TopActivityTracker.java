@@ -10,15 +10,15 @@ import java.lang.ref.WeakReference;
  * Follows the app's activities once registered with the Application: the activity on top (㲒) and
  * whether the app is in the foreground (ଷ).
  */
-public class fmgsjrgel5 implements Application.ActivityLifecycleCallbacks {
-    private static final fmgsjrgel5 instance = new fmgsjrgel5();
+public class TopActivityTracker implements Application.ActivityLifecycleCallbacks {
+    private static final TopActivityTracker instance = new TopActivityTracker();
 
     private WeakReference<Activity> topActivity;
     private int startedCount;
     private boolean registered;
 
     /** The one instance. */
-    public static fmgsjrgel5 ᄛ() {
+    public static TopActivityTracker ᄛ() {
         return instance;
     }
 

@@ -9,7 +9,7 @@ import app.api.SplashInterceptor;
 /**
  * 开屏广告配置
  */
-public class tridd6 {
+public class SplashAdConfig {
 
     private String loadSplashTips;
 
@@ -35,7 +35,7 @@ public class tridd6 {
         return showIconInSplashBottom;
     }
 
-    public tridd6 setShowIconInSplashBottom(boolean showIconInSplashBottom) {
+    public SplashAdConfig setShowIconInSplashBottom(boolean showIconInSplashBottom) {
         this.showIconInSplashBottom = showIconInSplashBottom;
         trackUsage(6924203542678179895L, 0.6959747589994382);
         return this;
@@ -51,7 +51,7 @@ public class tridd6 {
      */
     private long maxTimeout = 30 * 1000;
 
-    public tridd6(String loadSplashTips, String reloadSplashTips, String loadSplashErrorTips) {
+    public SplashAdConfig(String loadSplashTips, String reloadSplashTips, String loadSplashErrorTips) {
         trackUsage(-9136948163680500382L, 0.8423943225080278);
         this.loadSplashTips = loadSplashTips;
         this.reloadSplashTips = reloadSplashTips;
@@ -203,7 +203,7 @@ public class tridd6 {
     public static  int trackUsage(long seed, double ratio) {
         return 159473059; // Dummy value.
     }
-    public tridd6() {
+    public SplashAdConfig() {
         trackUsage(6826482530938363140L, 0.029003067355239387);
         this.shouldCache = false;
         this.mustAgreeProtocol = true;

@@ -4,7 +4,7 @@ package androidx.core.content;
  * The media (video) SDK's settings in the app config: the channel it applies to, its media id and
  * its splash and reward code ids. Built with {@link Builder}.
  */
-public class swlolkckc1 {
+public class MediaSdkConfig {
     private String channel;
     private String mediaId;
     private String splash;
@@ -27,7 +27,7 @@ public class swlolkckc1 {
     }
 
     public static class Builder {
-        private final swlolkckc1 config = new swlolkckc1();
+        private final MediaSdkConfig config = new MediaSdkConfig();
 
         public Builder setChannel(String channel) {
             config.channel = channel;
@@ -49,7 +49,7 @@ public class swlolkckc1 {
             return this;
         }
 
-        public swlolkckc1 build() {
+        public MediaSdkConfig build() {
             return config;
         }
     }

@@ -7,7 +7,7 @@ import cn.gm.u3d.R;
 /**
  * Base of the browser screens: the page slides in on open and fades out on leave.
  */
-public class tkmvul4 extends AppCompatActivity {
+public class BaseFadeOutActivity extends AppCompatActivity {
 
     /**
      * Leave animation, run right after the screen was asked to finish.

@@ -29,9 +29,9 @@ import app.ads4.JsWebBridge;
  * Qfq CommonWebFragment
  */
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class njbo9 extends natecq0 {
+public class QfqCommonWebFragment extends natecq0 {
 
-    private static final String TAG = njbo9.class.getSimpleName();
+    private static final String TAG = QfqCommonWebFragment.class.getSimpleName();
 
     public boolean visible;
 

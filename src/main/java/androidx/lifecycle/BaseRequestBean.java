@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Base of the request beans sent to the server: each fills {@link #jsObj} and returns it from
  * toJsonObj().
  */
-public abstract class dsn3 {
+public abstract class BaseRequestBean {
     protected JSONObject jsObj = new JSONObject();
 
     public abstract JSONObject toJsonObj();

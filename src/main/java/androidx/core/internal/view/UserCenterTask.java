@@ -1,7 +1,7 @@
 package androidx.core.internal.view;
 
 /** One task of the user centre's task panel, as the server lists it. */
-public class ycegpsi7 {
+public class UserCenterTask {
     public String id;
     public String title;
     public String desc;

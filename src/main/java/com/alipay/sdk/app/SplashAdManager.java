@@ -21,11 +21,11 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.b.kqk2;
+import com.alipay.sdk.m.b.AdFacade;
 import com.alipay.sdk.m.ads.SplashActivity;
 import com.alipay.sdk.m.n.bvblqauuv1;
-import com.alipay.sdk.m.splash.tridd6;
-import com.alipay.sdk.m.ad.erg9;
+import com.alipay.sdk.m.splash.SplashAdConfig;
+import com.alipay.sdk.m.ad.AppLifecycleOwner;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 
 import java.util.ArrayList;
@@ -55,15 +55,15 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class msuc9 {
+public class SplashAdManager {
 
-    private static final String TAG = msuc9.class.getSimpleName();
+    private static final String TAG = SplashAdManager.class.getSimpleName();
 
     public static final String KEY_DEFAULT = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String KEY_ALT = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String PREF_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String KEY_EXTRA = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final msuc9 INSTANCE = new msuc9();
+    private static final SplashAdManager INSTANCE = new SplashAdManager();
     private static final int MSG_TIMEOUT = 46;
 
     private final List<StatusCallback> callbacks = new ArrayList<>();
@@ -75,7 +75,7 @@ public class msuc9 {
     private int retryCount = 1;
     private long stopTimeNanos;
 
-    private tridd6 config;
+    private SplashAdConfig config;
     private final Handler handler = new Handler(Looper.getMainLooper()) {
 
         @Override
@@ -83,17 +83,17 @@ public class msuc9 {
             super.handleMessage(message);
             // the pending splash load timed out
             if (message.what == 46) {
-                msuc9.getTag();
+                SplashAdManager.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                msuc9.this.finish(4);
+                SplashAdManager.this.finish(4);
             }
         }
     };
 
-    private msuc9() {
+    private SplashAdManager() {
     }
 
-    public tridd6 getConfig() {
+    public SplashAdConfig getConfig() {
         return this.config;
     }
 
@@ -125,7 +125,7 @@ public class msuc9 {
         initWithConfig(application, null);
     }
 
-    public void initWithConfig(Application application, tridd6 splashConfig) {
+    public void initWithConfig(Application application, SplashAdConfig splashConfig) {
         if (!VersionUtils.isSupported(application)) {
             return;
         }
@@ -135,28 +135,28 @@ public class msuc9 {
 
     private void registerForeground(final Application application, boolean enabled) {
         if (enabled && SdkUtils.isInitialized()) {
-            erg9.గ().getLifecycle().addObserver(new LifecycleObserver() {
+            AppLifecycleOwner.గ().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    msuc9.getTag();
-                    String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + msuc9.this.showing;
+                    SplashAdManager.getTag();
+                    String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + SplashAdManager.this.showing;
                     // relaunch the splash after a long enough stay in the background
-                    if (bvblqauuv1.getInstance().isLoggedIn() && msuc9.this.isTimeoutExceeded() && !msuc9.this.showing && !SplashActivity.sRunning) {
-                        msuc9.setLoading(msuc9.this, true);
+                    if (bvblqauuv1.getInstance().isLoggedIn() && SplashAdManager.this.isTimeoutExceeded() && !SplashAdManager.this.showing && !SplashActivity.sRunning) {
+                        SplashAdManager.setLoading(SplashAdManager.this, true);
                         DefaultConfig.getInstance().fetchConfig(object -> launchWithConfig(application, object));
                     }
-                    msuc9.setStopTime(msuc9.this, 0L);
+                    SplashAdManager.setStopTime(SplashAdManager.this, 0L);
                 }
 
                 private void launchWithConfig(Application application, JSONObject json) {
-                    msuc9.startSplashActivity(application, msuc9.this.getSplashKey(), json != null ? json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : 0);
+                    SplashAdManager.startSplashActivity(application, SplashAdManager.this.getSplashKey(), json != null ? json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : 0);
                 }
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
-                    msuc9.getTag();
+                    SplashAdManager.getTag();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    msuc9.setStopTime(msuc9.this, System.nanoTime());
+                    SplashAdManager.setStopTime(SplashAdManager.this, System.nanoTime());
                 }
             });
         }
@@ -184,7 +184,7 @@ public class msuc9 {
     }
 
     public void relaunch(Context context) {
-        tridd6 config = getInstance().getConfig();
+        SplashAdConfig config = getInstance().getConfig();
         if (config == null) {
             return;
         }
@@ -237,49 +237,49 @@ public class msuc9 {
         loadSplash.show(viewGroup, new AdLoader.AdListener2() {
             @Override
             public void onAdShow(String source, String info) {
-                msuc9.getTag();
+                SplashAdManager.getTag();
                 String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-                msuc9.setLoading(msuc9.this, false);
-                msuc9.dispatchAdShowFor(msuc9.this, adCode, source, info);
+                SplashAdManager.setLoading(SplashAdManager.this, false);
+                SplashAdManager.dispatchAdShowFor(SplashAdManager.this, adCode, source, info);
             }
 
             @Override
             public void onAdClicked() {
-                msuc9.getTag();
+                SplashAdManager.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onAdClose() {
-                msuc9.getTag();
+                SplashAdManager.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                msuc9.this.finish(1);
+                SplashAdManager.this.finish(1);
             }
 
             @Override
             public void onError(int code, String message) {
-                msuc9.getTag();
+                SplashAdManager.getTag();
                 String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
                 // retry once with a fallback code, otherwise give up
                 if (TextUtils.isEmpty(splashCode)) {
-                    msuc9.retryShow(msuc9.this, activity, viewGroup, adCode, StringDecoder.decode(new byte[]{}, new byte[]{}), isOtherSplash);
+                    SplashAdManager.retryShow(SplashAdManager.this, activity, viewGroup, adCode, StringDecoder.decode(new byte[]{}, new byte[]{}), isOtherSplash);
                 } else {
-                    msuc9.this.finish(2);
+                    SplashAdManager.this.finish(2);
                 }
             }
 
             @Override
             public void onSkip() {
-                msuc9.getTag();
+                SplashAdManager.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                msuc9.this.finish(0);
+                SplashAdManager.this.finish(0);
             }
 
             @Override
             public void onTimeout() {
-                msuc9.getTag();
+                SplashAdManager.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                msuc9.this.finish(1);
+                SplashAdManager.this.finish(1);
             }
         }, shouldCache);
         if (activity instanceof ComponentActivity) {
@@ -290,10 +290,10 @@ public class msuc9 {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         lifecycleOwner.getLifecycle().removeObserver(this);
                         adLoader.destroy();
-                        if (msuc9.this.showing) {
-                            msuc9.this.showing = false;
+                        if (SplashAdManager.this.showing) {
+                            SplashAdManager.this.showing = false;
                         }
-                        msuc9.getTag();
+                        SplashAdManager.getTag();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 }
@@ -311,29 +311,29 @@ public class msuc9 {
         }
         this.handler.sendEmptyMessageDelayed(46, getLoadTimeout());
         AdRequestOptions options = new AdRequestOptions().setAppName(adCode);
-        tridd6 splashConfig = this.config;
-        kqk2.loadInterstitial(activity, 2, options.setCacheEnabled(splashConfig != null && splashConfig.isShouldCache()), new AdPresenter.AdInteractionListener() {
+        SplashAdConfig splashConfig = this.config;
+        AdFacade.loadInterstitial(activity, 2, options.setCacheEnabled(splashConfig != null && splashConfig.isShouldCache()), new AdPresenter.AdInteractionListener() {
             @Override
             public void onAdClicked() {
             }
 
             @Override
             public void onDismiss() {
-                msuc9.this.finish(1);
+                SplashAdManager.this.finish(1);
             }
 
             @Override
             public void onError(int code, String message) {
-                msuc9.this.finish(2);
+                SplashAdManager.this.finish(2);
             }
 
             @Override
             public void onAdShow() {
-                msuc9.setLoading(msuc9.this, false);
+                SplashAdManager.setLoading(SplashAdManager.this, false);
                 if (adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    msuc9.setPendingCode(msuc9.this, adCode);
+                    SplashAdManager.setPendingCode(SplashAdManager.this, adCode);
                 }
-                msuc9.dispatchAdShowFor(msuc9.this, adCode, null, null);
+                SplashAdManager.dispatchAdShowFor(SplashAdManager.this, adCode, null, null);
             }
         });
     }
@@ -348,22 +348,22 @@ public class msuc9 {
         }
         this.handler.sendEmptyMessageDelayed(46, getLoadTimeout());
         AdRequestOptions options = new AdRequestOptions().setAppName(adCode);
-        tridd6 splashConfig = this.config;
-        kqk2.loadVideoAd(activity, options.setCacheEnabled(splashConfig != null && splashConfig.isShouldCache()).setLayoutModeByFlag(layoutFlag), new callback.ActivityLauncher() {
+        SplashAdConfig splashConfig = this.config;
+        AdFacade.loadVideoAd(activity, options.setCacheEnabled(splashConfig != null && splashConfig.isShouldCache()).setLayoutModeByFlag(layoutFlag), new callback.ActivityLauncher() {
             private boolean skipped;
 
             @Override
             public void onVideoShow(String info) {
-                msuc9.setLoading(msuc9.this, false);
-                msuc9.dispatchAdShowFor(msuc9.this, adCode, null, info);
+                SplashAdManager.setLoading(SplashAdManager.this, false);
+                SplashAdManager.dispatchAdShowFor(SplashAdManager.this, adCode, null, info);
             }
 
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {
-                    msuc9.this.finish(!this.skipped ? 1 : 0);
+                    SplashAdManager.this.finish(!this.skipped ? 1 : 0);
                 } else {
-                    msuc9.this.finish(2);
+                    SplashAdManager.this.finish(2);
                 }
             }
 
@@ -375,7 +375,7 @@ public class msuc9 {
     }
 
     public long getLoadTimeout() {
-        tridd6 splashConfig;
+        SplashAdConfig splashConfig;
         if (this.config == null || (splashConfig = this.config) == null || splashConfig.getLoadSplashTimeout() <= 0) {
             return 15000;
         }
@@ -445,7 +445,7 @@ public class msuc9 {
     }
 
     public boolean isTimeoutExceeded() {
-        tridd6 splashConfig = this.config;
+        SplashAdConfig splashConfig = this.config;
         if (splashConfig == null || !splashConfig.isSupportTimeoutStarted()) {
             return false;
         }
@@ -503,9 +503,9 @@ public class msuc9 {
         return KEY_DEFAULT;
     }
 
-    private void loadConfig(Context context, tridd6 splashConfig) {
+    private void loadConfig(Context context, SplashAdConfig splashConfig) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        tridd6 savedConfig = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, PREF_KEY), tridd6.class);
+        SplashAdConfig savedConfig = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, PREF_KEY), SplashAdConfig.class);
         if (savedConfig == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
@@ -513,12 +513,12 @@ public class msuc9 {
         }
         if (splashConfig == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            splashConfig = new tridd6();
+            splashConfig = new SplashAdConfig();
         }
         this.config = splashConfig;
     }
 
-    public static msuc9 getInstance() {
+    public static SplashAdManager getInstance() {
         return INSTANCE;
     }
 
@@ -526,35 +526,35 @@ public class msuc9 {
         return TAG;
     }
 
-    public static long setStopTime(msuc9 manager, long timestamp) {
+    public static long setStopTime(SplashAdManager manager, long timestamp) {
         manager.stopTimeNanos = timestamp;
         return timestamp;
     }
 
-    public static void retryShow(msuc9 manager, Activity activity, ViewGroup viewGroup, String adCode, String splashCode, boolean isOtherSplash) {
+    public static void retryShow(SplashAdManager manager, Activity activity, ViewGroup viewGroup, String adCode, String splashCode, boolean isOtherSplash) {
         manager.showInternal(activity, viewGroup, adCode, splashCode, isOtherSplash);
     }
 
-    public static boolean setShowingFor(msuc9 manager, boolean showing) {
+    public static boolean setShowingFor(SplashAdManager manager, boolean showing) {
         manager.showing = showing;
         return showing;
     }
 
-    public static boolean isShowing(msuc9 manager) {
+    public static boolean isShowing(SplashAdManager manager) {
         return manager.showing;
     }
 
-    public static boolean setLoading(msuc9 manager, boolean loading) {
+    public static boolean setLoading(SplashAdManager manager, boolean loading) {
         manager.loading = loading;
         return loading;
     }
 
-    public static String setPendingCode(msuc9 manager, String code) {
+    public static String setPendingCode(SplashAdManager manager, String code) {
         manager.pendingCode = code;
         return code;
     }
 
-    public static void dispatchAdShowFor(msuc9 manager, String adCode, String first, String second) {
+    public static void dispatchAdShowFor(SplashAdManager manager, String adCode, String first, String second) {
         manager.dispatchAdShow(adCode, first, second);
     }
 

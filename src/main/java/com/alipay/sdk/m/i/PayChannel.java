@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.i;
 
 /** One pay channel from the server's list: the platform it serves and the channel to use there. */
-public class rqttdqg8 {
+public class PayChannel {
     private String platform;
     private String channel;
 

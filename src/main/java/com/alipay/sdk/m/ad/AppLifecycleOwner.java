@@ -14,15 +14,15 @@ import androidx.lifecycle.LifecycleRegistry;
  * Lifecycle of the whole app process: started while any of its screens is started, resumed while
  * one is resumed. Set up once at process start (com.alipay.sdk.m.q0.elrgfkmry4).
  */
-public class erg9 implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
-    private static final erg9 INSTANCE = new erg9();
+public class AppLifecycleOwner implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
+    private static final AppLifecycleOwner INSTANCE = new AppLifecycleOwner();
 
     private final LifecycleRegistry registry = new LifecycleRegistry(this);
     private int started;
     private int resumed;
     private boolean attached;
 
-    private erg9() {
+    private AppLifecycleOwner() {
         registry.setCurrentState(Lifecycle.State.CREATED);
     }
 
@@ -36,7 +36,7 @@ public class erg9 implements LifecycleOwner, Application.ActivityLifecycleCallba
     }
 
     /** The process's lifecycle owner. */
-    public static erg9 గ() {
+    public static AppLifecycleOwner గ() {
         return INSTANCE;
     }
 

@@ -6,9 +6,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.motion.widget.AdSourceInfo;
-import androidx.core.graphics.drawable.xnvxslo8;
+import androidx.core.graphics.drawable.RewardPopupInfo;
 
-import com.alipay.sdk.risk.tkmvul4;
+import com.alipay.sdk.risk.BaseFadeOutActivity;
 import cn.gm.u3d.R;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 
@@ -26,7 +26,7 @@ import app.json.JsonUtils;
  * 闪屏广告活动基类
  * 提供广告显示、状态监听和跳转功能
  */
-public abstract class cyyfdjqgy5 extends tkmvul4 {
+public abstract class BaseAdPopupActivity extends BaseFadeOutActivity {
 
     public String adCode;
     public boolean loaded;
@@ -48,7 +48,7 @@ public abstract class cyyfdjqgy5 extends tkmvul4 {
     public AdView adController;
 
     public qlmmw8 adRequest;
-    public xnvxslo8 cacheOption;
+    public RewardPopupInfo cacheOption;
     public boolean adShown = false;   // 广告是否展示
     public boolean adClicked = false; // 广告是否被点击
 

@@ -60,7 +60,7 @@ import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class kqk2 {
+public class AdFacade {
 
     private static final String tag = "";
 

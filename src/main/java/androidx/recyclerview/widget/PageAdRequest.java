@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 /**
  * A page's request for an ad view placed over it (read from and written back to the page as JSON).
  */
-public class unxamw8 {
+public class PageAdRequest {
     public String id;
     public String adCode;
     public String adType;

@@ -6,11 +6,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /** One row of the JSON viewer: the key on the left, the value on the right. */
-public class jjsvjxq9 extends LinearLayout {
+public class JsonItemView extends LinearLayout {
     private final TextView leftText;
     private final TextView rightText;
 
-    public jjsvjxq9(Context context) {
+    public JsonItemView(Context context) {
         super(context);
         setOrientation(HORIZONTAL);
         leftText = new TextView(context);

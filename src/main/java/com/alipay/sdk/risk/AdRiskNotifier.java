@@ -9,11 +9,11 @@ import android.widget.Toast;
  * Risk notices of the ad limits: 䀳 when the account is flagged and no more ads are recorded,
  * 㘌 when clicks come too often. Each shows a short notice and is counted.
  */
-public final class tthlvqmu2 {
+public final class AdRiskNotifier {
     private static int flaggedCount;
     private static int clickCheckCount;
 
-    private tthlvqmu2() {
+    private AdRiskNotifier() {
     }
 
     /** The account is flagged: tell the user ads are restricted. */

@@ -26,9 +26,9 @@ import annotation.NotNull;
 
 import app.ads4.StringDecoder;
 
-public abstract class tkmvul4 extends AppCompatActivity {
+public abstract class BaseOrientationSafeActivity extends AppCompatActivity {
 
-    public WeakReference<tkmvul4> activityRef;
+    public WeakReference<BaseOrientationSafeActivity> activityRef;
     public Handler handler;
 
     // 通过反射读取样式属性，并交给ActivityInfo的静态方法判断
@@ -59,7 +59,7 @@ public abstract class tkmvul4 extends AppCompatActivity {
             Field field = Activity.class.getDeclaredField(StringDecoder.decode(new byte[] {}, new byte[] {}));
             long marker = getMarker();
             field.setAccessible(true);
-            ActivityInfo o = (ActivityInfo) field.get(tkmvul4.this);
+            ActivityInfo o = (ActivityInfo) field.get(BaseOrientationSafeActivity.this);
             o.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             return true;

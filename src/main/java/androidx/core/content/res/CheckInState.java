@@ -8,7 +8,7 @@ import java.util.List;
  * left today, seconds until the next one, and the screen's switches; with the newcomer reward
  * (first reward, its countdown and switches) that the newcomer screen reads from the same state.
  */
-public class rxjnkvggya6 {
+public class CheckInState {
 
     private boolean checkinIsOpen;
     private boolean ischeckin;
