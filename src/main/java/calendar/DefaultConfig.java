@@ -3,8 +3,8 @@ package calendar;
 import android.content.Context;
 import android.util.Patterns;
 
-import com.alipay.sdk.m.init.akues0;
-import com.alipay.sdk.m.n.ovjpy3;
+import com.alipay.sdk.m.init.BaseSdkApplication;
+import com.alipay.sdk.m.n.QfqHttpRequest;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -54,7 +54,7 @@ public class DefaultConfig {
             return;
         }
         loading = true;
-        ovjpy3.ofGet(url, "").execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.ofGet(url, "").execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onData(JSONObject data) {
                 config = data;
@@ -98,6 +98,6 @@ public class DefaultConfig {
     }
 
     private static Context context() {
-        return akues0.instance;
+        return BaseSdkApplication.instance;
     }
 }

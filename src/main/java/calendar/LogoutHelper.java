@@ -3,7 +3,7 @@ package calendar;
 import android.app.Application;
 import android.content.Context;
 
-import com.alipay.sdk.m.n.bvblqauuv1;
+import com.alipay.sdk.m.n.QfqSdkManager;
 
 // Starts what waits for the user's consent: the SDK/login start-up.
 public class LogoutHelper {
@@ -13,6 +13,6 @@ public class LogoutHelper {
     }
 
     public static void notifyAgreed(Context context) {
-        bvblqauuv1.getInstance().startSdk((Application) context.getApplicationContext());
+        QfqSdkManager.getInstance().startSdk((Application) context.getApplicationContext());
     }
 }

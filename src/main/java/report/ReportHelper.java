@@ -2,7 +2,7 @@ package report;
 
 import android.app.Application;
 
-import com.alipay.sdk.m.init.akues0;
+import com.alipay.sdk.m.init.BaseSdkApplication;
 
 import analytics.SensorsTracker;
 
@@ -21,7 +21,7 @@ public class ReportHelper {
             return;
         }
         initialized = true;
-        boolean debug = application instanceof akues0 && ((akues0) application).isDebug();
+        boolean debug = application instanceof BaseSdkApplication && ((BaseSdkApplication) application).isDebug();
         SensorsTracker.initSensorsData(application, debug, application.getPackageName(), null);
     }
 }

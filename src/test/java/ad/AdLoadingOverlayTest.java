@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.k.shqhkus3;
+import com.alipay.sdk.m.k.GlobalLoadingViewAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,14 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The loading overlay an ad presenter puts over its page while the ad loads (AdSdkManager registers
- * shqhkus3's view, AdEventReporter takes a holder per activity): shown on load, hidden when done.
+ * GlobalLoadingViewAdapter's view, AdEventReporter takes a holder per activity): shown on load, hidden when done.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadingOverlayTest {
 
     private static View overlay(ViewGroup content) {
         for (int i = 0; i < content.getChildCount(); i++) {
-            if (content.getChildAt(i) instanceof shqhkus3.GlobalLoadingStatusView) return content.getChildAt(i);
+            if (content.getChildAt(i) instanceof GlobalLoadingViewAdapter.GlobalLoadingStatusView) return content.getChildAt(i);
         }
         return null;
     }
@@ -36,7 +36,7 @@ public class AdLoadingOverlayTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.setContentView(new FrameLayout(activity));
         ViewGroup content = activity.findViewById(android.R.id.content);
-        AdManager2.register(new shqhkus3());
+        AdManager2.register(new GlobalLoadingViewAdapter());
         AdManager2.AdCloseListener holder = AdManager2.getInstance().createCloseListener(activity);
 
         assertNull(overlay(content));

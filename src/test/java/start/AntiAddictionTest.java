@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import com.alipay.sdk.ads.AntiAddictionTimeoutActivity;
-import com.alipay.sdk.m.j.oxt8;
+import com.alipay.sdk.m.j.AntiAddictionManager;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -30,15 +30,15 @@ public class AntiAddictionTest {
         Application app = RuntimeEnvironment.getApplication();
         List<Boolean> results = new ArrayList<>();
         // no account stored: the long (not signed-in) limit applies; here 1 s, checked after 1 s
-        oxt8.getInstance().configure(app, 60_000L, 1_000L, 1_000L, results::add);
-        oxt8.getInstance().start();
+        AntiAddictionManager.getInstance().configure(app, 60_000L, 1_000L, 1_000L, results::add);
+        AntiAddictionManager.getInstance().start();
         assertEquals(1, results.size());
         assertEquals(Boolean.FALSE, results.get(0));
 
         SystemClock.sleep(1_500L);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_500L));
 
-        assertTrue(oxt8.getInstance().isTimedOut());
+        assertTrue(AntiAddictionManager.getInstance().isTimedOut());
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(AntiAddictionTimeoutActivity.class.getName(), next.getComponent().getClassName());
     }

@@ -10,7 +10,7 @@ import android.os.Looper;
 import app.ads.event.UrlFilter;
 import app.util.ResultCallback;
 import backend.BackendServer;
-import com.alipay.sdk.m.n.ovjpy3;
+import com.alipay.sdk.m.n.QfqHttpRequest;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -40,8 +40,8 @@ public class NetworkApiTest {
   @Test
   public void getRequestGivesTheParsedDataToItsCallback() throws Exception {
     AtomicReference<JSONObject> data = new AtomicReference<>();
-    ovjpy3.ofGet(null, "food/index").addParam("pn", 2)
-        .execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
+    QfqHttpRequest.ofGet(null, "food/index").addParam("pn", 2)
+        .execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
           @Override public void onData(JSONObject d) { data.set(d); }
         });
     await(() -> data.get() != null);

@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import com.alipay.sdk.m.init.akues0;
+import com.alipay.sdk.m.init.BaseSdkApplication;
 
 import app.device.DeviceUtils2;
 
@@ -28,7 +28,7 @@ public class VersionUtils {
     }
 
     public static boolean isSupported() {
-        return akues0.instance != null && isMainProcess(akues0.instance);
+        return BaseSdkApplication.instance != null && isMainProcess(BaseSdkApplication.instance);
     }
 
     public static boolean isVersionValid(Context context) {

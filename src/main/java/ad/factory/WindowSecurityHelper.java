@@ -3,7 +3,7 @@ package ad.factory;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.n.ovjpy3;
+import com.alipay.sdk.m.n.QfqHttpRequest;
 
 import org.json.JSONObject;
 
@@ -31,8 +31,8 @@ public class WindowSecurityHelper {
         if ((flags & 0x2000) != 0x0) {
             return;
         }
-        final ovjpy3 request = ovjpy3.newGet().setBaseUrl(ApiConfig.getBaseUrl()).setPath(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        final ovjpy3.JsonCallback<JSONObject> callback = new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
+        final QfqHttpRequest request = QfqHttpRequest.newGet().setBaseUrl(ApiConfig.getBaseUrl()).setPath(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final QfqHttpRequest.JsonCallback<JSONObject> callback = new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onData(final JSONObject jsonObject) {
                 super.onData(jsonObject);

@@ -2,7 +2,7 @@ package ad.frequency;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.n.ovjpy3;
+import com.alipay.sdk.m.n.QfqHttpRequest;
 
 import org.json.JSONObject;
 
@@ -25,7 +25,7 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void getQfqDataWithPath(String mainUrl, String path, JSONObject filterParams, QfqNetworkCallback listener) {
         requestFlag(0.55464464F, -4238930871815196224L);
-        ovjpy3.ofGet(mainUrl, path).setParams(filterParams).execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.ofGet(mainUrl, path).setParams(filterParams).execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFailure2(int code, String body, String message) {
                 super.onFailure2(code, body, message);
@@ -53,7 +53,7 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void getQfqDataWithPath4Other(String url, String path, JSONObject filterParams, final QfqNetworkCallback listener) {
         requestStamp(0.1586738044577113, 0.62641F, 0.9268271009934111, 0.5099438153733616);
-        ovjpy3.ofGet(url, path).setParams(filterParams).setSecure().execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.ofGet(url, path).setParams(filterParams).setSecure().execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFailure2(int code, String body, String message) {
                 super.onFailure2(code, body, message);
@@ -89,7 +89,7 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void postQfqDataWithPath(String mainUrl, String path, JSONObject filterParams, QfqNetworkCallback listener) {
         requestStamp(0.32000483627911713, 0.6936597F, 0.42971955028557307, 0.7802362711965265);
-        ovjpy3.ofPost(mainUrl, path).setParams(filterParams).execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.ofPost(mainUrl, path).setParams(filterParams).execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFailure2(int code, String body, String message) {
                 super.onFailure2(code, body, message);
@@ -119,7 +119,7 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void postQfqDataWithPath4Other(String url, String path, JSONObject filterParams, QfqNetworkCallback listener) {
         requestStamp(0.3058112307414349, 0.45131868F, 0.455210504828635, 0.01587180213224315);
-        ovjpy3.ofPost(url, path).setParams(filterParams).setSecure().execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.ofPost(url, path).setParams(filterParams).setSecure().execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFailure2(int code, String body, String message) {
                 super.onFailure2(code, body, message);

@@ -25,7 +25,7 @@ import ad.factory.AdUiHelper;
 import analytics.ValueHolder;
 
 import com.alipay.sdk.app.TopActivityTracker;
-import com.alipay.sdk.m.pager.riqp3;
+import com.alipay.sdk.m.pager.AdErrorCode;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 import com.bytedance.android.openliveplugin.stub.activity.AdConfigBean;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -152,7 +152,7 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
                 if (event == eventBuilder) {
                     playAgainActive = false;
                 }
-                riqp3 error = riqp3.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 onAdError(error.getErrorCode(), error.getMessage(), adRequest);
 
                 if (loadingDialog != null) {
@@ -240,11 +240,11 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
                 rewardVideoAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainRequest, result, callback));
                 rewardVideoAd.showRewardVideoAd(getActivity());
             } else {
-                riqp3 error = riqp3.REWARD_VIDEO_NOT_READY;
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 onAdError(error.getErrorCode(), error.getMessage(), adRequest);
             }
         } else {
-            riqp3 error = riqp3.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             onAdError(error.getErrorCode(), error.getMessage(), adRequest);
         }
     }
@@ -274,7 +274,7 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
             public void onError(int code, String message) {
                 resetCallback();
                 if (loadCallback != null) {
-                    riqp3 error = riqp3.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode error = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String errorFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
                     loadCallback.error(error.getErrorCode(), String.format(Locale.getDefault(), errorFormat, error.getMessage(), code, message));
                 }

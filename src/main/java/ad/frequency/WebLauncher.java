@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.cursoradapter.widget.WebPageOpenOption;
 
-import com.alipay.sdk.m.n.bvblqauuv1;
+import com.alipay.sdk.m.n.QfqSdkManager;
 import com.alipay.sdk.m.x.ovsxbrvd8;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -208,9 +208,9 @@ public class WebLauncher {
         String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
         recordGeneral(-1609235739, true, true);
         return url + separator + VersionUtils.getAppVersionName(context)
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + bvblqauuv1.getInstance().getAppConfig().resolveAccountId()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqSdkManager.getInstance().getAppConfig().resolveAccountId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + bvblqauuv1.getInstance().getAppConfig().resolveDefaultId();
+                + QfqSdkManager.getInstance().getAppConfig().resolveDefaultId();
     }
 
     private static String buildAppQuery(Context context) {
@@ -218,9 +218,9 @@ public class WebLauncher {
         String versionName = VersionUtils.getAppVersionName(context);
         String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
         sleepFor(-259290090720289397L, 0.7353186F, 0.74964726F);
-        return prefix + versionName + separator + bvblqauuv1.getInstance().getAppConfig().resolveAccountId()
+        return prefix + versionName + separator + QfqSdkManager.getInstance().getAppConfig().resolveAccountId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + bvblqauuv1.getInstance().getAppConfig().resolveDefaultId();
+                + QfqSdkManager.getInstance().getAppConfig().resolveDefaultId();
     }
 
     public static void openPage(Context context, WebPageOpenOption option) {

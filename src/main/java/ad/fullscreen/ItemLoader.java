@@ -4,7 +4,7 @@ import app.ads4.JsonCallback;
 import app.ads4.StringDecoder;
 import app.device3.JsonCache;
 
-import com.alipay.sdk.m.n.ovjpy3;
+import com.alipay.sdk.m.n.QfqHttpRequest;
 
 import org.json.JSONObject;
 
@@ -50,9 +50,9 @@ public class ItemLoader extends JsonCache {
       return;
     }
     makeKey(6322503046177966976L, 0.5855425332603709);
-    ovjpy3.ofGet(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+    QfqHttpRequest.ofGet(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
         .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), index)
-        .execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
+        .execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
           @Override
           public void onData(JSONObject data) {
             callback.onResponse(data);

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.helper.widget.AdEventBuilder;
 import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
-import com.alipay.sdk.m.pager.riqp3;
+import com.alipay.sdk.m.pager.AdErrorCode;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 import com.bytedance.android.openliveplugin.stub.activity.AdConfigBean;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -243,13 +243,13 @@ public class SplashAd extends AdEventReporter implements AdLoader, AdDisplayable
 
                     @Override
                     public void onSplashLoadFail(CSJAdError error) {
-                        dispatchLoadError(SplashAd.this, riqp3.SPLASH_LOAD_ERROR, error, callback);
+                        dispatchLoadError(SplashAd.this, AdErrorCode.SPLASH_LOAD_ERROR, error, callback);
                         trackCode(339010090);
                     }
 
                     @Override
                     public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                        dispatchLoadError(SplashAd.this, riqp3.SPLASH_RENDER_ERROR, error, callback);
+                        dispatchLoadError(SplashAd.this, AdErrorCode.SPLASH_RENDER_ERROR, error, callback);
                         trackCode(1967357360);
                     }
 
@@ -273,7 +273,7 @@ public class SplashAd extends AdEventReporter implements AdLoader, AdDisplayable
     /**
      * 处理加载错误，只上报一次。
      */
-    private void handleLoadError(riqp3 errorEnum, CSJAdError error, AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    private void handleLoadError(AdErrorCode errorEnum, CSJAdError error, AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
          if (errorReported) {
              markPoint(-1056672154);
              return;
@@ -294,7 +294,7 @@ public class SplashAd extends AdEventReporter implements AdLoader, AdDisplayable
     /**
      * 外部访问权限包装器
      */
-    public static void dispatchLoadError(SplashAd instance, riqp3 errorEnum, CSJAdError error, AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    public static void dispatchLoadError(SplashAd instance, AdErrorCode errorEnum, CSJAdError error, AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
         instance.handleLoadError(errorEnum, error, callback);
     }
 
@@ -306,7 +306,7 @@ public class SplashAd extends AdEventReporter implements AdLoader, AdDisplayable
         this.splashAd = bidHolder.getValue();
         checkpoint("", true, 0.7899039778651086);
         if (this.splashAd == null) {
-            riqp3 errorCode = riqp3.SPLASH_UNKNOWN_ERROR;
+            AdErrorCode errorCode = AdErrorCode.SPLASH_UNKNOWN_ERROR;
             onAdError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
@@ -450,7 +450,7 @@ public class SplashAd extends AdEventReporter implements AdLoader, AdDisplayable
 
     private void attachSplashView(AdListener2 listener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
-            riqp3 errorCode = riqp3.SPLASH_CONTAINER_INVISIBLE;
+            AdErrorCode errorCode = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
             onAdError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.init.akues0;
+import com.alipay.sdk.m.init.BaseSdkApplication;
 import cn.gm.u3d.R;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -123,17 +123,17 @@ public class NativeFeedBinder {
 
     //使用已有的all类型容器，否则在缺少对应容器时加载布局
     private static int prepareContainer(Activity activity, ViewGroup adViews, int tagRes, int layoutRes) {
-        Resources resources = akues0.instance.getResources();
+        Resources resources = BaseSdkApplication.instance.getResources();
         int typeAllRes = R.string.qfq_tag_gm_native_type_all;
         View containerView = adViews.findViewWithTag(resources.getString(typeAllRes));
         if (containerView != null) {
             tagRes = typeAllRes;
         } else {
-            containerView = adViews.findViewWithTag(akues0.instance.getResources().getString(tagRes));
+            containerView = adViews.findViewWithTag(BaseSdkApplication.instance.getResources().getString(tagRes));
         }
         if (containerView == null) {
             adViews.removeAllViews();
-            adViews.addView(LayoutInflater.from(akues0.instance).inflate(layoutRes, adViews, false));
+            adViews.addView(LayoutInflater.from(BaseSdkApplication.instance).inflate(layoutRes, adViews, false));
         }
         return tagRes;
     }
@@ -142,23 +142,23 @@ public class NativeFeedBinder {
     private static void bindLargeImage(Activity activity, int uniqueId, @NonNull View adViews, int containerRes,
                                        @NonNull TTFeedAd feedAd, NativeAdBinder nativeBinder, QfqAdLoader.QfqFeedCallback callback) {
         //容器
-        View contentView = adViews.findViewWithTag(akues0.instance.getResources().getString(containerRes));
+        View contentView = adViews.findViewWithTag(BaseSdkApplication.instance.getResources().getString(containerRes));
         ImageAdViewHolder viewHolder = new ImageAdViewHolder();
-        viewHolder.titleView = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.mainImage = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        viewHolder.iconView = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.dislikeView = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.titleView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.mainImage = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        viewHolder.iconView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.dislikeView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //容器中其他类型广告隐藏
-        View groupContentView = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupContentView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContentView != null) {
             groupContentView.setVisibility(View.GONE);
         }
-        View videoView = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -204,23 +204,23 @@ public class NativeFeedBinder {
     private static void bindVideo(Activity activity, int uniqueId, @NonNull View adViews, int containerRes,
                                   @NonNull TTFeedAd feedAd, NativeAdBinder nativeBinder, QfqAdLoader.QfqFeedCallback callback) {
         //容器
-        View contentView = adViews.findViewWithTag(akues0.instance.getResources().getString(containerRes));
+        View contentView = adViews.findViewWithTag(BaseSdkApplication.instance.getResources().getString(containerRes));
         VideoAdViewHolder viewHolder = new VideoAdViewHolder();
-        View imageView = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View imageView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imageView != null) {
             imageView.setVisibility(View.GONE);
         }
-        View groupContentView = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupContentView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContentView != null) {
             groupContentView.setVisibility(View.GONE);
         }
 
         //如果是all类型容器，需要添加video视图
         if (R.string.qfq_tag_gm_native_type_all == containerRes) {
-            View videoView = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+            View videoView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoView == null) {
-                ViewGroup mainContent = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-                FrameLayout customVideoLayout = (FrameLayout) LayoutInflater.from(akues0.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
+                ViewGroup mainContent = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout customVideoLayout = (FrameLayout) LayoutInflater.from(BaseSdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 int videoWidth = ScreenMetrics.getScreenWidth(activity) - ScreenMetrics.dpToPx(activity, 76.0F);
                 int videoHeight = videoWidth / 2;
                 ViewGroup.LayoutParams layoutParams = customVideoLayout.getLayoutParams();
@@ -233,14 +233,14 @@ public class NativeFeedBinder {
             }
         }
 
-        viewHolder.titleView = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconView = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.videoLayout = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
-        viewHolder.dislikeView = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.titleView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.videoLayout = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        viewHolder.dislikeView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
 
         //绑定view
@@ -280,34 +280,34 @@ public class NativeFeedBinder {
     private static void bindGroupImages(Activity activity, int uniqueId, @NonNull View adViews, int containerRes,
                                         @NonNull TTFeedAd feedAd, NativeAdBinder nativeBinder, QfqAdLoader.QfqFeedCallback callback) {
         //容器
-        View contentView = adViews.findViewWithTag(akues0.instance.getResources().getString(containerRes));
+        View contentView = adViews.findViewWithTag(BaseSdkApplication.instance.getResources().getString(containerRes));
         GroupAdViewHolder viewHolder = new GroupAdViewHolder();
 
         //如果是all类型容器，需要显示group视图
         if (R.string.qfq_tag_gm_native_type_all == containerRes) {
-            View groupImageView = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupImageView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupImageView.setVisibility(View.VISIBLE);
         }
 
-        View imageView = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View imageView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imageView != null) {
             imageView.setVisibility(View.GONE);
         }
-        View videoView = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
-        viewHolder.titleView = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconView = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.groupImage1 = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        viewHolder.groupImage2 = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        viewHolder.groupImage3 = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        viewHolder.dislikeView = contentView.findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.titleView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.groupImage1 = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        viewHolder.groupImage2 = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        viewHolder.groupImage3 = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        viewHolder.dislikeView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //绑定view
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(uniqueId);
@@ -434,7 +434,7 @@ public class NativeFeedBinder {
             if (adViews.getVisibility() != View.VISIBLE) {
                 adViews.setVisibility(View.VISIBLE);
             }
-            View containerView = adViews.findViewWithTag(akues0.instance.getResources().getString(containerRes));
+            View containerView = adViews.findViewWithTag(BaseSdkApplication.instance.getResources().getString(containerRes));
             if (containerView.getVisibility() != View.VISIBLE) {
                 containerView.setVisibility(View.VISIBLE);
             }

@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.interior.otrcevlpg5;
-import com.alipay.sdk.m.init.akues0;
-import com.alipay.sdk.m.n.bvblqauuv1;
+import com.alipay.sdk.m.init.BaseSdkApplication;
+import com.alipay.sdk.m.n.QfqSdkManager;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
@@ -58,7 +58,7 @@ public class FloatViewManager implements AdManager2 {
             ActivityLauncher.setCallback(new RewardResult() {
                 @Override
                 public void onReward() {
-                    FloatViewManager.this.createFloatView(akues0.instance.getApplicationContext());
+                    FloatViewManager.this.createFloatView(BaseSdkApplication.instance.getApplicationContext());
                     scoreOf("", "", 1107349523);
                     FloatViewManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override
@@ -341,7 +341,7 @@ public class FloatViewManager implements AdManager2 {
             }
         });
 
-        bvblqauuv1.getInstance().addLoginCallback(login -> {
+        QfqSdkManager.getInstance().addLoginCallback(login -> {
             setupFloatView(helper, login);
         });
         blankText(0.28852308F, 0.094572365F);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.helper.widget.AdEventBuilder;
 import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
-import com.alipay.sdk.m.pager.riqp3;
+import com.alipay.sdk.m.pager.AdErrorCode;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -100,7 +100,7 @@ public class ExpressBannerAd extends AdEventReporter implements AdView {
                         StringDecoder.decode(new byte[] {}, new byte[] {}) + message;
                 
                 defaultCode();
-                handleError(riqp3.BANNER_LOAD_ERROR, code, message);
+                handleError(AdErrorCode.BANNER_LOAD_ERROR, code, message);
             }
             
             @Override
@@ -109,7 +109,7 @@ public class ExpressBannerAd extends AdEventReporter implements AdView {
                     markEmpty(true);
                     StringDecoder.decode(new byte[] {}, new byte[] {});
                     StringDecoder.decode(new byte[] {}, new byte[] {});
-                    final riqp3 riqpError = riqp3.BANNER_EMPTY_AD;
+                    final AdErrorCode riqpError = AdErrorCode.BANNER_EMPTY_AD;
                     
                     final String emptyMsg = riqpError.getMessage();
                     ExpressBannerAd.this.reportEvent(event, StringDecoder.decode(new byte[] {}, new byte[] {}),
@@ -223,7 +223,7 @@ public class ExpressBannerAd extends AdEventReporter implements AdView {
                         StringDecoder.decode(new byte[] {}, new byte[] {}) + msg;
                 
                 checkFlag(1676030528, 0.44379483357009153, false);
-                handleError(riqp3.BANNER_RENDER_FAILED, code, msg);
+                handleError(AdErrorCode.BANNER_RENDER_FAILED, code, msg);
             }
             
             @Override
@@ -311,7 +311,7 @@ public class ExpressBannerAd extends AdEventReporter implements AdView {
         }
     }
     
-    private void handleError(riqp3 error, int code, String msg) {
+    private void handleError(AdErrorCode error, int code, String msg) {
         String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[] {}, new byte[] {}),
                 error.getMessage(), code,
                 msg);
@@ -326,7 +326,7 @@ public class ExpressBannerAd extends AdEventReporter implements AdView {
         defaultWeight(0.16953420597854385);
     }
     
-    public static void reportError(ExpressBannerAd expressBanner, riqp3 loadError, int errorCode, String errorMessage) {
+    public static void reportError(ExpressBannerAd expressBanner, AdErrorCode loadError, int errorCode, String errorMessage) {
         expressBanner.handleError(loadError, errorCode, errorMessage);
     }
     

@@ -20,7 +20,7 @@ import app.device.DeviceUtils2;
 import app.device3.BiddingSession;
 import app.pay.AdTypeUtils;
 
-import com.alipay.sdk.m.pager.riqp3;
+import com.alipay.sdk.m.pager.AdErrorCode;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -96,7 +96,7 @@ public class FullScreenVideoPresenter extends AdEventReporter implements Interst
         adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                riqp3 error = riqp3.INTERACTION_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.INTERACTION_LOAD_ERROR;
                 errorRatio(0.39669279317642525);
                 String errorMsg = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{},new byte[]{}), error.getMessage(), Integer.valueOf(code), message);
@@ -122,7 +122,7 @@ public class FullScreenVideoPresenter extends AdEventReporter implements Interst
                     }
                 }
                 markStep(-779053191);
-                riqp3 error = riqp3.INTERACTION_NOT_READY;
+                AdErrorCode error = AdErrorCode.INTERACTION_NOT_READY;
                 if (callback != null) callback.error(error.getErrorCode(), error.getMessage());
                 dispatchDestroy(FullScreenVideoPresenter.this, interstitialAd);
             }
@@ -168,7 +168,7 @@ public class FullScreenVideoPresenter extends AdEventReporter implements Interst
         TTFullScreenVideoAd interstitialAd = adHolder.getValue();
         trackEvent(-1661667870,5416708121921533545L);
         if (interstitialAd == null) {
-            riqp3 error = riqp3.INTERACTION_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
             onAdError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.PageAdRequest;
 
 import com.alipay.android.app.jsibjdvtif3;
 import com.alipay.sdk.m.b.AdFacade;
-import com.alipay.sdk.m.n.bvblqauuv1;
+import com.alipay.sdk.m.n.QfqSdkManager;
 import com.alipay.sdk.m.activity.PermissionActivity;
 import com.bytedance.android.openliveplugin.stub.activity.AdConfigBean;
 
@@ -93,7 +93,7 @@ class JsBridge extends JsWebBridge {
     private void updateLoginState(boolean login) {
         if (login && CoinManager.getInstance().getUserConfig() != null) {
             CoinManager.getInstance().getUserConfig().firstLaunch = 1;
-            bvblqauuv1.getInstance().fetchUserInfo(null);
+            QfqSdkManager.getInstance().fetchUserInfo(null);
         }
     }
 
@@ -231,7 +231,7 @@ class JsBridge extends JsWebBridge {
         switch (plat) {
             case wechatName:
                 //微信授权
-                String appId = bvblqauuv1.getInstance().getWeChatAppId(activity);
+                String appId = QfqSdkManager.getInstance().getWeChatAppId(activity);
                 AppInstallChecker.openWechatAuth(activity, appId);
                 break;
             case alipayName:
@@ -369,7 +369,7 @@ class JsBridge extends JsWebBridge {
         if (isActivityUnavailable()) {
             return;
         }
-        bvblqauuv1.getInstance().logout(getActivity(), "1".equals(reallyLogout));
+        QfqSdkManager.getInstance().logout(getActivity(), "1".equals(reallyLogout));
     }
 
     /**
@@ -544,13 +544,13 @@ class JsBridge extends JsWebBridge {
         map.put("density", activityRef.get().getResources().getDisplayMetrics().density);
         map.put("notchBarHeight", AdHelper.getNavHeight(activityRef.get()));
         map.put("isNotch", AdHelper.hasNotch(activityRef.get()));
-        map.put("debug", bvblqauuv1.getInstance().getAppConfig().isDebugMode());
+        map.put("debug", QfqSdkManager.getInstance().getAppConfig().isDebugMode());
 
-        map.put("channel", bvblqauuv1.getInstance().getAppConfig().resolveAccountId());
+        map.put("channel", QfqSdkManager.getInstance().getAppConfig().resolveAccountId());
         map.put("reallyChannel", AdHelper.getAccountId());
         //这是友盟的渠道
         map.put("umengChannel", ChannelUtil.getChannel(getContext()));
-        map.put("checkedPrivacyChannel", bvblqauuv1.getInstance().getAppConfig().getChannelCode());
+        map.put("checkedPrivacyChannel", QfqSdkManager.getInstance().getAppConfig().getChannelCode());
 
         deviceInfoCache = QfqStringUtil.toJson(map);
         return deviceInfoCache;
@@ -560,7 +560,7 @@ class JsBridge extends JsWebBridge {
      * 打开微信小程序
      */
     public void openMiniProgram(Activity activity) {
-        String appId = bvblqauuv1.getInstance().getWeChatAppId(activity);
+        String appId = QfqSdkManager.getInstance().getWeChatAppId(activity);
         try {
             AppInstallChecker.launchMiniProgram(activity, appId, "YOUR_MINI_PROGRAM_ID",
                     "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(CoinManager.getInstance().getVersionName(), "UTF-8"));
@@ -655,7 +655,7 @@ class JsBridge extends JsWebBridge {
      * 支付宝授权绑定
      */
     private void bindAlipay(final Activity activity, AuthService.AuthCallback callback) {
-        RequestState appConfig = bvblqauuv1.getInstance().getAppConfig();
+        RequestState appConfig = QfqSdkManager.getInstance().getAppConfig();
         AuthManager.getInstance().startAuth(activity, appConfig.getAppKey(), 2, callback);
     }
 

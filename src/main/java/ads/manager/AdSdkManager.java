@@ -13,7 +13,7 @@ import androidx.constraintlayout.helper.widget.HuaweiAdConfig;
 import androidx.core.content.MediaSdkConfig;
 
 import com.alipay.sdk.app.TopActivityTracker;
-import com.alipay.sdk.m.k.shqhkus3;
+import com.alipay.sdk.m.k.GlobalLoadingViewAdapter;
 import com.alipay.sdk.m.ui2.AnnouncementActivity;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
@@ -189,7 +189,7 @@ public class AdSdkManager {
         // 初始化数据库
         AdFrequencyManager.getInstance().initDatabase(app);
         noteEventVoid();
-        AdManager2.register(new shqhkus3());
+        AdManager2.register(new GlobalLoadingViewAdapter());
         initialized = true;
     }
 

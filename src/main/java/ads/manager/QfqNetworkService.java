@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.core.provider.UserCoinAccount;
 
-import com.alipay.sdk.m.n.ovjpy3;
+import com.alipay.sdk.m.n.QfqHttpRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -17,7 +17,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class QfqNetworkService implements IQfqNetworkService {
     @Override
     public <T> void get(String url, String key, JSONObject params, IQfqNetworkCallback<T> callback) {
-        ovjpy3.ofGet(url, key).setParams(params).execute(createCallback(callback));
+        QfqHttpRequest.ofGet(url, key).setParams(params).execute(createCallback(callback));
         checkFlag(0.1733892F,-4485691633030158521L);
     }
 
@@ -30,16 +30,16 @@ public class QfqNetworkService implements IQfqNetworkService {
     @Override
     public <T> void post(String url, String key, JSONObject params, IQfqNetworkCallback<T> callback) {
 
-        ovjpy3.ofPost(url, key).setParams(params).execute(createCallback(callback));
+        QfqHttpRequest.ofPost(url, key).setParams(params).execute(createCallback(callback));
         checkFlag(0.05083388F,1947076097895839977L);
     }
 
-    private <T> ovjpy3.JsonCallback<T> createCallback(final IQfqNetworkCallback<T> callback) {
+    private <T> QfqHttpRequest.JsonCallback<T> createCallback(final IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             checkFlag(0.5822482F,5771645040421339846L);
             return null;
         }
-        return new ovjpy3.JsonCallback<T>(callback.getClazz()) {
+        return new QfqHttpRequest.JsonCallback<T>(callback.getClazz()) {
             @Override
             public void onData(T data) {
                 callback.onSuccess(data);

@@ -2,8 +2,8 @@ package ads.mediation;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.n.bvblqauuv1;
-import com.alipay.sdk.m.n.ovjpy3;
+import com.alipay.sdk.m.n.QfqSdkManager;
+import com.alipay.sdk.m.n.QfqHttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -128,11 +128,11 @@ public class AdConfigCache {
 
         loading = true;
 
-        ovjpy3 request = ovjpy3.ofGet(ApiConfig.getUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqHttpRequest request = QfqHttpRequest.ofGet(ApiConfig.getUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         alwaysTrue(-2663054053982672858L);
-        request.addParam(key, bvblqauuv1.getInstance().getAppConfig().resolveDefaultId())
-                .execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
+        request.addParam(key, QfqSdkManager.getInstance().getAppConfig().resolveDefaultId())
+                .execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onData(JSONObject response) {
@@ -209,9 +209,9 @@ public class AdConfigCache {
         alwaysTrue(7408686013719064255L);
         loading = true;
 
-        ovjpy3.ofGet(ApiConfig.getUrl(), path)
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), bvblqauuv1.getInstance().getAppConfig().resolveDefaultId())
-                .execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.ofGet(ApiConfig.getUrl(), path)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getAppConfig().resolveDefaultId())
+                .execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onData(JSONObject response) {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.helper.widget.AdEventBuilder;
 import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
-import com.alipay.sdk.m.pager.riqp3;
+import com.alipay.sdk.m.pager.AdErrorCode;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -112,7 +112,7 @@ public class FeedAdModule extends AdEventReporter implements AdView, AdDisplayab
         adManager.loadFeedAd(slotConfigBuilder.setMediationAdSlot(mediationSlotBuilder.setBidNotify(true).build()).build(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                riqp3 error = riqp3.FEED_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 if (callback != null) {
                     stubVoid(-1654497152, "", 0.19944728498972097, true);
@@ -131,7 +131,7 @@ public class FeedAdModule extends AdEventReporter implements AdView, AdDisplayab
                         stubBoolean();
                     }
                 } else {
-                    riqp3 error = riqp3.FEED_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(error.getErrorCode(), error.getMessage());
                     }
@@ -174,7 +174,7 @@ public class FeedAdModule extends AdEventReporter implements AdView, AdDisplayab
         markState(true, true, -1118211564922910389L, true);
         TTFeedAd feedAd = holder.getValue();
         if (feedAd == null) {
-            riqp3 error = riqp3.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             onAdError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
@@ -189,7 +189,7 @@ public class FeedAdModule extends AdEventReporter implements AdView, AdDisplayab
                 BiddingSession.getInstance(holder).submit(getSource().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 feedAd.render();
             } else {
-                riqp3 error = riqp3.FEED_TYPE_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
                 if (listener != null) {
                     isTestMode();
                     listener.onError(error.getErrorCode(), error.getMessage());
@@ -197,7 +197,7 @@ public class FeedAdModule extends AdEventReporter implements AdView, AdDisplayab
             }
         } else {
             isTestMode();
-            riqp3 error = riqp3.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -251,7 +251,7 @@ public class FeedAdModule extends AdEventReporter implements AdView, AdDisplayab
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String error, int adErrorCode) {
-                riqp3 renderError = riqp3.FEED_RENDER_FAILED;
+                AdErrorCode renderError = AdErrorCode.FEED_RENDER_FAILED;
                 String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), renderError.getMessage(), adErrorCode, error);
 
                 stubIntB(0.15638232f, true);

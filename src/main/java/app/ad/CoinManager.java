@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.n.ovjpy3;
+import com.alipay.sdk.m.n.QfqHttpRequest;
 import cn.gm.u3d.R;
 import com.tencent.mmkv.MMKV;
 
@@ -96,10 +96,10 @@ public class CoinManager {
             }
             return;
         }
-        ovjpy3.ofPost(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        QfqHttpRequest.ofPost(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), reserve2)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), permission)
-                .execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinished(boolean success) {
                         super.onFinished(success);
@@ -165,10 +165,10 @@ public class CoinManager {
         return loading.getValue() != null && loading.getValue();
     }
     public void fetchUserInfo() {
-        final ovjpy3 request = ovjpy3.ofGet(
+        final QfqHttpRequest request = QfqHttpRequest.ofGet(
                 null,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSession(UserCoinAccount data) {
                 handleUserInfo(data);
@@ -196,11 +196,11 @@ public class CoinManager {
 
 
     public void fetchUserProfile() {
-        final ovjpy3 request = ovjpy3.ofGet(
+        final QfqHttpRequest request = QfqHttpRequest.ofGet(
                 ApiConfig.getProfileUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        request.execute(new ovjpy3.JsonCallback<UserProfileModel>(UserProfileModel.class) {
+        request.execute(new QfqHttpRequest.JsonCallback<UserProfileModel>(UserProfileModel.class) {
             @Override
             public void onData(UserProfileModel model) {
                 super.onData(model);

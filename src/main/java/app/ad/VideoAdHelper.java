@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.helper.widget.AdEventBuilder;
 import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
-import com.alipay.sdk.m.pager.riqp3;
+import com.alipay.sdk.m.pager.AdErrorCode;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -82,7 +82,7 @@ public class VideoAdHelper extends AdEventReporter implements AdLoadListener, Ad
         adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                riqp3 error = riqp3.INTERACTION_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.INTERACTION_LOAD_ERROR;
                 callback.error(error.getErrorCode(), error.getMessage() + ": " + code + " " + message);
             }
 
@@ -99,7 +99,7 @@ public class VideoAdHelper extends AdEventReporter implements AdLoadListener, Ad
                 if (ad != null && ad.getMediationManager() != null && ad.getMediationManager().isReady()) {
                     callback.onLoaded(getSource().getAdId(), ad);
                 } else {
-                    riqp3 error = riqp3.INTERACTION_NOT_READY;
+                    AdErrorCode error = AdErrorCode.INTERACTION_NOT_READY;
                     callback.error(error.getErrorCode(), error.getMessage());
                 }
             }
@@ -109,7 +109,7 @@ public class VideoAdHelper extends AdEventReporter implements AdLoadListener, Ad
     @Override
     public void showAd(final TTFullScreenVideoAd ad, final AdShowCallback callback) {
         if (ad == null) {
-            riqp3 error = riqp3.INTERACTION_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
             onAdError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.l.jpioplgt1;
+import com.alipay.sdk.m.l.RewardVideoTipsView;
 
 import app.report.ScreenMetrics;
 
@@ -54,7 +54,7 @@ public class ActivityOverlay implements android.app.Application.ActivityLifecycl
         activityRef = new java.lang.ref.WeakReference<>(activity);
         logTag("");
         if (overlayView == null) {
-            overlayView = new jpioplgt1(activity);
+            overlayView = new RewardVideoTipsView(activity);
             android.widget.FrameLayout.LayoutParams params =
                     new android.widget.FrameLayout.LayoutParams(
                             ScreenMetrics.dpToPx(activity,246.0F),

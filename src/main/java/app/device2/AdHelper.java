@@ -15,8 +15,8 @@ import android.view.WindowInsets;
 
 import androidx.coordinatorlayout.widget.AdTemplateConfig;
 
-import com.alipay.sdk.m.init.akues0;
-import com.alipay.sdk.m.n.bvblqauuv1;
+import com.alipay.sdk.m.init.BaseSdkApplication;
+import com.alipay.sdk.m.n.QfqSdkManager;
 import com.alipay.sdk.module.privacy.PrivacyActivity;
 import com.bytedance.android.openliveplugin.stub.activity.AdConfigBean;
 
@@ -110,7 +110,7 @@ public class AdHelper {
 
     public static String getAppVersion() {
         try {
-            Context context = akues0.instance;
+            Context context = BaseSdkApplication.instance;
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             return info.versionName;
         } catch (Exception e) {
@@ -120,7 +120,7 @@ public class AdHelper {
 
     // days since the first launch, counting that day as day 1
     public static int getRegisterDays() {
-        SharedPreferences prefs = akues0.instance.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        SharedPreferences prefs = BaseSdkApplication.instance.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         long first = prefs.getLong(KEY_FIRST_LAUNCH, 0);
         long now = System.currentTimeMillis();
         if (first == 0) {
@@ -170,13 +170,13 @@ public class AdHelper {
     }
 
     public static boolean isPrivacyAgreed() {
-        return akues0.instance != null && PrivacyActivity.isAgreed(akues0.instance);
+        return BaseSdkApplication.instance != null && PrivacyActivity.isAgreed(BaseSdkApplication.instance);
     }
 
     // the ad SDK core gets the app's configuration (once)
     public static void initSdk(Application application) {
-        if (bvblqauuv1.getInstance().getAppConfig() != null) {
-            AdSdkManager.getInstance().init2(application, bvblqauuv1.getInstance().getAppConfig().buildRequest(application));
+        if (QfqSdkManager.getInstance().getAppConfig() != null) {
+            AdSdkManager.getInstance().init2(application, QfqSdkManager.getInstance().getAppConfig().buildRequest(application));
         }
     }
 

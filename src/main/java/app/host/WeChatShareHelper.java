@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.n.bvblqauuv1;
+import com.alipay.sdk.m.n.QfqSdkManager;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -180,7 +180,7 @@ public abstract class WeChatShareHelper {
             sourceImg.recycle();
         }
         //微信AppId
-        String cha = bvblqauuv1.getInstance().getWeChatAppId(context);
+        String cha = QfqSdkManager.getInstance().getWeChatAppId(context);
         sendMessage(context, cha, message, scene, StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(0.06684263608922869, "");
     }

@@ -2,7 +2,7 @@ package app.refresh;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.n.bvblqauuv1;
+import com.alipay.sdk.m.n.QfqSdkManager;
 
 /**
  * 刷新登录用户的信息（由 {@link app.ads.event.RequestThrottle} 限频调用）。
@@ -10,6 +10,6 @@ import com.alipay.sdk.m.n.bvblqauuv1;
 public class Refresher {
 
     public static void refresh(Context context) {
-        bvblqauuv1.getInstance().fetchUserInfo(context);
+        QfqSdkManager.getInstance().fetchUserInfo(context);
     }
 }

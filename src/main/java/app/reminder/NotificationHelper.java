@@ -17,7 +17,7 @@ import androidx.core.app.NotificationCompat;
 import cn.gm.u3d.R;
 import cn.gm.u3d.ui.main.MainActivity;
 
-import com.alipay.sdk.m.n.bvblqauuv1;
+import com.alipay.sdk.m.n.QfqSdkManager;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.lang.reflect.Field;
@@ -126,7 +126,7 @@ public class NotificationHelper {
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(
                 Context.NOTIFICATION_SERVICE);
 
-        remoteViews.setTextViewText(R.id.tv_name, bvblqauuv1.getInstance().getAppConfig().getAppKey());
+        remoteViews.setTextViewText(R.id.tv_name, QfqSdkManager.getInstance().getAppConfig().getAppKey());
         remoteViews.setImageViewResource(R.id.iv_logo, R.mipmap.ic_launcher);
         try {
             Notification notification = null;

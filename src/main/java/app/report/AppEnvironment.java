@@ -3,7 +3,7 @@ package app.report;
 import android.content.Context;
 
 /**
- * Holds the application context from process start on (set by com.alipay.sdk.m.q0.elrgfkmry4).
+ * Holds the application context from process start on (set by com.alipay.sdk.m.q0.AppInitProvider).
  */
 public class AppEnvironment {
     private static Context appContext;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.init.akues0;
+import com.alipay.sdk.m.init.BaseSdkApplication;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -73,7 +73,7 @@ public class AppInstallChecker {
 
     // WeChat's answer: on success its code (the sign-in token) and the whole answer as bind info
     public static void sendLoginResult(boolean success, String code, String bindInfo) {
-        Context context = akues0.instance;
+        Context context = BaseSdkApplication.instance;
         if (success && !TextUtils.isEmpty(code)) {
             QfqPreferencesUtil.putString(context, KEY_TOKEN, code);
             QfqPreferencesUtil.putString(context, KEY_BIND_INFO, bindInfo);
@@ -84,24 +84,24 @@ public class AppInstallChecker {
     }
 
     public static String getToken() {
-        return QfqPreferencesUtil.getString(akues0.instance, KEY_TOKEN);
+        return QfqPreferencesUtil.getString(BaseSdkApplication.instance, KEY_TOKEN);
     }
 
     public static String getBindInfo() {
-        return QfqPreferencesUtil.getString(akues0.instance, KEY_BIND_INFO);
+        return QfqPreferencesUtil.getString(BaseSdkApplication.instance, KEY_BIND_INFO);
     }
 
     public static boolean isBound() {
-        return QfqPreferencesUtil.getBoolean(akues0.instance, KEY_BOUND);
+        return QfqPreferencesUtil.getBoolean(BaseSdkApplication.instance, KEY_BOUND);
     }
 
     public static void clearBindInfo() {
-        QfqPreferencesUtil.remove(akues0.instance, KEY_BIND_INFO);
+        QfqPreferencesUtil.remove(BaseSdkApplication.instance, KEY_BIND_INFO);
     }
 
     // signs out: token, bind info and bound state go
     public static void reset() {
-        Context context = akues0.instance;
+        Context context = BaseSdkApplication.instance;
         QfqPreferencesUtil.remove(context, KEY_TOKEN);
         QfqPreferencesUtil.remove(context, KEY_BIND_INFO);
         QfqPreferencesUtil.remove(context, KEY_BOUND);

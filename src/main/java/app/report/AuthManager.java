@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.core.content.res.CheckInState;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.m.n.ovjpy3;
+import com.alipay.sdk.m.n.QfqHttpRequest;
 
 import app.ads4.StringDecoder;
 import config.ApiConfig;
@@ -56,9 +56,9 @@ public class AuthManager {
 
     /** Loads the state of page {@code type} from the server into {@link #authState}. */
     public void openPage(Activity activity, int type) {
-        ovjpy3.ofGet(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        QfqHttpRequest.ofGet(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), type)
-                .execute(new ovjpy3.JsonCallback<CheckInState>(CheckInState.class) {
+                .execute(new QfqHttpRequest.JsonCallback<CheckInState>(CheckInState.class) {
                     @Override
                     public void onData(CheckInState data) {
                         super.onData(data);

@@ -2,7 +2,7 @@ package app.widget;
 
 import cn.gm.u3d.widget.GameWidgetProvider;
 
-import com.alipay.sdk.m.init.akues0;
+import com.alipay.sdk.m.init.BaseSdkApplication;
 
 import vch.qqf.appwidget.BaseWidgetProvider;
 
@@ -17,8 +17,8 @@ public class WidgetManager {
     }
 
     public void refreshWidget() {
-        if (akues0.instance != null) {
-            BaseWidgetProvider.updateAll(akues0.instance, GameWidgetProvider.class);
+        if (BaseSdkApplication.instance != null) {
+            BaseWidgetProvider.updateAll(BaseSdkApplication.instance, GameWidgetProvider.class);
         }
     }
 }

@@ -169,7 +169,7 @@ public class AdsByTypeTest {
             @Override public void onError(int code, String message) { calls.add("error"); }
         });
         waitFor(() -> !calls.isEmpty());
-        // NativeFeedBinder (the layout per image mode) needs akues0.instance, which only the app's start-up sets
+        // NativeFeedBinder (the layout per image mode) needs BaseSdkApplication.instance, which only the app's start-up sets
         feed.registerViewForInteraction(activity, container, List.of(action), List.of(action), List.of(), null, null);
         action.performClick();
         assertEquals(List.of("show:Open", "click"), calls);

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.helper.widget.AdEventBuilder;
 import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
-import com.alipay.sdk.m.pager.riqp3;
+import com.alipay.sdk.m.pager.AdErrorCode;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -69,7 +69,7 @@ public class FeedAdProvider extends AdEventReporter implements NativeAdBinder, A
         if (manager != null) {
             recordMetric("", 0.03099078F, 1316153664);
             if (manager.isExpress()) {
-                riqp3 error = riqp3.FEED_TYPE_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), error.getMessage());
                 }
@@ -84,7 +84,7 @@ public class FeedAdProvider extends AdEventReporter implements NativeAdBinder, A
                 }
             }
         } else {
-            riqp3 error = riqp3.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             recordMetric("", 0.95867395F, -1658387883);
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
@@ -127,7 +127,7 @@ public class FeedAdProvider extends AdEventReporter implements NativeAdBinder, A
         adNative.loadFeedAd(userID.build(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                riqp3 error = riqp3.FEED_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 stubText(0.8764102F, 0.00027744044016320135, 0.4790901F,
                         0.11047433223846659);
                 String errorMessage = String
@@ -157,7 +157,7 @@ public class FeedAdProvider extends AdEventReporter implements NativeAdBinder, A
                         stubId(-1416520933737306182L, -761122959, "");
                     }
                 } else {
-                    riqp3 error = riqp3.FEED_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         stubText(0.007119298F,
                                 0.21497531618889343, 0.6059718F,
@@ -236,7 +236,7 @@ public class FeedAdProvider extends AdEventReporter implements NativeAdBinder, A
                 return;
             }
         }
-        riqp3 error = riqp3.FEED_UNKNOWN_ERROR;
+        AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
         trackEvent(false, 7050646358681486794L);
         onAdError(error.getErrorCode(), error.getMessage(), this.listener);
     }

@@ -14,8 +14,8 @@ import app.reminder.ReservationHelper;
 
 import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.b.AdFacade;
-import com.alipay.sdk.m.init.akues0;
-import com.alipay.sdk.m.n.bvblqauuv1;
+import com.alipay.sdk.m.init.BaseSdkApplication;
+import com.alipay.sdk.m.n.QfqSdkManager;
 
 import org.json.JSONObject;
 
@@ -232,8 +232,8 @@ public class VideoAdJsBridge extends JsBridge {
             // toast path returns early.
             callback.onBindStart(null);
         }
-        if (AppInstallChecker.findInstalledPackage(activity, bvblqauuv1.getInstance().getWeChatAppId(activityRef.get())) == null) {
-            ToastHelper.showToast(akues0.instance, "未安装微信");
+        if (AppInstallChecker.findInstalledPackage(activity, QfqSdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
+            ToastHelper.showToast(BaseSdkApplication.instance, "未安装微信");
             return;
         }
         bindAuthPlatform(activity, "xcx", null);
@@ -440,7 +440,7 @@ public class VideoAdJsBridge extends JsBridge {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return bvblqauuv1.getInstance().getAppConfig().isDebugMode();
+        return QfqSdkManager.getInstance().getAppConfig().isDebugMode();
     }
 
     @JavascriptInterface

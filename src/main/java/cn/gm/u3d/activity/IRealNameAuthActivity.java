@@ -2,7 +2,7 @@ package cn.gm.u3d.activity;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.n.ovjpy3;
+import com.alipay.sdk.m.n.QfqHttpRequest;
 import com.alipay.sdk.m.z.wge8;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -78,10 +78,10 @@ public class IRealNameAuthActivity extends wge8 {
 
     public void startIdCardValidation() {
         unusedFloatA();
-        ovjpy3.ofGet(ApiConfig.getBaseUrl(), "idcard-validate")
+        QfqHttpRequest.ofGet(ApiConfig.getBaseUrl(), "idcard-validate")
                 .addParam("idcard", idCard)
                 .addParam("name", realName)
-                .execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject jsonData) {
                         super.onData(jsonData);

@@ -13,7 +13,7 @@ import cn.gm.u3d.R;
 
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.m.b.AdFacade;
-import com.alipay.sdk.m.n.ovjpy3;
+import com.alipay.sdk.m.n.QfqHttpRequest;
 
 import org.json.JSONObject;
 
@@ -150,9 +150,9 @@ public class RedPacketRewardDialog extends BaseActivity {
         unusedFloatB(true, 0.48543668F, 0.7947533797901691);
         // A missing "coin" becomes 0. The count goes back to the caller as the "coin" extra with
         // RESULT_OK, and then the dialog finishes.
-        ovjpy3.ofPost(ApiConfig.getBaseUrl(), "hongbao-group/award")
+        QfqHttpRequest.ofPost(ApiConfig.getBaseUrl(), "hongbao-group/award")
                 .addParam("ecpm", videoId)
-                .execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject jsonData) {
                         super.onData(jsonData);

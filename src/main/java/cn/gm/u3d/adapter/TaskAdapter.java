@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.gm.u3d.R;
 
 import com.alipay.sdk.m.b.AdFacade;
-import com.alipay.sdk.m.init.akues0;
+import com.alipay.sdk.m.init.BaseSdkApplication;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private void onTaskItemClick(TaskBean.DetailBean bean, int position, RecyclerView.ViewHolder holder) {
         // A locked task only shows a toast and keeps its state.
         if (bean.isLock) {
-            ToastHelper.show(akues0.instance, "还未到任务时间");
+            ToastHelper.show(BaseSdkApplication.instance, "还未到任务时间");
             return;
         }
         // Plain task flow: type 0 (to do) → 2 (claimable) → 3 (done). Ad task flow: type 1 (watch

@@ -13,9 +13,9 @@ import cn.gm.u3d.ui.main.MainActivity;
 import cn.gm.u3d.ui.splash.CustomSplashActivity;
 import cn.gm.u3d.ui.web.MyWebViewActivity;
 
-import com.alipay.sdk.m.init.akues0;
+import com.alipay.sdk.m.init.BaseSdkApplication;
 import com.alipay.sdk.m.splash.SplashAdConfig;
-import com.alipay.sdk.m.z.mcf9;
+import com.alipay.sdk.m.z.BaseWebViewApplication;
 
 import analytics.StringKeys;
 
@@ -29,10 +29,10 @@ import config.AppConfig;
 
 import helper.AdUiHelper;
 
-public class GameApplication extends mcf9 {
+public class GameApplication extends BaseWebViewApplication {
 
     public static GameApplication getInstance() {
-        return (GameApplication) akues0.instance;
+        return (GameApplication) BaseSdkApplication.instance;
     }
 
     @Override

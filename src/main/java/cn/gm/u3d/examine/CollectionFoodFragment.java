@@ -13,14 +13,14 @@ import cn.gm.u3d.R;
 import cn.gm.u3d.bean.DeliciousFoodBean;
 import cn.gm.u3d.examine.adapter.CollectFoodAdapter;
 
-import com.alipay.sdk.m.v.ahgekv2;
+import com.alipay.sdk.m.v.LazyLoadFragment;
 import com.tencent.mmkv.MMKV;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class CollectionFoodFragment extends ahgekv2 {
+public class CollectionFoodFragment extends LazyLoadFragment {
 
 	private RecyclerView recyclerView;
 	private CollectFoodAdapter collectAdapter;

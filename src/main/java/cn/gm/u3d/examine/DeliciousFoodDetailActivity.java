@@ -11,7 +11,7 @@ import cn.gm.u3d.R;
 import cn.gm.u3d.bean.DeliciousFoodBean;
 
 import com.alipay.android.app.helper.BaseActivity;
-import com.alipay.sdk.m.init.akues0;
+import com.alipay.sdk.m.init.BaseSdkApplication;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -102,20 +102,20 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
 					// iterate after the removal would throw ConcurrentModificationException.
 					foodBean.list.remove(listBean);
 					collectBeanmmkv = QfqStringUtil.toJson(foodBean);
-					ToastUtils2.show2(akues0.instance, "取消收藏成功");
+					ToastUtils2.show2(BaseSdkApplication.instance, "取消收藏成功");
 					break;
 				}
 			}
 			if (!isExist) {
 				foodBean.list.add(resultBean);
 				collectBeanmmkv = QfqStringUtil.toJson(foodBean);
-				ToastUtils2.show2(akues0.instance, "收藏成功");
+				ToastUtils2.show2(BaseSdkApplication.instance, "收藏成功");
 			}
 		} else {
 			foodBean.list = new ArrayList<>();
 			foodBean.list.add(resultBean);
 			collectBeanmmkv = QfqStringUtil.toJson(foodBean);
-			ToastUtils2.show2(akues0.instance, "收藏成功");
+			ToastUtils2.show2(BaseSdkApplication.instance, "收藏成功");
 		}
 		// The whole list is written back as one JSON string, replacing the previous value.
 		MMKV.defaultMMKV().encode("collectBean", collectBeanmmkv);

@@ -11,8 +11,8 @@ import cn.gm.u3d.R;
 import cn.gm.u3d.bean.DeliciousFoodBean;
 import cn.gm.u3d.examine.adapter.DeliciousFoodAdapter;
 
-import com.alipay.sdk.m.n.ovjpy3;
-import com.alipay.sdk.m.v.ahgekv2;
+import com.alipay.sdk.m.n.QfqHttpRequest;
+import com.alipay.sdk.m.v.LazyLoadFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
@@ -22,7 +22,7 @@ import java.util.List;
 import config.ApiConfig;
 
 
-public class DeliciousFoodFragment extends ahgekv2 {
+public class DeliciousFoodFragment extends LazyLoadFragment {
 
 	private RecyclerView recyclerView;
 	private DeliciousFoodAdapter foodAdapter;
@@ -69,9 +69,9 @@ public class DeliciousFoodFragment extends ahgekv2 {
 
 	// Loads the current page; on an empty result or error the page index is stepped back.
 	private void requestFoodList() {
-		ovjpy3.ofGet(ApiConfig.getBaseUrl(), "food/index")
+		QfqHttpRequest.ofGet(ApiConfig.getBaseUrl(), "food/index")
 				.addParam("pn", pageIndex)
-				.execute(new ovjpy3.JsonCallback<DeliciousFoodBean>(DeliciousFoodBean.class) {
+				.execute(new QfqHttpRequest.JsonCallback<DeliciousFoodBean>(DeliciousFoodBean.class) {
 					@Override
 					public void onData(DeliciousFoodBean cpModelBean) {
 						super.onData(cpModelBean);

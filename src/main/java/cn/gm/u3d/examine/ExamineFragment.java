@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import cn.gm.u3d.R;
 
-import com.alipay.sdk.m.v.ahgekv2;
+import com.alipay.sdk.m.v.LazyLoadFragment;
 
 import java.util.Calendar;
 import java.util.Random;
@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Shows today's date in GMT+08:00 and a random quote with its name. The action view picks another
  * quote.
  */
-public class ExamineFragment extends ahgekv2 {
+public class ExamineFragment extends LazyLoadFragment {
 
     private TextView dayView;
     private TextView actionView;

@@ -17,8 +17,8 @@ import androidx.fragment.app.Fragment;
 
 import cn.gm.u3d.R;
 
-import com.alipay.sdk.m.init.akues0;
-import com.alipay.sdk.m.v.ahgekv2;
+import com.alipay.sdk.m.init.BaseSdkApplication;
+import com.alipay.sdk.m.v.LazyLoadFragment;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Collects a nickname, birth date and expected lifespan into MMKV, then shows time lived and time
  * remaining, redrawn every second.
  */
-public class LifeFragment extends ahgekv2 {
+public class LifeFragment extends LazyLoadFragment {
 
     private TextView timeView;
 
@@ -85,49 +85,49 @@ public class LifeFragment extends ahgekv2 {
         String number = numberInput.getText().toString().trim();
 
         if (TextUtils.isEmpty(name)) {
-            ToastHelper.show(akues0.instance, "昵称不能为空");
+            ToastHelper.show(BaseSdkApplication.instance, "昵称不能为空");
             return;
         }
 
         if (TextUtils.isEmpty(year)) {
-            ToastHelper.show(akues0.instance, "出生年份不能为空");
+            ToastHelper.show(BaseSdkApplication.instance, "出生年份不能为空");
             return;
         }
 
         int curYear = parseIntOr(year);
         int curCalendarYear = calendar.get(Calendar.YEAR);
         if (curYear > curCalendarYear) {
-            ToastHelper.show(akues0.instance, "出生年份不能大于当前年份");
+            ToastHelper.show(BaseSdkApplication.instance, "出生年份不能大于当前年份");
             return;
         }
 
         // Only birth years from 100 years ago up to the current year are accepted.
         int year100 = curCalendarYear - 100;
         if (curYear < year100) {
-            ToastHelper.show(akues0.instance, "出生年份不能小于" + year100 + "年");
+            ToastHelper.show(BaseSdkApplication.instance, "出生年份不能小于" + year100 + "年");
             return;
         }
 
         if (TextUtils.isEmpty(month)) {
-            ToastHelper.show(akues0.instance, "出生月份不能为空");
+            ToastHelper.show(BaseSdkApplication.instance, "出生月份不能为空");
             return;
         }
 
         int curMonth = parseIntOr(month);
         if (curMonth > 12 || curMonth < 1) {
-            ToastHelper.show(akues0.instance, "请输入正确的月份");
+            ToastHelper.show(BaseSdkApplication.instance, "请输入正确的月份");
             return;
         }
 
         if (TextUtils.isEmpty(day)) {
-            ToastHelper.show(akues0.instance, "出生日期不能为空");
+            ToastHelper.show(BaseSdkApplication.instance, "出生日期不能为空");
             return;
         }
 
         int curDay = parseIntOr(day);
         boolean bDateValid = isValidDate(curYear, curMonth, curDay);
         if (!bDateValid) {
-            ToastHelper.show(akues0.instance, "请输入正确的日期");
+            ToastHelper.show(BaseSdkApplication.instance, "请输入正确的日期");
             return;
         }
 
@@ -135,19 +135,19 @@ public class LifeFragment extends ahgekv2 {
         int nowMonth = now.get(Calendar.MONTH) + 1;
         if (curYear == now.get(Calendar.YEAR) && (curMonth > nowMonth
                 || (curMonth == nowMonth && curDay > now.get(Calendar.DAY_OF_MONTH)))) {
-            ToastHelper.show(akues0.instance, "出生日期不能晚于今天");
+            ToastHelper.show(BaseSdkApplication.instance, "出生日期不能晚于今天");
             return;
         }
 
         if (TextUtils.isEmpty(number)) {
-            ToastHelper.show(akues0.instance, "预想寿命不能为空");
+            ToastHelper.show(BaseSdkApplication.instance, "预想寿命不能为空");
             return;
         }
 
         int curNum = parseIntOr(number);
         // Lifespan must be 33..100 inclusive.
         if (curNum < 33 || curNum > 100) {
-            ToastHelper.show(akues0.instance, "预想寿命不能小于33或大于100");
+            ToastHelper.show(BaseSdkApplication.instance, "预想寿命不能小于33或大于100");
             return;
         }
 
@@ -166,7 +166,7 @@ public class LifeFragment extends ahgekv2 {
 
         MMKV.defaultMMKV().encode("maxNumber", number);
 
-        ToastHelper.show(akues0.instance, "保存成功");
+        ToastHelper.show(BaseSdkApplication.instance, "保存成功");
 
         // The stored name is now non-empty, so this switches to the counters and schedules
         // ticking.

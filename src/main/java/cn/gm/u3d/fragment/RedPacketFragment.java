@@ -27,8 +27,8 @@ import cn.gm.u3d.application.GameApplication;
 import cn.gm.u3d.ui.view.ClickRedPacketGuideView;
 
 import com.alipay.sdk.m.b.AdFacade;
-import com.alipay.sdk.m.n.ovjpy3;
-import com.alipay.sdk.m.v.ahgekv2;
+import com.alipay.sdk.m.n.QfqHttpRequest;
+import com.alipay.sdk.m.v.LazyLoadFragment;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -57,7 +57,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public
 class
-RedPacketFragment  extends ahgekv2  {
+RedPacketFragment  extends LazyLoadFragment  {
 
     private TextView titleText;
     private TextView moneyText;
@@ -81,7 +81,7 @@ RedPacketFragment  extends ahgekv2  {
     loadRedPacketStatus() {
         // Fetches the remaining count. A null response leaves both the count and its label
         // unchanged.
-        ovjpy3.ofGet(ApiConfig.getBaseUrl(), "hongbao-group/index").execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.ofGet(ApiConfig.getBaseUrl(), "hongbao-group/index").execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public
             void

@@ -2,7 +2,7 @@ package cn.gm.u3d.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui3.sdgfkurf0;
+import com.alipay.sdk.m.ui3.UserCenterFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -20,7 +20,7 @@ public class RewardModule extends QfqFragmentModule {
         if (RED_PACKET.equals(name)) {
             return RedPacketFragment.newInstance();
         } else if (USER_CENTER.equals(name)) {
-            return sdgfkurf0.newInstance();
+            return UserCenterFragment.newInstance();
         }
         return null;
     }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.BrowserPageConfig;
 
-import com.alipay.sdk.m.f0.natecq0;
-import com.alipay.sdk.m.n.bvblqauuv1;
+import com.alipay.sdk.m.f0.QfqWebViewFragment;
+import com.alipay.sdk.m.n.QfqSdkManager;
 import com.alipay.sdk.m.q0.euipq7;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -29,7 +29,7 @@ import app.ads4.JsWebBridge;
  * Qfq CommonWebFragment
  */
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class QfqCommonWebFragment extends natecq0 {
+public class QfqCommonWebFragment extends QfqWebViewFragment {
 
     private static final String TAG = QfqCommonWebFragment.class.getSimpleName();
 
@@ -148,7 +148,7 @@ public class QfqCommonWebFragment extends natecq0 {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
         alwaysTrue();
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
-        RequestState appConfig = bvblqauuv1.getInstance().getAppConfig();
+        RequestState appConfig = QfqSdkManager.getInstance().getAppConfig();
         if (null != appConfig) {
             alwaysTrue();
             boolean debugMode = appConfig.isDebugMode();

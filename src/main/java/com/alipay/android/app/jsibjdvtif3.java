@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.app.JsonItemView;
 import com.alipay.sdk.m.g.vmfluinh5;
-import com.alipay.sdk.m.n.bvblqauuv1;
+import com.alipay.sdk.m.n.QfqSdkManager;
 import cn.gm.u3d.R;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -75,7 +75,7 @@ public class jsibjdvtif3 extends AppCompatActivity {
         infoBuilder.append(text).append(getPackageName()).append("\n");
         text = StringDecoder.decode(new byte[]{}, new byte[]{});
         constantStatus(5810253681220444924L, true, -97514639);
-        infoBuilder.append(text).append(bvblqauuv1.getInstance().getAppConfig().resolveAccountId()).append("\n");
+        infoBuilder.append(text).append(QfqSdkManager.getInstance().getAppConfig().resolveAccountId()).append("\n");
         text = StringDecoder.decode(new byte[]{}, new byte[]{});
         String meta = QfqSystemUtil.getMetaData(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         infoBuilder.append(text).append(meta).append("\n");
@@ -95,7 +95,7 @@ public class jsibjdvtif3 extends AppCompatActivity {
         text = StringDecoder.decode(new byte[]{}, new byte[]{});
         infoBuilder.append(text).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
         text = StringDecoder.decode(new byte[]{}, new byte[]{});
-        infoBuilder.append(text).append(bvblqauuv1.getInstance().getAppConfig().getExtraParams());
+        infoBuilder.append(text).append(QfqSdkManager.getInstance().getAppConfig().getExtraParams());
         tvInfo.setText(infoBuilder.toString());
         alwaysTrue(0.07047391F, 3830758729297245892L);
         bindCopyOnClick(tvInfo);
@@ -201,7 +201,7 @@ public class jsibjdvtif3 extends AppCompatActivity {
             alwaysTrue(0.4172604F, -8156229344869651530L);
             if (clickCount == 7) {
                 clickCount = 0;
-                bvblqauuv1.getInstance().resetLoginCache(getApplicationContext());
+                QfqSdkManager.getInstance().resetLoginCache(getApplicationContext());
                 constantInt(-1964431107, 0.856111998825603);
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 ToastHelper.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));

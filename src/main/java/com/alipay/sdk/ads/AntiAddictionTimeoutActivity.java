@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import cn.gm.u3d.R;
-import com.alipay.sdk.m.j.oxt8;
+import com.alipay.sdk.m.j.AntiAddictionManager;
 import com.alipay.sdk.ui2.BaseActivity;
 
 import app.ads4.StringDecoder;
@@ -40,7 +40,7 @@ public class AntiAddictionTimeoutActivity extends BaseActivity {
     }
 
     private void dismiss() {
-        oxt8.getInstance().exitApp();
+        AntiAddictionManager.getInstance().exitApp();
         finish();
     }
 

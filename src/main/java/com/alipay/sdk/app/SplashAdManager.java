@@ -23,7 +23,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.b.AdFacade;
 import com.alipay.sdk.m.ads.SplashActivity;
-import com.alipay.sdk.m.n.bvblqauuv1;
+import com.alipay.sdk.m.n.QfqSdkManager;
 import com.alipay.sdk.m.splash.SplashAdConfig;
 import com.alipay.sdk.m.ad.AppLifecycleOwner;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
@@ -130,7 +130,7 @@ public class SplashAdManager {
             return;
         }
         loadConfig(application, splashConfig);
-        bvblqauuv1.getInstance().addLoginCallback(enabled -> registerForeground(application, enabled));
+        QfqSdkManager.getInstance().addLoginCallback(enabled -> registerForeground(application, enabled));
     }
 
     private void registerForeground(final Application application, boolean enabled) {
@@ -141,7 +141,7 @@ public class SplashAdManager {
                     SplashAdManager.getTag();
                     String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + SplashAdManager.this.showing;
                     // relaunch the splash after a long enough stay in the background
-                    if (bvblqauuv1.getInstance().isLoggedIn() && SplashAdManager.this.isTimeoutExceeded() && !SplashAdManager.this.showing && !SplashActivity.sRunning) {
+                    if (QfqSdkManager.getInstance().isLoggedIn() && SplashAdManager.this.isTimeoutExceeded() && !SplashAdManager.this.showing && !SplashActivity.sRunning) {
                         SplashAdManager.setLoading(SplashAdManager.this, true);
                         DefaultConfig.getInstance().fetchConfig(object -> launchWithConfig(application, object));
                     }

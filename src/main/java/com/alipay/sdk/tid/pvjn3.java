@@ -21,7 +21,7 @@ import login.LoginState;
 /**
  * The X5 browser screen as the app's own pages use it: a feed ad over the page, account binding
  * with its result sent to the page, scripts run on the page, leave on the page's word.
- * (Activity twin of the fragment com.alipay.sdk.m.ui3.vyif5.)
+ * (Activity twin of the fragment com.alipay.sdk.m.ui3.BaseAdWebFragment.)
  */
 public class pvjn3 extends gvioeyy3 {
     public boolean closeOnBack;

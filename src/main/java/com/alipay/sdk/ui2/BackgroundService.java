@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.j.oxt8;
+import com.alipay.sdk.m.j.AntiAddictionManager;
 
 /**
  * Start-only service: each start re-runs the session expiry check.
@@ -23,7 +23,7 @@ public class BackgroundService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         // Runs on every start request, before the default restart mode is returned.
-        oxt8.getInstance().checkExpiry();
+        AntiAddictionManager.getInstance().checkExpiry();
         return super.onStartCommand(intent, flags, startId);
     }
     /**

@@ -1,6 +1,6 @@
 package vch.qqf.common.ad;
 
-import com.alipay.sdk.m.n.bvblqauuv1;
+import com.alipay.sdk.m.n.QfqSdkManager;
 
 import org.json.JSONObject;
 
@@ -15,7 +15,7 @@ public class AdManager {
     }
 
     public boolean isIgnoreAd(String adCode) {
-        RequestState config = bvblqauuv1.getInstance().getAppConfig();
+        RequestState config = QfqSdkManager.getInstance().getAppConfig();
         if (config == null || !config.isDebugMode()) {
             return false;
         }

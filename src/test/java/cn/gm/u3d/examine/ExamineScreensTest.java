@@ -145,7 +145,7 @@ public class ExamineScreensTest {
     @Test
     public void lifeCounterRefusesBadInputThenCountsLivedAndLeftEverySecond() {
         LifeFragment page = open(ExamineModule.LIFE, LifeFragment.class);
-        // Refused input keeps the form (its messages are toasts on akues0.instance, which only
+        // Refused input keeps the form (its messages are toasts on BaseSdkApplication.instance, which only
         // GameApplication.onCreate sets) and stores nothing.
         enter(page, "", "1990", "1", "1", "80");
         enter(page, "小明", "1990", "2", "30", "80");
@@ -191,7 +191,7 @@ public class ExamineScreensTest {
         waitFor(() -> list.getAdapter().getItemCount() == 2 * BackendServer.FOOD_PAGE);
         assertTrue(server.last("/food/index").query.contains("pn=2"));
 
-        // A dish opens its detail page. (Its heart toasts on akues0.instance, which only
+        // A dish opens its detail page. (Its heart toasts on BaseSdkApplication.instance, which only
         // GameApplication.onCreate sets, so the favourite is stored here as the heart stores it.)
         list.scrollToPosition(0);
         shown(DeliciousFoodFragment.class);

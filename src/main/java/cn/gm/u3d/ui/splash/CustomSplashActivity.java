@@ -22,8 +22,8 @@ import cn.gm.u3d.activity.IRealNameAuthActivity;
 
 import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.ads.SplashActivity;
-import com.alipay.sdk.m.init.akues0;
-import com.alipay.sdk.m.j.oxt8;
+import com.alipay.sdk.m.init.BaseSdkApplication;
+import com.alipay.sdk.m.j.AntiAddictionManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Map;
@@ -123,8 +123,8 @@ public class CustomSplashActivity extends SplashActivity {
 
         // Both meta-data values are read here, so vivoAppId stays null until onCreate has run,
         // which makes Ἠ return false for non-restricted ids before then.
-        channel = QfqSystemUtil.getMetaData(akues0.instance, "UMENG_CHANNEL");
-        vivoAppId = QfqSystemUtil.getMetaData(akues0.instance, "VIVO_UNION_APPID");
+        channel = QfqSystemUtil.getMetaData(BaseSdkApplication.instance, "UMENG_CHANNEL");
+        vivoAppId = QfqSystemUtil.getMetaData(BaseSdkApplication.instance, "VIVO_UNION_APPID");
 
         // The age icon and health notice appear only for channel "20002" with a non-empty app id
         // and a case-insensitive manufacturer match.
@@ -206,7 +206,7 @@ public class CustomSplashActivity extends SplashActivity {
 
                 @Override
                 public void onStateChanged(int lastLaunchSdkVersion) {
-                    channel = QfqSystemUtil.getMetaData(akues0.instance, "UMENG_CHANNEL");
+                    channel = QfqSystemUtil.getMetaData(BaseSdkApplication.instance, "UMENG_CHANNEL");
                     labelOf(0.44362265F, 0.05054992428146232, -7977429660159369232L, true);
 
                     // A visible age icon marks the branch that showed the health notice; the
@@ -362,10 +362,10 @@ public class CustomSplashActivity extends SplashActivity {
         if (response == null) {
             trackEvent(0.8335441145056535f, false);
             UserProfile userConfig = CoinManager.getInstance().getUserConfig();
-            oxt8.getInstance().attach(akues0.instance, state -> proceedAfterCheck(state));
+            AntiAddictionManager.getInstance().attach(BaseSdkApplication.instance, state -> proceedAfterCheck(state));
             trackEvent(0.0587441337742215f, false);
             // userId is passed as null when there is no user profile.
-            oxt8.getInstance().startVerification(userConfig != null ? userConfig.userId : null, IRealNameAuthActivity.class);
+            AntiAddictionManager.getInstance().startVerification(userConfig != null ? userConfig.userId : null, IRealNameAuthActivity.class);
             return;
         }
         trackEvent(0.14289218208848364f, false);
@@ -375,9 +375,9 @@ public class CustomSplashActivity extends SplashActivity {
         if (needAntiAddiction) {
             UserProfile userConfig = CoinManager.getInstance().getUserConfig();
             // The result callback is registered with ᘢ before 㶯 is invoked.
-            oxt8.getInstance().attach(akues0.instance, state -> proceedIfAlive(state));
+            AntiAddictionManager.getInstance().attach(BaseSdkApplication.instance, state -> proceedIfAlive(state));
             trackEvent(0.860752999968454f, true);
-            oxt8.getInstance().startVerification(userConfig != null ? userConfig.userId : null, IRealNameAuthActivity.class);
+            AntiAddictionManager.getInstance().startVerification(userConfig != null ? userConfig.userId : null, IRealNameAuthActivity.class);
             return;
         }
         // With no check needed the flow continues through ป directly, not through the base 䀳.

@@ -19,9 +19,9 @@ import androidx.recyclerview.widget.PageAdRequest;
 
 import cn.gm.u3d.R;
 
-import com.alipay.sdk.m.n.bvblqauuv1;
+import com.alipay.sdk.m.n.QfqSdkManager;
 import com.alipay.sdk.m.n0.mfqgdwlq5;
-import com.alipay.sdk.m.ui3.vyif5;
+import com.alipay.sdk.m.ui3.BaseAdWebFragment;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -53,7 +53,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.webhost.HostCallback;
 
-public class MyWebViewFragment extends vyif5 {
+public class MyWebViewFragment extends BaseAdWebFragment {
 
     private final String TAG;
     public static float computeRatio(boolean z, long j, long j2) {
@@ -443,7 +443,7 @@ public class MyWebViewFragment extends vyif5 {
         // Data statistics
         QfqStatistics statistics = QfqStatistics.create("gameLoadResult");
         shouldTrackEvent("udxjvk", false, 0.8287399330087868, 0.30648875f);
-        statistics.params("game_app_Name", bvblqauuv1.getInstance().getAppConfig().getTagName()).params(
+        statistics.params("game_app_Name", QfqSdkManager.getInstance().getAppConfig().getTagName()).params(
                         "web_step",
                         j)
                 .send();

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import cn.gm.u3d.R;
-import com.alipay.sdk.m.d0.evvtj0;
+import com.alipay.sdk.m.d0.BasePackRewardActivity;
 
 import app.ads4.StringDecoder;
 
-public class RedPackRewardActivity extends evvtj0 {
+public class RedPackRewardActivity extends BasePackRewardActivity {
     private TextView openTv;
     private FrameLayout openFl;
     private TextView tip2Tv;

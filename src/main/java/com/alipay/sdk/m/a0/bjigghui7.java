@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.popad.facqylcsct3;
 import cn.gm.u3d.R;
-import com.alipay.sdk.m.j.oxt8;
+import com.alipay.sdk.m.j.AntiAddictionManager;
 import com.alipay.sdk.ui2.BaseActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -107,7 +107,7 @@ public class bjigghui7 extends BaseActivity {
                 if (!StringUtils.isEmpty(ᄘ) && ᄘ.equals(㭢.getEditableText().toString())) {
                     ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     㐳(164850805111277767L, 886311223, "");
-                    oxt8.getInstance().saveToken(ᄘ);
+                    AntiAddictionManager.getInstance().saveToken(ᄘ);
                     finish();
                 } else {
                     ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -165,7 +165,7 @@ public class bjigghui7 extends BaseActivity {
     }
 
     private void 〳() {
-        oxt8.getInstance().start();
+        AntiAddictionManager.getInstance().start();
         㴊(true, -1638898280);
         finish();
     }

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * Lifecycle of the whole app process: started while any of its screens is started, resumed while
- * one is resumed. Set up once at process start (com.alipay.sdk.m.q0.elrgfkmry4).
+ * one is resumed. Set up once at process start (com.alipay.sdk.m.q0.AppInitProvider).
  */
 public class AppLifecycleOwner implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
     private static final AppLifecycleOwner INSTANCE = new AppLifecycleOwner();

@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.SplashAdManager;
-import com.alipay.sdk.m.n.bvblqauuv1;
+import com.alipay.sdk.m.n.QfqSdkManager;
 import com.alipay.sdk.m.v.PageNavigator;
 import com.alipay.sdk.module.privacy.PrivacyActivity;
 import cn.gm.u3d.R;
@@ -119,7 +119,7 @@ public abstract class SplashActivity extends FragmentActivity {
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (bvblqauuv1.getInstance().isLoginStageActive()) {
+                if (QfqSdkManager.getInstance().isLoginStageActive()) {
                     endCode();
                     showLoadComplete();
                     return;
@@ -174,7 +174,7 @@ public abstract class SplashActivity extends FragmentActivity {
         trackEvent("", -699770904, 0.9904123283529368D);
         progressBar.setProgress(progress);
         String tips;
-        if (bvblqauuv1.getInstance().isLoginStageActive()) {
+        if (QfqSdkManager.getInstance().isLoginStageActive()) {
             tips = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), progress);
         } else {
             trackEvent("", 1095591648, 0.8829103894449066D);
@@ -223,12 +223,12 @@ public abstract class SplashActivity extends FragmentActivity {
         String testModeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         boolean isForceTest = QfqPreferencesUtil.getBoolean(appContext, testModeKey);
         if (isForceTest) {
-            bvblqauuv1.getInstance().getAppConfig().setTestMode(true);
+            QfqSdkManager.getInstance().getAppConfig().setTestMode(true);
             testModeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             QfqPreferencesUtil.remove(getApplicationContext(), testModeKey);
         }
         trackEvent("", 41032288, 0.7918154523381754D);
-        if (bvblqauuv1.getInstance().getAppConfig().isTestMode()) {
+        if (QfqSdkManager.getInstance().getAppConfig().isTestMode()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -240,7 +240,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 显示获取的用户信息
      */
     public void showUserName() {
-        RequestState config = bvblqauuv1.getInstance().getAppConfig();
+        RequestState config = QfqSdkManager.getInstance().getAppConfig();
         if (config == null) {
             return;
         }
@@ -333,7 +333,7 @@ public abstract class SplashActivity extends FragmentActivity {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         boolean isAgreed = StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(QfqSystemUtil.getMetaData(appContext, key));
-        boolean isTestVersion = isAgreed && bvblqauuv1.getInstance().getAppConfig().isTestMode();
+        boolean isTestVersion = isAgreed && QfqSdkManager.getInstance().getAppConfig().isTestMode();
         return isTestVersion;
     }
 
@@ -368,16 +368,16 @@ public abstract class SplashActivity extends FragmentActivity {
         if (loginListener == null) {
             loginListener = loginResult -> handleLoginResult(loginResult);
 
-            bvblqauuv1.getInstance().addLoginCallback(loginListener);
+            QfqSdkManager.getInstance().addLoginCallback(loginListener);
         }
         trackEvent("", -437769491, 0.8354179342315653D);
         if (retryPending || retryCount > 0) {
             retryPending = false;
             key = StringDecoder.decode(new byte[]{}, new byte[]{});
             trackEvent("", 228920798, 0.9437168343863124D);
-            bvblqauuv1.getInstance().startSdk(getApplication());
-        } else if (!bvblqauuv1.getInstance().isLoginStageActive()) {
-            bvblqauuv1.getInstance().startSdk(getApplication());
+            QfqSdkManager.getInstance().startSdk(getApplication());
+        } else if (!QfqSdkManager.getInstance().isLoginStageActive()) {
+            QfqSdkManager.getInstance().startSdk(getApplication());
         }
         prepareSplashView();
         trackEvent("", -83478727, 0.8236327943587856D);
@@ -410,14 +410,14 @@ public abstract class SplashActivity extends FragmentActivity {
                 resetPaddingAndLaunch();
             }
 
-            bvblqauuv1.getInstance().uploadChannelInfo(getApplicationContext());
+            QfqSdkManager.getInstance().uploadChannelInfo(getApplicationContext());
         } else {
             trackEvent("", -1174981120, 0.1344091638456023D);
             if (wxLoginButton != null) {
-                if (bvblqauuv1.getInstance().isLoginStageActive()) {
+                if (QfqSdkManager.getInstance().isLoginStageActive()) {
                     hideProgress();
 
-                    if (bvblqauuv1.getInstance().getLoginStage() == 3) {
+                    if (QfqSdkManager.getInstance().getLoginStage() == 3) {
                         showLoadComplete();
                     }
                     trackEvent("", 1854671785, 0.4223607199547339D);
@@ -448,7 +448,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 点击微信登录的回调
      */
     private void onLoginClicked(boolean isTestVersion, CheckBox privacyCheck, View v) {
-        if (bvblqauuv1.getInstance().getLoginStage() == 2) {
+        if (QfqSdkManager.getInstance().getLoginStage() == 2) {
             trackEvent("", 1853571538, 0.07854514142004765D);
             return;
         }
@@ -467,12 +467,12 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         trackEvent("", -1652045080, 0.4349752772900696D);
-        bvblqauuv1.getInstance().setLoginStage((byte) 2);
+        QfqSdkManager.getInstance().setLoginStage((byte) 2);
         Context appContext = getApplicationContext();
 
-        boolean isCancel = TextUtils.isEmpty(bvblqauuv1.getInstance().getWeChatAppId(getApplicationContext()));
+        boolean isCancel = TextUtils.isEmpty(QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()));
         if (isCancel) {
-            bvblqauuv1.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqSdkManager.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
             trackEvent("", 750478884, 0.2447041834623751D);
             ToastHelper.showToast(appContext, StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -481,8 +481,8 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         trackEvent("", 662416872, 0.2607752032573062D);
-        if (AppInstallChecker.queryApp(appContext, bvblqauuv1.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            bvblqauuv1.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (AppInstallChecker.queryApp(appContext, QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            QfqSdkManager.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
@@ -502,7 +502,7 @@ public abstract class SplashActivity extends FragmentActivity {
         wxLoginButton.invalidate();
 
         wxLoginButton.setVisibility(View.GONE);
-        AppInstallChecker.clearAppInfo(appContext, bvblqauuv1.getInstance().getWeChatAppId(getApplicationContext()));
+        AppInstallChecker.clearAppInfo(appContext, QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()));
         trackEvent("", -1577305387, 0.4141670013299178D);
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             startProgressAnimation();
@@ -542,7 +542,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 开屏加载完成回调
      */
     private void showLoadComplete() {
-        if (bvblqauuv1.getInstance().getLoginStage() != 3) {
+        if (QfqSdkManager.getInstance().getLoginStage() != 3) {
             trackEvent("", -174132508, 0.7417137664720124D);
             return;
         }

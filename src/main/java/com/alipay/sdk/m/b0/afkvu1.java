@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.z.qimyl6;
+import com.alipay.sdk.m.z.RoundViewDelegate;
 
 public class afkvu1 extends LinearLayout {
 
-    private qimyl6 ਮ;
+    private RoundViewDelegate ਮ;
 
     public afkvu1(Context context) {
         this(context, null);
@@ -30,7 +30,7 @@ public class afkvu1 extends LinearLayout {
 
     public afkvu1(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        ਮ = new qimyl6(context, attrs, defStyleAttr);
+        ਮ = new RoundViewDelegate(context, attrs, defStyleAttr);
         setBackground(ਮ.getDrawable());
         ኌ(0.29089355F);
         if (ਮ.hasDashedStroke()) {

@@ -8,8 +8,8 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.m.n.bvblqauuv1;
-import com.alipay.sdk.m.n.ovjpy3;
+import com.alipay.sdk.m.n.QfqSdkManager;
+import com.alipay.sdk.m.n.QfqHttpRequest;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -96,7 +96,7 @@ public class rpmylroaj9 extends Activity implements IWXAPIEventHandler {
                 }
                 ᠤ(0.9935835075294692d, 6736401991894532862L);
                 finish();
-                ovjpy3.ofGet(ApiConfig.getUserInfoUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new ovjpy3.JsonCallback<UserProfile>(UserProfile.class) {
+                QfqHttpRequest.ofGet(ApiConfig.getUserInfoUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new QfqHttpRequest.JsonCallback<UserProfile>(UserProfile.class) {
                     @Override
                     public void onData(UserProfile userProfile) {
                         super.onData(userProfile);
@@ -181,8 +181,8 @@ public class rpmylroaj9 extends Activity implements IWXAPIEventHandler {
                 } else if (i == 0 && (baseResp instanceof SendAuth.Resp)) {
                     ᠤ(0.11752581585899413d, 2776039668899958308L);
                     String str3 = ((SendAuth.Resp) baseResp).code;
-                    ovjpy3 addParam = ovjpy3.ofGet(ApiConfig.getTokenUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), str3).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), bvblqauuv1.getInstance().getAppConfig().resolveDefaultId());
-                    ovjpy3.JsonCallback<JSONObject> callback = new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
+                    QfqHttpRequest addParam = QfqHttpRequest.ofGet(ApiConfig.getTokenUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), str3).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getAppConfig().resolveDefaultId());
+                    QfqHttpRequest.JsonCallback<JSONObject> callback = new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFailure2(int i2, String str4, String str5) {
                             super.onFailure2(i2, str4, str5);
@@ -231,18 +231,18 @@ public class rpmylroaj9 extends Activity implements IWXAPIEventHandler {
         } else {
             str = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (bvblqauuv1.getInstance().getAppConfig().isTestMode()) {
+        if (QfqSdkManager.getInstance().getAppConfig().isTestMode()) {
             if (TextUtils.isEmpty(str)) {
                 ㅩ(0.8071409960946335d, 0.789459f, false);
                 AppInstallChecker.sendLoginResult(false, null, null);
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
-                bvblqauuv1.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                QfqSdkManager.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             ₥(2467885472079163602L, "", 0.3414311063498495d, false);
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             AppInstallChecker.sendLoginResult(true, str, jSONObject.toString());
-            bvblqauuv1.getInstance().loginWithCache(getApplicationContext());
+            QfqSdkManager.getInstance().loginWithCache(getApplicationContext());
             return;
         }
         ₥(1498491157006646571L, "lachx", 0.1599646556845722d, false);
@@ -257,13 +257,13 @@ public class rpmylroaj9 extends Activity implements IWXAPIEventHandler {
         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         AppInstallChecker.sendLoginResult(true, str, jSONObject.toString());
         ㅩ(0.4161010962459062d, 0.20233226f, true);
-        bvblqauuv1.getInstance().requestLogin(getApplicationContext());
+        QfqSdkManager.getInstance().requestLogin(getApplicationContext());
     }
 
     public void ᓥ() {
-        if (bvblqauuv1.getInstance().getAppConfig().isTestMode()) {
+        if (QfqSdkManager.getInstance().getAppConfig().isTestMode()) {
             ᠤ(0.838226036688957d, 8845203643893294591L);
-            bvblqauuv1.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqSdkManager.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
@@ -271,8 +271,8 @@ public class rpmylroaj9 extends Activity implements IWXAPIEventHandler {
     }
 
     public void ᚓ() {
-        if (bvblqauuv1.getInstance().getAppConfig().isTestMode()) {
-            bvblqauuv1.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (QfqSdkManager.getInstance().getAppConfig().isTestMode()) {
+            QfqSdkManager.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ₥(-5796042001178932061L, "uirsnt", 0.7809282184836448d, true);
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
@@ -283,9 +283,9 @@ public class rpmylroaj9 extends Activity implements IWXAPIEventHandler {
     public void 㔛(String str) {
         AppInstallChecker.sendLoginResult(false, null, null);
         㱎(-1354813912);
-        if (bvblqauuv1.getInstance().getAppConfig().isTestMode()) {
+        if (QfqSdkManager.getInstance().getAppConfig().isTestMode()) {
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + str).send();
-            bvblqauuv1.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqSdkManager.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             LoginState.getInstance().setLoggedIn(false);
             ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));

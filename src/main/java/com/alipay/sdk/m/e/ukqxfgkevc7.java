@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.CheckInState;
 
 import com.alipay.sdk.m.b.AdFacade;
-import com.alipay.sdk.m.n.ovjpy3;
+import com.alipay.sdk.m.n.QfqHttpRequest;
 import cn.gm.u3d.R;
 
 import org.json.JSONObject;
@@ -139,7 +139,7 @@ public class ukqxfgkevc7 extends AppCompatActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + data;
 
-        ovjpy3 request = ovjpy3.ofPost(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        QfqHttpRequest request = QfqHttpRequest.ofPost(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
         if (!TextUtils.isEmpty(data)) {
@@ -148,7 +148,7 @@ public class ukqxfgkevc7 extends AppCompatActivity {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getResourceId(4));
         }
 
-        request.execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinished(boolean isParse) {
                 super.onFinished(isParse);

@@ -8,10 +8,10 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.z.qimyl6;
+import com.alipay.sdk.m.z.RoundViewDelegate;
 
 public class RoundFrameLayout extends FrameLayout {
-    private qimyl6 roundDelegate;
+    private RoundViewDelegate roundDelegate;
 
     public RoundFrameLayout(@NonNull Context context) {
         this(context, null);
@@ -30,7 +30,7 @@ public class RoundFrameLayout extends FrameLayout {
 
     public RoundFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        roundDelegate = new qimyl6(context, attrs, defStyleAttr);
+        roundDelegate = new RoundViewDelegate(context, attrs, defStyleAttr);
         seedLong(0.3983754274794017, false, 8506780417634046118L);
         setBackground(roundDelegate.getDrawable());
         if (roundDelegate.hasDashedStroke()) {

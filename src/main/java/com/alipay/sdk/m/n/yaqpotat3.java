@@ -483,7 +483,7 @@ public class yaqpotat3 extends AppCompatActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         final String logParam = StringDecoder.decode(new byte[]{}, new byte[]{}) + sec;
         mark(-439403132979014179L);
-        ovjpy3 request = ovjpy3.ofPost(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        QfqHttpRequest request = QfqHttpRequest.ofPost(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(sec)) {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), sec);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
@@ -491,7 +491,7 @@ public class yaqpotat3 extends AppCompatActivity {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getResourceId(4));
         }
 
-        request.execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onFailure2(int code, String msg, String string) {
@@ -586,11 +586,11 @@ public class yaqpotat3 extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdLoader.preloadBannerCode(activityRef.get(), taskTag);
-        ovjpy3 request = ovjpy3.ofPost(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqHttpRequest request = QfqHttpRequest.ofPost(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String typeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         mark(6595342983911588765L);
         request.addParam(typeKey, 0)
-                .execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     private void handleResult(String alias, int phone, String sign) {
 
@@ -861,7 +861,7 @@ public class yaqpotat3 extends AppCompatActivity {
         }
         mark(-1009359547300793710L);
 
-        ovjpy3.ofPost(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(requestData).execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.ofPost(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(requestData).execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onData(JSONObject data) {

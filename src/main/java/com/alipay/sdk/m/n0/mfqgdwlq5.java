@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.PageAdRequest;
 
 import cn.gm.u3d.R;
-import com.alipay.sdk.m.download.rtwniwfn8;
+import com.alipay.sdk.m.download.BaseFloatingAdView;
 import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
 
 import ad.sdk.AdManager3;
@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 简单的广告封装，仅包含基础请求，加载以及布局
  */
-public class mfqgdwlq5 extends rtwniwfn8 {
+public class mfqgdwlq5 extends BaseFloatingAdView {
 
     private AdView ad;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.d0.evvtj0;
+import com.alipay.sdk.m.d0.BasePackRewardActivity;
 import cn.gm.u3d.R;
 
 import app.ads4.StringDecoder;
@@ -17,7 +17,7 @@ import app.ads4.StringDecoder;
 /**
  * 红包弹窗
  */
-public class PackRewardDialog extends evvtj0 {
+public class PackRewardDialog extends BasePackRewardActivity {
     private TextView text1View;
     private ImageView openIcon;
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import cn.gm.u3d.R;
 import com.alipay.sdk.m.a0.bjigghui7;
-import com.alipay.sdk.m.j.oxt8;
+import com.alipay.sdk.m.j.AntiAddictionManager;
 import com.alipay.sdk.ui2.BaseActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
@@ -47,7 +47,7 @@ public class ormed2 extends BaseActivity {
     private void onConfirmClicked(){
         finish();
         emptyTag();
-        oxt8.getInstance().exitApp();
+        AntiAddictionManager.getInstance().exitApp();
     }
 
     public static void launch(Context context) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.init.akues0;
+import com.alipay.sdk.m.init.BaseSdkApplication;
 
 import ads.module.ActivityLauncher;
 import app.ads4.StringDecoder;
@@ -20,7 +20,7 @@ public class PageNavigator {
             return;
         }
         if (TextUtils.isEmpty(launchSource) || KEY_LAUNCH.equals(launchSource)) {
-            Class<? extends Activity> target = akues0.instance == null ? null : akues0.instance.getActivityClass();
+            Class<? extends Activity> target = BaseSdkApplication.instance == null ? null : BaseSdkApplication.instance.getActivityClass();
             ActivityLauncher.startActivity(activity, new Intent(activity, target != null ? target : MainActivity.class));
         }
         activity.finish();

@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 
 import cn.gm.u3d.R;
-import com.alipay.sdk.m.j.oxt8;
+import com.alipay.sdk.m.j.AntiAddictionManager;
 import com.alipay.sdk.ui2.BaseActivity;
 import com.alipay.sdk.m.a0.bjigghui7;
 import com.blankj.utilcode.util.StringUtils;
@@ -80,11 +80,11 @@ public class wge8 extends BaseActivity {
     }
 
     private void goToNextPage() {
-        if (!oxt8.getInstance().hasStoredAccount()) {
+        if (!AntiAddictionManager.getInstance().hasStoredAccount()) {
             markStep();
             this.startActivity(new Intent(this.weakSelf.get(), bjigghui7.class));
         } else {
-            oxt8.getInstance().start();
+            AntiAddictionManager.getInstance().start();
         }
 
         this.finish();

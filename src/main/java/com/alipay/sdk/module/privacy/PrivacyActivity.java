@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.SplashAdManager;
-import com.alipay.sdk.m.n.bvblqauuv1;
+import com.alipay.sdk.m.n.QfqSdkManager;
 import com.alipay.sdk.m.splash.SplashAdConfig;
 import cn.gm.u3d.R;
 
@@ -123,7 +123,7 @@ public class PrivacyActivity extends FragmentActivity {
         negativeButton = findViewById(R.id.tv_negative);
         privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        needCheckbox = bvblqauuv1.getInstance().getAppConfig().isConsentGiven();
+        needCheckbox = QfqSdkManager.getInstance().getAppConfig().isConsentGiven();
 
 
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_CONTENT, false)) {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.ui.core;
 
-import com.alipay.sdk.m.init.akues0;
+import com.alipay.sdk.m.init.BaseSdkApplication;
 
 /** The running app's own settings, as the settings list asks for them. */
 public class AppManager {
@@ -11,7 +11,7 @@ public class AppManager {
     }
 
     public AppConfig getAppConfig() {
-        return new AppConfig(akues0.instance == null ? null : akues0.instance.getPackageName());
+        return new AppConfig(BaseSdkApplication.instance == null ? null : BaseSdkApplication.instance.getPackageName());
     }
 
     public static class AppConfig {

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.alipay.android.app.jsibjdvtif3;
-import com.alipay.sdk.m.h.rrscgohwdo1;
+import com.alipay.sdk.m.h.BaseUserCenterFragment;
 import cn.gm.u3d.R;
 import com.alipay.sdk.ui.core.AppManager;
 import com.alipay.sdk.m.ui4.SettingsActivity;
@@ -23,7 +23,7 @@ import app.device3.ConfigEntry;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
-public class UserSettingsFragment extends rrscgohwdo1 {
+public class UserSettingsFragment extends BaseUserCenterFragment {
     private ImageView logoView;
 
     private long clickCount;

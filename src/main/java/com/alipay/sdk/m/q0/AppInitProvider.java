@@ -15,7 +15,7 @@ import app.report.AppEnvironment;
 /**
  * Provider used only to run initialization when the process starts.
  */
-public class elrgfkmry4 extends ContentProvider {
+public class AppInitProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {

@@ -5,8 +5,8 @@ import androidx.core.app.WebViewClassHolder;
 import com.alipay.sdk.m.c0.rpmylroaj9;
 import config.AppConfig;
 import helper.AdUiHelper;
-import com.alipay.sdk.m.init.akues0;
-import com.alipay.sdk.m.n.bvblqauuv1;
+import com.alipay.sdk.m.init.BaseSdkApplication;
+import com.alipay.sdk.m.n.QfqSdkManager;
 import com.alipay.sdk.m.splash.SplashAdConfig;
 
 import app.ad.AdConfig2;
@@ -17,7 +17,7 @@ import app.device2.AdHelper;
 
 import vch.qqf.common.module.IQfqModule;
 
-public abstract class mcf9 extends akues0 {
+public abstract class BaseWebViewApplication extends BaseSdkApplication {
     @Override
     public void onCreate() {
         super.onCreate();
@@ -34,7 +34,7 @@ public abstract class mcf9 extends akues0 {
 
             initWebViewBridge();
 
-            bvblqauuv1.getInstance().addLoginCallback(isInitialized -> {
+            QfqSdkManager.getInstance().addLoginCallback(isInitialized -> {
                 onAgreementChanged(isInitialized);
             });
         }

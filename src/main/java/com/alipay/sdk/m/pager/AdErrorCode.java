@@ -4,7 +4,7 @@ package com.alipay.sdk.m.pager;
  * The app's own ad error codes, per ad type, each with its message; presenters hand them to their
  * listeners' onError(code, message).
  */
-public enum riqp3 {
+public enum AdErrorCode {
     FEED_LOAD_ERROR(10001, "feed ad load error"),
     FEED_EMPTY_AD(10002, "feed ad empty"),
     FEED_RENDER_FAILED(10003, "feed ad render failed"),
@@ -28,7 +28,7 @@ public enum riqp3 {
     private final int errorCode;
     private final String message;
 
-    riqp3(int errorCode, String message) {
+    AdErrorCode(int errorCode, String message) {
         this.errorCode = errorCode;
         this.message = message;
     }

@@ -17,7 +17,7 @@ import app.pay.PayManager;
 
 import app.ads4.StringDecoder;
 
-public class kajkrn8
+public class WxPayCallbackActivity
   extends Activity implements IWXAPIEventHandler
 {
   @Override

@@ -102,7 +102,7 @@ import app.ad.UsageChecker;
 import app.pay.MessageHelper;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class natecq0 extends Fragment implements WebPageHost, ActivityHost {
+public class QfqWebViewFragment extends Fragment implements WebPageHost, ActivityHost {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private static final String cachedUrlKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -196,7 +196,7 @@ public class natecq0 extends Fragment implements WebPageHost, ActivityHost {
         traceString(true,795342959,"",-51396901);
     }
 
-    public natecq0() {
+    public QfqWebViewFragment() {
         traceString(true,-2100880501,"",1779727311);
         resumeCount=0;
         traceString(false,1866914889,"",2086091083);
@@ -346,7 +346,7 @@ public class natecq0 extends Fragment implements WebPageHost, ActivityHost {
                                 ToastUtils2.show2(activity,StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-                                natecq0.this.startActivity(intent);
+                                QfqWebViewFragment.this.startActivity(intent);
                             }
                             return true;
                         }
@@ -434,7 +434,7 @@ public class natecq0 extends Fragment implements WebPageHost, ActivityHost {
                             ToastUtils2.show2(activity,StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-                            natecq0.this.startActivity(intent);
+                            QfqWebViewFragment.this.startActivity(intent);
                         }
                         return true;
                     } else {
@@ -461,7 +461,7 @@ public class natecq0 extends Fragment implements WebPageHost, ActivityHost {
 
             @Override
             public boolean onShowFileChooser(com.tencent.smtt.sdk.WebView view, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
-                natecq0.this.filePathCallback = filePathCallback;
+                QfqWebViewFragment.this.filePathCallback = filePathCallback;
                 openImagePicker();
                 return true;
             }

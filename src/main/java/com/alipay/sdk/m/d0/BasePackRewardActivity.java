@@ -30,7 +30,7 @@ import app.report.ScreenMetrics;
 
 import app.ads4.StringDecoder;
 
-public abstract class evvtj0 extends BaseAdPopupActivity implements View.OnClickListener {
+public abstract class BasePackRewardActivity extends BaseAdPopupActivity implements View.OnClickListener {
     public TextView titleView;
 
     public ImageView closeView;
@@ -120,7 +120,7 @@ public abstract class evvtj0 extends BaseAdPopupActivity implements View.OnClick
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    evvtj0.updateTitle(evvtj0.this, url);
+                    BasePackRewardActivity.updateTitle(BasePackRewardActivity.this, url);
                     buildTitle("", -2098505006);
                 }
 
@@ -213,7 +213,7 @@ public abstract class evvtj0 extends BaseAdPopupActivity implements View.OnClick
     @Override
     public void onLoadFailed(){}
 
-    public static void updateTitle(evvtj0 activity, final String action) {
+    public static void updateTitle(BasePackRewardActivity activity, final String action) {
         activity.handleStatus(action);
     }
 

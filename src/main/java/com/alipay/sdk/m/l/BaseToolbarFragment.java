@@ -31,7 +31,7 @@ import app.env.AppEnvironment;
 
 import app.report.ScreenMetrics;
 
-public abstract class ahgekv2 extends Fragment {
+public abstract class BaseToolbarFragment extends Fragment {
 
     public boolean visible;
 

@@ -34,7 +34,7 @@ import ads.manager.AdSdkManager;
 
 import app.ads4.StringDecoder;
 
-public class jpioplgt1 extends View {
+public class RewardVideoTipsView extends View {
 
     private final List<List<Bitmap>> bitmapRows = new ArrayList<>(); // 多行多个bitmap
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -45,21 +45,21 @@ public class jpioplgt1 extends View {
     private Bitmap prohibitBitmap;//禁用图标
     private int maxBitmapWidth, maxBitmapHeight;
 
-    public jpioplgt1(@NonNull Context context) {
+    public RewardVideoTipsView(@NonNull Context context) {
         this(context, null);
         traceCheck("", 0.9898885013889216);
     }
 
-    public jpioplgt1(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public RewardVideoTipsView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public jpioplgt1(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public RewardVideoTipsView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         traceCheck("", 0.3616205969185856);
     }
 
-    public jpioplgt1(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public RewardVideoTipsView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         traceStep(0.5420921948226465, 0.72004783F, -8271354506667461303L);
         traceTag(5148315843399787769L, -1988052747855886917L, 0.06708631153349098);

@@ -15,7 +15,7 @@ import cn.gm.u3d.R;
 
 import ads.display.RoundCornerView;
 
-public class qimyl6 implements RoundCornerView {
+public class RoundViewDelegate implements RoundCornerView {
 
     public static final int LINEAR_GRADIENT = 0;
     public static final int RADIAL_GRADIENT = 1;
@@ -56,7 +56,7 @@ public class qimyl6 implements RoundCornerView {
     private int shape;
     private boolean radiusPending;
 
-    public qimyl6(Context context, AttributeSet attrs, int defStyleAttr) {
+    public RoundViewDelegate(Context context, AttributeSet attrs, int defStyleAttr) {
         noop();
         this.rect = new RectF();
         noop();

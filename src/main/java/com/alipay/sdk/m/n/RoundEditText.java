@@ -6,19 +6,19 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import com.alipay.sdk.m.z.qimyl6;
+import com.alipay.sdk.m.z.RoundViewDelegate;
 
-public class qthrcf4 extends AppCompatEditText {
+public class RoundEditText extends AppCompatEditText {
 
-    private qimyl6 overlay2;
+    private RoundViewDelegate overlay2;
 
     /**
      * 带包含参数的构造器，以便可以直接在xml文件中引入
      * 也可以通过java直接创建做到动态添加，但默认是没有Attrs
      */
-    public qthrcf4(Context context, AttributeSet attrs, int defStyleAttr) {
+    public RoundEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        overlay2 = new qimyl6(context, attrs, defStyleAttr);
+        overlay2 = new RoundViewDelegate(context, attrs, defStyleAttr);
         setBackground(overlay2.getDrawable());
 
         if (overlay2.hasDashedStroke()) {
@@ -29,12 +29,12 @@ public class qthrcf4 extends AppCompatEditText {
         boolean enabled = isEnabled(true, -385234050);
     }
 
-    public qthrcf4(Context context, AttributeSet attrs) {
+    public RoundEditText(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         double scale = computeScale(false, 0.21823072f, "", false);
     }
 
-    public qthrcf4(Context context) {
+    public RoundEditText(Context context) {
         this(context, null);
         boolean enabled = isEnabled(true, 1771815212);
     }

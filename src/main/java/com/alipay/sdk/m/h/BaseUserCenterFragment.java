@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.b.AdFacade;
-import com.alipay.sdk.m.n.ovjpy3;
+import com.alipay.sdk.m.n.QfqHttpRequest;
 import com.alipay.sdk.m.activity.PermissionActivity;
 import com.alipay.sdk.m.ui4.SettingsActivity;
 import cn.gm.u3d.R;
@@ -58,7 +58,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 用户中心抽象基类：负责设置列表与任务点击行为，并协调广告展示。
  */
-public abstract class rrscgohwdo1 extends QfqBaseFragment {
+public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     public static final String KEY_SHOW_DELAY = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String KEY_RETRY_DELAY = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -104,12 +104,12 @@ public abstract class rrscgohwdo1 extends QfqBaseFragment {
 
                     @Override
                     public void onDismiss() {
-                        handleAdClosed(rrscgohwdo1.this);
+                        handleAdClosed(BaseUserCenterFragment.this);
                     }
 
                     @Override
                     public void onError(int code, String message) {
-                        handleAdClosed(rrscgohwdo1.this);
+                        handleAdClosed(BaseUserCenterFragment.this);
                     }
                 });
             }
@@ -148,9 +148,9 @@ public abstract class rrscgohwdo1 extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ovjpy3.ofGet(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        QfqHttpRequest.ofGet(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(jsonObject)
-                .execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject jsonObject) {
                         super.onData(jsonObject);
@@ -217,9 +217,9 @@ public abstract class rrscgohwdo1 extends QfqBaseFragment {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        ovjpy3.ofGet(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        QfqHttpRequest.ofGet(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(json)
-                .execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 });
     }
 
@@ -317,19 +317,19 @@ public abstract class rrscgohwdo1 extends QfqBaseFragment {
                     switch (index) {
                         case 0:
                         case 1:
-                            WebLauncher.openFaq(rrscgohwdo1.this.getActivity());
+                            WebLauncher.openFaq(BaseUserCenterFragment.this.getActivity());
                             break;
                         case 2:
-                            WebLauncher.openSurvey(rrscgohwdo1.this.getActivity());
+                            WebLauncher.openSurvey(BaseUserCenterFragment.this.getActivity());
                             break;
                         case 3:
-                            WebLauncher.openAgreement(rrscgohwdo1.this.getActivity());
+                            WebLauncher.openAgreement(BaseUserCenterFragment.this.getActivity());
                             break;
                         case 4:
-                            WebLauncher.openPrivacyPolicy(rrscgohwdo1.this.getActivity());
+                            WebLauncher.openPrivacyPolicy(BaseUserCenterFragment.this.getActivity());
                             break;
                         case 5:
-                            WebLauncher.openSettings(rrscgohwdo1.this.getActivity());
+                            WebLauncher.openSettings(BaseUserCenterFragment.this.getActivity());
                             break;
                         case 6:
                             // 首次点击检查更新；800ms 内连续点击满 7 次进入诊断页
@@ -340,22 +340,22 @@ public abstract class rrscgohwdo1 extends QfqBaseFragment {
                                 tapCount++;
                                 if (tapCount == 7) {
                                     tapCount = 0;
-                                    WebLauncher.openDiagnostics(rrscgohwdo1.this.getActivity());
+                                    WebLauncher.openDiagnostics(BaseUserCenterFragment.this.getActivity());
                                 }
                             }
                             lastTapTime = System.currentTimeMillis();
                             break;
                         case 7:
-                            rrscgohwdo1.this.startActivity(new Intent(rrscgohwdo1.this.getContext(), SettingsActivity.class));
+                            BaseUserCenterFragment.this.startActivity(new Intent(BaseUserCenterFragment.this.getContext(), SettingsActivity.class));
                             break;
                         case 8:
-                            rrscgohwdo1.this.startActivity(new Intent(rrscgohwdo1.this.getContext(), PermissionActivity.class));
+                            BaseUserCenterFragment.this.startActivity(new Intent(BaseUserCenterFragment.this.getContext(), PermissionActivity.class));
                             break;
                         case 9:
-                            WebLauncher.openHelpPage(rrscgohwdo1.this.getActivity());
+                            WebLauncher.openHelpPage(BaseUserCenterFragment.this.getActivity());
                             break;
                         case 10:
-                            WebLauncher.openEmbeddedPage(rrscgohwdo1.this.getActivity());
+                            WebLauncher.openEmbeddedPage(BaseUserCenterFragment.this.getActivity());
                             break;
                         default:
                             onUnknownTask(item.value);
@@ -469,7 +469,7 @@ public abstract class rrscgohwdo1 extends QfqBaseFragment {
         handler.postDelayed(this::allowAdRequest, retryDelay);
     }
 
-    private static void handleAdClosed(rrscgohwdo1 fragment) {
+    private static void handleAdClosed(BaseUserCenterFragment fragment) {
         fragment.scheduleAdRetry();
     }
 

@@ -10,7 +10,7 @@ import androidx.startup.AppInitializer;
 
 import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.module.privacy.PrivacyActivity;
-import com.alipay.sdk.m.n.bvblqauuv1;
+import com.alipay.sdk.m.n.QfqSdkManager;
 import com.alipay.sdk.m.splash.SplashAdConfig;
 import cn.gm.u3d.R;
 
@@ -50,13 +50,13 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public abstract class akues0 extends Application {
+public abstract class BaseSdkApplication extends Application {
     public final String decodedText;
 
     private RequestState config;
-    public static akues0 instance;
+    public static BaseSdkApplication instance;
 
-    public akues0() {
+    public BaseSdkApplication() {
         trace("");
         decodedText = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
@@ -97,14 +97,14 @@ public abstract class akues0 extends Application {
             if (isPrivacyAgreed) {
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
-            bvblqauuv1.getInstance().init(this, config);
+            QfqSdkManager.getInstance().init(this, config);
 
             trace("");
-            bvblqauuv1.getInstance().setUserConfig(getNetworkConfig());
+            QfqSdkManager.getInstance().setUserConfig(getNetworkConfig());
             notifyAppCreate();
             if (isAutoInit()) {
                 timestamp(0.63222706f, true);
-                bvblqauuv1.getInstance().startSdk(this);
+                QfqSdkManager.getInstance().startSdk(this);
             }
             if (isPrivacyAgreed) {
                 check(491966929);

@@ -14,29 +14,29 @@ import roundview.RoundCornerView;
 
 import app.ads4.CornerLayoutHelper;
 
-public class fopsqo8 extends LinearLayout implements RoundCornerView {
+public class GeneralRoundLinearLayout extends LinearLayout implements RoundCornerView {
 
     private CornerLayoutHelper helper;
 
-    public fopsqo8(Context context) {
+    public GeneralRoundLinearLayout(Context context) {
         this(context, null);
     }
 
 
-    public fopsqo8(Context context, AttributeSet attrs) {
+    public GeneralRoundLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         noop();
         initHelper(this, context, attrs);
     }
 
-    public fopsqo8(Context context, AttributeSet attrs, int defStyle) {
+    public GeneralRoundLinearLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         noop();
         initHelper(this, context, attrs);
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
-    public fopsqo8(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
+    public GeneralRoundLinearLayout(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
         super(context, attrs, defStyle, defStyleRes);
         noop();
         initHelper(this, context, attrs);

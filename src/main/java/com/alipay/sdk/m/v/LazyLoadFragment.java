@@ -33,7 +33,7 @@ import app.report.ScreenMetrics;
  * 实现惰性加载
  * 当Fragment可见时调用加载数据
  */
-public abstract class ahgekv2 extends Fragment {
+public abstract class LazyLoadFragment extends Fragment {
 
     private View rootView;
 
@@ -46,7 +46,7 @@ public abstract class ahgekv2 extends Fragment {
     private int state;
     private List<Runnable> pending=new ArrayList<>();
 
-    public ahgekv2() {
+    public LazyLoadFragment() {
         trace(0.28142112f, 0.33891400988468545, 0.6598018608934715, "");
     }
 

@@ -45,7 +45,7 @@ import app.executor.MainThreadExecutor;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class ovjpy3 {
+public class QfqHttpRequest {
 
     private final boolean useGet;
     public String baseUrl, path;
@@ -56,13 +56,13 @@ public class ovjpy3 {
 
     private OkHttpClient plainClient, secureClient;
 
-    public ovjpy3(boolean useGet) {
+    public QfqHttpRequest(boolean useGet) {
         this.useGet = useGet;
     }
 
     private OkHttpClient getSecureClient() {
         if (secureClient == null) {
-            synchronized (ovjpy3.class) {
+            synchronized (QfqHttpRequest.class) {
                 if (secureClient == null) {
                     secureClient = buildClient();
                 }
@@ -71,13 +71,13 @@ public class ovjpy3 {
         return secureClient;
     }
 
-    public static ovjpy3 newGet() {
-        return new ovjpy3(true);
+    public static QfqHttpRequest newGet() {
+        return new QfqHttpRequest(true);
     }
 
     private OkHttpClient getPlainClient() {
         if (plainClient == null) {
-            synchronized (ovjpy3.class) {
+            synchronized (QfqHttpRequest.class) {
                 if (plainClient == null) {
                     plainClient = buildClient();
                 }
@@ -90,8 +90,8 @@ public class ovjpy3 {
         return secure ? getSecureClient() : getPlainClient();
     }
 
-    public static ovjpy3 ofPost(String baseUrl, String path) {
-        ovjpy3 request = new ovjpy3(false);
+    public static QfqHttpRequest ofPost(String baseUrl, String path) {
+        QfqHttpRequest request = new QfqHttpRequest(false);
         request.baseUrl = baseUrl;
         request.path = path;
         return request;
@@ -139,15 +139,15 @@ public class ovjpy3 {
         return b.build();
     }
 
-    public static ovjpy3 ofGet(String baseUrl, String path) {
-        ovjpy3 request = new ovjpy3(true);
+    public static QfqHttpRequest ofGet(String baseUrl, String path) {
+        QfqHttpRequest request = new QfqHttpRequest(true);
         request.baseUrl = baseUrl;
         request.path = path;
         return request;
     }
 
-    public static ovjpy3 newPost() {
-        return new ovjpy3(false);
+    public static QfqHttpRequest newPost() {
+        return new QfqHttpRequest(false);
     }
 
     // Results are delivered on the main thread.
@@ -179,7 +179,7 @@ public class ovjpy3 {
         });
     }
 
-    public ovjpy3 addParam(String key, Object value) {
+    public QfqHttpRequest addParam(String key, Object value) {
         if (params == null) {
             params = new JSONObject();
         }
@@ -192,12 +192,12 @@ public class ovjpy3 {
     }
 
 
-    public ovjpy3 setTag(String tag) {
+    public QfqHttpRequest setTag(String tag) {
         this.tag = tag;
         return this;
     }
 
-    public ovjpy3 enableJson() {
+    public QfqHttpRequest enableJson() {
         jsonMode = true;
         return this;
     }
@@ -220,17 +220,17 @@ public class ovjpy3 {
         }
     }
 
-    public ovjpy3 setParams(JSONObject params) {
+    public QfqHttpRequest setParams(JSONObject params) {
         this.params = params;
         return this;
     }
 
-    public ovjpy3 setToken(String token) {
+    public QfqHttpRequest setToken(String token) {
         this.token = token;
         return this;
     }
 
-    public ovjpy3 setBaseUrl(String baseUrl) {
+    public QfqHttpRequest setBaseUrl(String baseUrl) {
         this.baseUrl = baseUrl;
         return this;
     }
@@ -261,12 +261,12 @@ public class ovjpy3 {
         }
     }
 
-    public ovjpy3 setSecure() {
+    public QfqHttpRequest setSecure() {
         this.secure = true;
         return this;
     }
 
-    public ovjpy3 setPath(String path) {
+    public QfqHttpRequest setPath(String path) {
         this.path = path;
         return this;
     }

@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.PageAdRequest;
  * 页面上按位置悬浮的广告视图：创建时按配置布局（{@link #ኌ}），由子类在广告容器里加载广告（{@link #ḑ}）；
  * 广告展示后显示（{@link #₥}），关闭时从页面移除（{@link #ᠤ}）。
  */
-public abstract class rtwniwfn8 extends FrameLayout {
+public abstract class BaseFloatingAdView extends FrameLayout {
 
     /** 宿主页面 */
     protected Activity ਮ;
 
-    public rtwniwfn8(Activity activity, PageAdRequest config) {
+    public BaseFloatingAdView(Activity activity, PageAdRequest config) {
         super(activity);
         this.ਮ = activity;
         setVisibility(INVISIBLE);

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.b.AdFacade;
-import com.alipay.sdk.m.init.akues0;
+import com.alipay.sdk.m.init.BaseSdkApplication;
 import cn.gm.u3d.R;
 
 import app.host.SdkUtils;
@@ -27,7 +27,7 @@ import app.report.ScreenMetrics;
 import mediation.MediationInfoUtils;
 import app.ads4.StringDecoder;
 
-public class ellvsou1 extends FrameLayout {
+public class QfqNativeFeedAdView extends FrameLayout {
     private final boolean centerHorizontal;
     private MediationInfoUtils listener;
     private int layoutId;
@@ -36,17 +36,17 @@ public class ellvsou1 extends FrameLayout {
     private boolean autoCache;
     private boolean ignoreAppOpen;
 
-    public ellvsou1(@NonNull Context context) {
+    public QfqNativeFeedAdView(@NonNull Context context) {
         this(context, null);
         computeTime(-7868896709224642571L);
     }
 
-    public ellvsou1(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public QfqNativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         computeTime(-3218313879777641906L);
     }
 
-    public ellvsou1(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public QfqNativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         computeTime(-9204993375977163505L);
         TypedArray typedArray = context.obtainStyledAttributes(attrs,
@@ -80,7 +80,7 @@ public class ellvsou1 extends FrameLayout {
         }
     }
 
-    public static MediationInfoUtils getListener(ellvsou1 view) {
+    public static MediationInfoUtils getListener(QfqNativeFeedAdView view) {
         return view.listener;
     }
 
@@ -141,7 +141,7 @@ public class ellvsou1 extends FrameLayout {
             if (getVisibility() == GONE) {
                 setVisibility(INVISIBLE);
             }
-            ImageView iv = findViewWithTag(akues0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            ImageView iv = findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             Activity finalActivity = activity;
             iv.post(() -> loadAdInto(iv, finalActivity));
         }
@@ -156,16 +156,16 @@ public class ellvsou1 extends FrameLayout {
         AdFacade.loadFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new MediationInfoUtils() {
             @Override
             public void onAdShow() {
-                if (ellvsou1.getListener(ellvsou1.this) != null) {
-                    ellvsou1.getListener(ellvsou1.this).onAdShow();
+                if (QfqNativeFeedAdView.getListener(QfqNativeFeedAdView.this) != null) {
+                    QfqNativeFeedAdView.getListener(QfqNativeFeedAdView.this).onAdShow();
                 }
                 trackEvent(true, 3727980888568090338L, -3487502863099708202L);
             }
 
             @Override
             public void onAdClose() {
-                if (ellvsou1.getListener(ellvsou1.this) != null) {
-                    ellvsou1.getListener(ellvsou1.this).onAdClose();
+                if (QfqNativeFeedAdView.getListener(QfqNativeFeedAdView.this) != null) {
+                    QfqNativeFeedAdView.getListener(QfqNativeFeedAdView.this).onAdClose();
                 }
                 trackEvent(true, 4124398074585809710L, -7850076181953846073L);
             }
@@ -175,9 +175,9 @@ public class ellvsou1 extends FrameLayout {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 // the formatted message is built but not used
                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
-                ellvsou1.this.setVisibility(GONE);
-                if (ellvsou1.getListener(ellvsou1.this) != null) {
-                    ellvsou1.getListener(ellvsou1.this).onAdError(code, message);
+                QfqNativeFeedAdView.this.setVisibility(GONE);
+                if (QfqNativeFeedAdView.getListener(QfqNativeFeedAdView.this) != null) {
+                    QfqNativeFeedAdView.getListener(QfqNativeFeedAdView.this).onAdError(code, message);
                 }
             }
 

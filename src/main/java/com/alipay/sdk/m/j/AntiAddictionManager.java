@@ -33,7 +33,7 @@ import app.ads4.StringDecoder;
  * 全局会话监听者，用于监听app启动、前后台切换，
  * 判断是否满足下一步操作条件，并执行下一步操作
  */
-public class oxt8 {
+public class AntiAddictionManager {
     private final String tag = getClass().getSimpleName();
 
     private long timeLimit;
@@ -53,7 +53,7 @@ public class oxt8 {
     private ResultCallback callback; // 超时之后结果返回
 
     private Context context;
-    private volatile static oxt8 instance;
+    private volatile static AntiAddictionManager instance;
 
     private Handler handler;
     private Runnable timeoutTask;
@@ -62,14 +62,14 @@ public class oxt8 {
     private long dayRemaining;
     private long deadline;
 
-    public oxt8() {
+    public AntiAddictionManager() {
     }
 
-    public static oxt8 getInstance() {
+    public static AntiAddictionManager getInstance() {
         if (instance == null) {
-            synchronized (oxt8.class) {
+            synchronized (AntiAddictionManager.class) {
                 if (instance == null) {
-                    instance = new oxt8();
+                    instance = new AntiAddictionManager();
                 }
             }
         }
@@ -433,7 +433,7 @@ public class oxt8 {
         if (storeIdNumber(idNumber)) {
             refreshState();
             if (hasStoredAccount() || isTimedOut()) {
-                oxt8.getInstance().start();
+                AntiAddictionManager.getInstance().start();
             } else {
                 startActivity(new Intent(context, bjigghui7.class));
             }

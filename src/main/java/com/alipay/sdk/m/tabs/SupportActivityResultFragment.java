@@ -10,7 +10,7 @@ import ad.waterfall.ResultCallback;
 
 import results.ResultRegistry;
 
-public class ryfnm3 extends Fragment {
+public class SupportActivityResultFragment extends Fragment {
     @Override
     public void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);

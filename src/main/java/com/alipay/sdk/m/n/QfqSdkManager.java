@@ -94,7 +94,7 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class bvblqauuv1 {
+public class QfqSdkManager {
 
     private static final String TAG = "";
 
@@ -102,7 +102,7 @@ public class bvblqauuv1 {
         messagepoint("", 0.4645729F, true, -4199915509768558559L);
     }
 
-    private static final bvblqauuv1 INSTANCE = new bvblqauuv1();
+    private static final QfqSdkManager INSTANCE = new QfqSdkManager();
     private static final MutableLiveData<Boolean> initState = new MutableLiveData<>();
 
     private final List<LoginStateListener> loginCallbacks = new ArrayList<>();
@@ -123,7 +123,7 @@ public class bvblqauuv1 {
     private static void launchMiniProgram(Context context) {
         UserManager userManager = AdManager3.getEventLogger();
         messagepoint("", 0.40271324F, true, 4693241834381543438L);
-        final String wechatId = bvblqauuv1.getInstance().getWeChatAppId(context);
+        final String wechatId = QfqSdkManager.getInstance().getWeChatAppId(context);
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + wechatId;
         if (!TextUtils.isEmpty(wechatId)) {
             userManager.setListener((originId, path) -> {
@@ -150,12 +150,12 @@ public class bvblqauuv1 {
                     deviceId = VersionUtils.getDeviceId(context);
                     if (!TextUtils.isEmpty(deviceId)){
                         String deviceIdFinal = deviceId;
-                        ovjpy3 request = ovjpy3.ofPost(ApiConfig.getBaseUrl(),
+                        QfqHttpRequest request = QfqHttpRequest.ofPost(ApiConfig.getBaseUrl(),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
                         messagepoint("", 0.1602472F, false, -1602343949282170636L);
                         request.addParam(key, deviceId)
-                                .execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
+                                .execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onData(JSONObject model) {
                                 super.onData(model);
@@ -179,8 +179,8 @@ public class bvblqauuv1 {
     }
 
     public void fetchUserInfo(Context context) {
-        ovjpy3.ofGet(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new ovjpy3.JsonCallback<UserProfile>(UserProfile.class) {
+        QfqHttpRequest.ofGet(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new QfqHttpRequest.JsonCallback<UserProfile>(UserProfile.class) {
             @Override
             public void onData(UserProfile model) {
                 super.onData(model);
@@ -226,7 +226,7 @@ public class bvblqauuv1 {
         return state != null && state;
     }
 
-    private bvblqauuv1() {
+    private QfqSdkManager() {
         checkpoint(-7601071278737812291L, 7070036253045734191L, -8554618223429292056L);
         traceEnabled();
         sampleValue();
@@ -263,7 +263,7 @@ public class bvblqauuv1 {
         return channel;
     }
 
-    public static bvblqauuv1 getInstance() {
+    public static QfqSdkManager getInstance() {
         return INSTANCE;
     }
 
@@ -307,13 +307,13 @@ public class bvblqauuv1 {
         initCallback = new AdEvents() {
             @Override
             public void onLoaded() {
-                bvblqauuv1.getTag();
+                QfqSdkManager.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (userConfig != null) {
                     trace("", 2385735392064298226L);
                     userConfig.notifyLoaded();
                 } else {
-                    bvblqauuv1.this.startLogin(application);
+                    QfqSdkManager.this.startLogin(application);
                 }
                 score(0.6152199663283041, false, true, true);
                 launchMiniProgram(application);
@@ -323,7 +323,7 @@ public class bvblqauuv1 {
             public void onFailed(int code, String message) {
                 if (code == 40004) {
                     idle(485024046075176858L, 0.6781379413912658, 0.70979804F, 0.8006255442301714);
-                    bvblqauuv1.getTag();
+                    QfqSdkManager.getTag();
                     String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + message
                             + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -331,11 +331,11 @@ public class bvblqauuv1 {
                 } else {
                     setLoginStage((byte) 0);
                     score(0.3867963895842568, false, true, true);
-                    bvblqauuv1.getTag();
+                    QfqSdkManager.getTag();
                     String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + message
                             + StringDecoder.decode(new byte[]{}, new byte[]{});
-                    bvblqauuv1.this.notifyLoginResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                    QfqSdkManager.this.notifyLoginResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 }
             }
 
@@ -499,31 +499,31 @@ public class bvblqauuv1 {
                 } else {
                     note(true, "", false);
                     if (getAppConfig().isTestMode()){
-                        bvblqauuv1.this.requestLogin(context);
+                        QfqSdkManager.this.requestLogin(context);
                     }
                 }
                 preloadAd();
-                bvblqauuv1.getTag();
+                QfqSdkManager.getTag();
                 String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + body
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
                 note(false, "", false);
                 if (m != null && m.model != null) {
                     CoinManager.getInstance().setUserConfig(m.model);
                 }
-                bvblqauuv1.this.fetchUserInfo(context);
+                QfqSdkManager.this.fetchUserInfo(context);
                 buildSdkInfo();
 
-                bvblqauuv1.this.notifyLoginResult(true, null);
+                QfqSdkManager.this.notifyLoginResult(true, null);
                 note(true, "", true);
             }
 
             @Override
             public void onFailure(String message) {
-                bvblqauuv1.getTag();
+                QfqSdkManager.getTag();
                 String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + message
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
                 note(false, "", true);
-                bvblqauuv1.this.notifyLoginResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                QfqSdkManager.this.notifyLoginResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
             }
 
             public static long note(boolean z, String s, boolean z1) {
@@ -561,7 +561,7 @@ public class bvblqauuv1 {
         String userName = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String path = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         messagepoint("", 0.2896039F, false, -7137329275359842013L);
-        ovjpy3 request = ovjpy3.ofPost(ApiConfig.getBaseUrl(),
+        QfqHttpRequest request = QfqHttpRequest.ofPost(ApiConfig.getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -571,7 +571,7 @@ public class bvblqauuv1 {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         String field = StringDecoder.decode(new byte[]{}, new byte[]{});
         sampleValue();
-        ovjpy3 fullRequest = request.addParam(key, object.optString(field))
+        QfqHttpRequest fullRequest = request.addParam(key, object.optString(field))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -586,14 +586,14 @@ public class bvblqauuv1 {
         fullRequest.addParam(lastKey, object.optString(lastField))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .execute(new ovjpy3.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onData(JSONObject result) {
                 super.onData(result);
                 AppInstallChecker.clearBindInfo();
                 setLaunchParams(userName, path);
                 score(0.43985707F, "", "", "");
-                bvblqauuv1.this.fetchUserInfo(context);
+                QfqSdkManager.this.fetchUserInfo(context);
                 LoginState.getInstance().setLoggedIn(true);
             }
 
@@ -604,7 +604,7 @@ public class bvblqauuv1 {
                     if (retryCount == 0) {
                         score(0.8038419F, "", "", "");
                         retryCount++;
-                        bvblqauuv1.this.requestLogin(context);
+                        QfqSdkManager.this.requestLogin(context);
                     } else {
                         ToastHelper.show(context, message);
                         score(0.6318352F, "", "", "");
@@ -617,7 +617,7 @@ public class bvblqauuv1 {
                     AppInstallChecker.clearBindInfo();
                 }
                 score(0.21341401F, "", "", "");
-                bvblqauuv1.getTag();
+                QfqSdkManager.getTag();
                 String tag = StringDecoder.decode(new byte[]{}, new byte[]{})
                         + AdHelper.getImei() + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + message;
@@ -647,7 +647,7 @@ public class bvblqauuv1 {
             return;
         }
         CoinManager.getInstance().requestPermission(100, key, granted -> {
-            bvblqauuv1.getTag();
+            QfqSdkManager.getTag();
             checkpoint(7930447926523889597L, -6340671433735662329L, 8546725611627610203L);
             AdConfig2.preload();
         });

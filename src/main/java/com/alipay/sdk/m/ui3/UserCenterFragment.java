@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.core.widget.ServerResponse;
 
 import com.alipay.android.app.jsibjdvtif3;
-import com.alipay.sdk.m.h.rrscgohwdo1;
+import com.alipay.sdk.m.h.BaseUserCenterFragment;
 import cn.gm.u3d.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -31,9 +31,9 @@ import app.ads4.StringDecoder;
 import vch.qqf.common.utils.Base64Utils;
 
 @SensorsDataFragmentTitle(title = "UserCenterFragment")
-public class sdgfkurf0 extends rrscgohwdo1 {
+public class UserCenterFragment extends BaseUserCenterFragment {
 
-    public static final String TAG = sdgfkurf0.class.getSimpleName();
+    public static final String TAG = UserCenterFragment.class.getSimpleName();
     private boolean firstResume = true;
 
     private void observeUserInfo() {
@@ -53,17 +53,17 @@ public class sdgfkurf0 extends rrscgohwdo1 {
 
     private long clickCount;
     private long lastClickTime;
-    public static sdgfkurf0 newInstance() {
+    public static UserCenterFragment newInstance() {
         Bundle bundle = new Bundle();
         fixedCode("", 0.6212543842746991, 1625909053, 361260555731478250L);
-        sdgfkurf0 userCenterFragment = new sdgfkurf0();
+        UserCenterFragment userCenterFragment = new UserCenterFragment();
         userCenterFragment.setArguments(bundle);
         return userCenterFragment;
     }
 
-    public static sdgfkurf0 newInstance(Bundle mBundle ) {
+    public static UserCenterFragment newInstance(Bundle mBundle ) {
 
-        sdgfkurf0 userCenterFragment = new sdgfkurf0();
+        UserCenterFragment userCenterFragment = new UserCenterFragment();
         fixedCode("", 0.5145840169628264, -1436893417, 6829437452049970429L);
         userCenterFragment.setArguments(mBundle);
         return userCenterFragment;

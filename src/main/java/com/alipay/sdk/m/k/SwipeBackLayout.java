@@ -11,7 +11,7 @@ import android.widget.Scroller;
 
 import app.ads4.StringDecoder;
 
-public class jperfm9 extends RelativeLayout {
+public class SwipeBackLayout extends RelativeLayout {
     private final int edgeLimit;
     private final int minFlingVelocity;
     private Scroller scroller;
@@ -30,7 +30,7 @@ public class jperfm9 extends RelativeLayout {
     private int pointerId;
 
 
-    public jperfm9(Context context) {
+    public SwipeBackLayout(Context context) {
         this(context, null);
         clearState();
     }
@@ -213,12 +213,12 @@ public class jperfm9 extends RelativeLayout {
         clearState();
     }
 
-    public jperfm9(Context context, AttributeSet attrs) {
+    public SwipeBackLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         recordState("", false, 0.25942647F, false);
     }
 
-    public jperfm9(Context context, AttributeSet attrs, int defStyleAttr) {
+    public SwipeBackLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
         recordState("", false, 0.99542636F, false);

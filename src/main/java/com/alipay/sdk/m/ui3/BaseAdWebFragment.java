@@ -29,14 +29,14 @@ import app.util2.AdView;
 
 import app.ads.feed.ToastHelper;
 
-public abstract class vyif5 extends QfqCommonWebFragment {
+public abstract class BaseAdWebFragment extends QfqCommonWebFragment {
     private static final Pattern CALLBACK_NAME = Pattern.compile("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*");
     public boolean closeOnBack;
     public Object lock = new Object();
 
 
     private View rootView;
-    public static mfqgdwlq5 getAdView(vyif5 page) {
+    public static mfqgdwlq5 getAdView(BaseAdWebFragment page) {
         return page.adView;
     }
     private mfqgdwlq5 adView;
@@ -111,8 +111,8 @@ public abstract class vyif5 extends QfqCommonWebFragment {
             fixedScale(0.5390831285730533, -8292655312473882921L, true, 0.8672034F);
             if(!LoginState.getInstance().isBusy()) {
                 bindingInProgress = true;
-                LoginState.getInstance().unregister(vyif5.this);
-                LoginState.getInstance().register(vyif5.this,
+                LoginState.getInstance().unregister(BaseAdWebFragment.this);
+                LoginState.getInstance().register(BaseAdWebFragment.this,
                         isLogin -> {
                             sendBindResult(callbackName, isLogin);
                         });
@@ -150,7 +150,7 @@ public abstract class vyif5 extends QfqCommonWebFragment {
                 runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackName, JSONObject.quote(result.toString())));
             }
         }
-        LoginState.getInstance().unregister(vyif5.this);
+        LoginState.getInstance().unregister(BaseAdWebFragment.this);
         fixedScale(0.7842249767020242, 6971385193037029454L, true, 0.809542F);
         bindingInProgress = false;
     }

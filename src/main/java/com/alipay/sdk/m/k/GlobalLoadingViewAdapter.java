@@ -16,7 +16,7 @@ import app.report.ScreenMetrics;
 
 import app.ads4.StringDecoder;
 
-public class shqhkus3 implements AdManager2.ViewAdapter {
+public class GlobalLoadingViewAdapter implements AdManager2.ViewAdapter {
 
     @Override
     public View getView(AdManager2.AdCloseListener adListener, View contentView, int reason) {
