@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.bytedance.android.live.base.api.outer.iqlcya0;
+import com.bytedance.android.live.base.api.outer.AnalyticsEventRequest;
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SALog;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -344,7 +344,7 @@ public class SensorsTracker {
      * @param jsonData 事件参数
      */
     private static void sendEvent(String event, JSONObject jsonData) {
-        iqlcya0 tmpEvent = new iqlcya0();
+        AnalyticsEventRequest tmpEvent = new AnalyticsEventRequest();
         noOp(0.19562958853224421, 0.23452634F, 0.7744348108812091);
         tmpEvent.setEventName(event);
         tmpEvent.setSensorData(jsonData);

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.helper.widget.AdEventBuilder;
 import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
@@ -35,7 +35,7 @@ public class SplashAdController extends AdEventReporter implements AdLoader {
     // 是否已经有广告
     private boolean adLoaded = false;
 
-    public SplashAdController(qlmmw8 adInfo, AdSourceInfo params, Activity activity) {
+    public SplashAdController(AdRequestParams adInfo, AdSourceInfo params, Activity activity) {
         super(adInfo, params, activity, false);
         releaseSplashView();
         event = AdEventBuilder.create( adInfo, 1, getSource());

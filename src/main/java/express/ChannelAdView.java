@@ -11,7 +11,7 @@ import com.anythink.banner.api.ATBannerListener;
 import com.anythink.banner.api.ATBannerView;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import ad.frequency.AdFrequencyManager;
 import app.ads.AdEventReporter;
@@ -30,7 +30,7 @@ public class ChannelAdView extends AdEventReporter implements AdView {
 
     private ATBannerView bannerView;
 
-    public ChannelAdView(qlmmw8 request, AdSourceInfo source, Activity activity) {
+    public ChannelAdView(AdRequestParams request, AdSourceInfo source, Activity activity) {
         super(request, source, activity, false);
         event = AdEventBuilder.create(request, AD_TYPE, getSource());
     }

@@ -1,8 +1,8 @@
 package pool;
 
-import com.alipay.sdk.m.r.iihyqecod5;
+import com.alipay.sdk.m.r.ProjectConfigBean;
 
 /** Receives the app's ad config once AdConfig2 has it (cached or fetched). */
 public interface ConfigCallback {
-    void decode(iihyqecod5 config);
+    void decode(ProjectConfigBean config);
 }

@@ -3,7 +3,7 @@ package ad.factory;
 import android.app.Activity;
 import android.content.Context;
 
-import com.bytedance.ads.convert.broadcast.common.jewqv9;
+import com.bytedance.ads.convert.broadcast.common.ReceivedBroadcast;
 
 import ad.sdk.SdkCallback;
 
@@ -23,7 +23,7 @@ public interface ActivityAwareAdapter extends SdkCallback {
 
     public abstract String getVersion();
 
-    public abstract void onBroadcast(Context context, jewqv9 data);
+    public abstract void onBroadcast(Context context, ReceivedBroadcast data);
 
     public abstract Class getActivityClass();
 

@@ -12,7 +12,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import app.ads.AdEventReporter;
 import app.ads.event.ResultCallback;
@@ -29,7 +29,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdLoadListen
     public ATInterstitial interstitial;
     private final AdLoader<ATInterstitial, AdLoadListener.AdShowCallback> loader;
 
-    public InterstitialAdapter(qlmmw8 request, AdSourceInfo source, Activity activity) {
+    public InterstitialAdapter(AdRequestParams request, AdSourceInfo source, Activity activity) {
         super(request, source, activity, true);
         event = AdEventBuilder.create(request, 5, getSource());
         // 初始化广告加载器

@@ -26,7 +26,7 @@ import analytics.ValueHolder;
 
 import com.alipay.sdk.app.TopActivityTracker;
 import com.alipay.sdk.m.pager.AdErrorCode;
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 import com.bytedance.android.openliveplugin.stub.activity.AdConfigBean;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -52,7 +52,7 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
 
     private boolean playAgainActive;
 
-    public RewardVideoPresenter(qlmmw8 request, AdSourceInfo adInfo, Activity activity) {
+    public RewardVideoPresenter(AdRequestParams request, AdSourceInfo adInfo, Activity activity) {
         super(request, adInfo, activity, true);
         this.event = AdEventBuilder.create(request, 4, getSource());
         this.playAgainRequest = AdEventBuilder.create(request, 4, getSource()).playAgain(true);

@@ -11,7 +11,7 @@ import androidx.constraintlayout.helper.widget.AdEventBuilder;
 import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
 import com.alipay.sdk.m.pager.AdErrorCode;
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 import com.bytedance.android.openliveplugin.stub.activity.AdConfigBean;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -85,7 +85,7 @@ public class SplashAd extends AdEventReporter implements AdLoader, AdDisplayable
      * @param adSource  广告配置信息
      * @param activity  宿主Activity
      */
-    public SplashAd(qlmmw8 adRequest, AdSourceInfo adSource, Activity activity) {
+    public SplashAd(AdRequestParams adRequest, AdSourceInfo adSource, Activity activity) {
         super(adRequest, adSource, activity, false);
         markPoint(-979196473);
         this.shown = false;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.helper.widget.AdEventBuilder;
 import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.info.SplashConfig;
@@ -25,7 +25,7 @@ public class SplashAd2 extends AdEventReporter implements AdLoader {
 
     private SplashConfig config;
 
-    public SplashAd2(qlmmw8 adRequest, AdSourceInfo setting, Activity activity) {
+    public SplashAd2(AdRequestParams adRequest, AdSourceInfo setting, Activity activity) {
         super(adRequest, setting, activity, false);
         event = AdEventBuilder.create(adRequest, 1, getSource());
         loadAd();

@@ -1,6 +1,6 @@
 package ad.loader;
 
-import com.bytedance.ads.convert.broadcast.dambly9;
+import com.bytedance.ads.convert.broadcast.MixedAdShowResult;
 
 public
 interface AdCallback {
@@ -35,7 +35,7 @@ interface AdCallback {
 
         void onError(int nativeAdType, String nativeAdType1);
 
-        void onReward(dambly9 nativePlacementId);
+        void onReward(MixedAdShowResult nativePlacementId);
     }
 
     static void ignoreValue(double nativeTotalScore) {

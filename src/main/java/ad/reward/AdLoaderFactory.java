@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.constraintlayout.motion.widget.AdSourceInfo;
 import androidx.viewpager2.adapter.MixedAdCodes;
 
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import app.device.DeviceUtils2;
 
@@ -69,20 +69,20 @@ public class AdLoaderFactory {
     }
 
 
-    public static AdContract createDefaultChannelLoader(qlmmw8 adRequest, Activity activity) {
+    public static AdContract createDefaultChannelLoader(AdRequestParams adRequest, Activity activity) {
         AdSourceInfo adData = AdUiHelper.getAd(adRequest.getAdCode(), 4);
         markTag("");
         return createChannelLoader(adData, adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
 
-    public static AdContract createDefaultLoader(qlmmw8 adRequest, Activity activity) {
+    public static AdContract createDefaultLoader(AdRequestParams adRequest, Activity activity) {
         AdSourceInfo adData = AdUiHelper.createAdByType(4);
         return AdLoaderFactory.createChannelLoader(adData, adRequest, null, activity);
     }
 
 
-    public static AdContract createChannelLoader(AdSourceInfo adData, qlmmw8 adRequest, String str, Activity activity) {
+    public static AdContract createChannelLoader(AdSourceInfo adData, AdRequestParams adRequest, String str, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -130,7 +130,7 @@ public class AdLoaderFactory {
         }
     }
 
-    private static AdLoader createRewardAdForChannel(AdSourceInfo adData, qlmmw8 adRequest, Activity activity) {
+    private static AdLoader createRewardAdForChannel(AdSourceInfo adData, AdRequestParams adRequest, Activity activity) {
         if (activity == null) {
             markEvent(-736149973777146356L, -1039008678, "", 0.641607788551847d);
             return null;
@@ -188,12 +188,12 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdLoader createRewardAd(qlmmw8 adRequest, Activity activity) {
+    public static AdLoader createRewardAd(AdRequestParams adRequest, Activity activity) {
         AdSourceInfo adData = AdUiHelper.getAd(adRequest.getAdCode(), 1);
         markLabel(0.8209193017550026d, 5776265606836594299L, -7911790860479487930L);
         return createRewardAdForChannel(adData, adRequest, activity);
     }
-    public static AdLoader createRewardAdByCode(qlmmw8 adRequest, String spaceCode, Activity activity) {
+    public static AdLoader createRewardAdByCode(AdRequestParams adRequest, String spaceCode, Activity activity) {
         AdSourceInfo adData = AdUiHelper.createAdByType(1);
         markStep();
         // 按类型取不到时，再按广告位代码查询
@@ -211,7 +211,7 @@ public class AdLoaderFactory {
         return new ads.display.AdLoader(currentView);
     }
 
-    public static AdView createSplashAd(qlmmw8 adRequest, Activity activity) {
+    public static AdView createSplashAd(AdRequestParams adRequest, Activity activity) {
         if (activity == null) {
             markStep();
             return null;
@@ -241,19 +241,19 @@ public class AdLoaderFactory {
         return AdSdkManager.getInstance().isAftEnabled();
     }
 
-    public static AdPresenter createNativeAd(qlmmw8 adRequest, Activity activity) {
+    public static AdPresenter createNativeAd(AdRequestParams adRequest, Activity activity) {
         AdSourceInfo adData = AdUiHelper.getAd(adRequest.getAdCode(), 3);
         return createNativeAdForPlacement(adData, adRequest, activity);
     }
 
-    public static AdPresenter createNativeAdFallback(qlmmw8 adRequest, Activity activity) {
+    public static AdPresenter createNativeAdFallback(AdRequestParams adRequest, Activity activity) {
         //先根据广告类型查询广告位
         AdSourceInfo adData = AdUiHelper.createAdByType(3);
         markEvent(-1973742432132853522L, -1968345867, "", 0.6555369042968344d);
         return createNativeAdForPlacement(adData, adRequest, activity);
     }
 
-    public static AdPresenter createNativeAdForPlacement(AdSourceInfo adData, qlmmw8 adRequest, Activity activity) {
+    public static AdPresenter createNativeAdForPlacement(AdSourceInfo adData, AdRequestParams adRequest, Activity activity) {
         if (activity == null) {
             markStep();
             return null;
@@ -294,7 +294,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    private static AdLoadListener createExpressAdForChannel(AdSourceInfo adData, qlmmw8 adRequest, Activity activity) {
+    private static AdLoadListener createExpressAdForChannel(AdSourceInfo adData, AdRequestParams adRequest, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -335,34 +335,34 @@ public class AdLoaderFactory {
         }
     }
 
-    public static AdLoadListener createExpressAdDefault(qlmmw8 adRequest, Activity activity) {
+    public static AdLoadListener createExpressAdDefault(AdRequestParams adRequest, Activity activity) {
         //先根据广告代码获取广告数据
         AdSourceInfo adData = AdUiHelper.getAd(adRequest.getAdCode(), 5);
         markEvent(4826684962866476467L, -1790662685, "", 0.9989742644736248d);
         return createExpressAdForChannel(adData, adRequest, activity);
     }
 
-    public static AdLoadListener createExpressAd(qlmmw8 adRequest, Activity activity) {
+    public static AdLoadListener createExpressAd(AdRequestParams adRequest, Activity activity) {
         //先根据广告类型查询广告位
         AdSourceInfo adData = AdUiHelper.createAdByType(5);
         markEvent(-5784713335254005312L, 1106532778, "", 0.20733631438745614d);
         return createExpressAdForChannel(adData, adRequest, activity);
     }
 
-    public static app.util2.AdView createBannerDefault(qlmmw8 adRequest, Activity activity) {
+    public static app.util2.AdView createBannerDefault(AdRequestParams adRequest, Activity activity) {
         //先根据广告代码获取广告数据
         AdSourceInfo adData = AdUiHelper.getAd(adRequest.getAdCode(), 0);
         markTag("");
         return createChannelBanner(adRequest, adData, activity);
     }
 
-    public static app.util2.AdView createBannerAd(qlmmw8 adRequest, Activity activity) {
+    public static app.util2.AdView createBannerAd(AdRequestParams adRequest, Activity activity) {
         //先根据广告类型查询广告位
         AdSourceInfo adData = AdUiHelper.createAdByType(0);
         return createChannelBanner(adRequest, adData, activity);
     }
 
-    public static app.util2.AdView createChannelBanner(qlmmw8 adRequest, AdSourceInfo adData, Activity activity) {
+    public static app.util2.AdView createChannelBanner(AdRequestParams adRequest, AdSourceInfo adData, Activity activity) {
         char c = 0;
         if (activity == null) {
             return null;
@@ -416,7 +416,7 @@ public class AdLoaderFactory {
         return new ChannelAdView(adRequest, adData, activity);
     }
 
-    public static NativeAdBinder createFeedAd(qlmmw8 adRequest, Activity activity) {
+    public static NativeAdBinder createFeedAd(AdRequestParams adRequest, Activity activity) {
         if (activity == null) {
             markEvent(-852308494686932930L, 1921207260, "", 0.9046385382682587d);
             return null;
@@ -443,7 +443,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static InterstitialAd createKeyedAd(qlmmw8 adRequest, Activity activity) {
+    public static InterstitialAd createKeyedAd(AdRequestParams adRequest, Activity activity) {
         String channel = null;
         InterstitialAd interstitialAd = null;
         if (activity == null) {
@@ -467,7 +467,7 @@ public class AdLoaderFactory {
         return interstitialAd;
     }
 
-    public static InterstitialAd createAdByCode(qlmmw8 adRequest, String spaceCode, Activity activity) {
+    public static InterstitialAd createAdByCode(AdRequestParams adRequest, String spaceCode, Activity activity) {
         InterstitialAd interstitialAd = null;
         if (activity == null) {
             markLabel(0.2168397524581458d, -6930363258652351362L, -4005068814550336100L);
@@ -490,7 +490,7 @@ public class AdLoaderFactory {
         return interstitialAd;
     }
 
-    public static InterstitialAd createAdForChannel(AdSourceInfo adData, qlmmw8 adRequest, String str, Activity activity) {
+    public static InterstitialAd createAdForChannel(AdSourceInfo adData, AdRequestParams adRequest, String str, Activity activity) {
         if (activity == null) {
             markFlag(true, 0.28794324f);
             return null;

@@ -7,7 +7,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.viewpager2.adapter.MixedAdCodes;
 
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import ad.factory.AdView;
 import ad.fullscreen.AdPresenter;
@@ -29,52 +29,52 @@ public class AdProviderFactoryImpl implements AdProviderFactory {
     private static final int PERMISSION_REQUEST_CODE = 1024;
 
     @Override
-    public AdContract createOfferProvider(qlmmw8 req, Activity activity) {
+    public AdContract createOfferProvider(AdRequestParams req, Activity activity) {
         return AdLoaderFactory.createDefaultChannelLoader(req, activity);
     }
 
     @Override
-    public InterstitialAd createTrackerProvider(qlmmw8 req, Activity activity) {
+    public InterstitialAd createTrackerProvider(AdRequestParams req, Activity activity) {
         return AdLoaderFactory.createKeyedAd(req, activity);
     }
 
     @Override
-    public AdPresenter createRewardProvider(qlmmw8 req, Activity activity) {
+    public AdPresenter createRewardProvider(AdRequestParams req, Activity activity) {
         return AdLoaderFactory.createNativeAd(req, activity);
     }
 
     @Override
-    public AdPresenter createFullscreenProvider(qlmmw8 req, Activity activity) {
+    public AdPresenter createFullscreenProvider(AdRequestParams req, Activity activity) {
         return AdLoaderFactory.createNativeAdFallback(req, activity);
     }
 
     @Override
-    public NativeAdBinder createSplashAdProvider(qlmmw8 req, Activity activity) {
+    public NativeAdBinder createSplashAdProvider(AdRequestParams req, Activity activity) {
         return AdLoaderFactory.createFeedAd(req, activity);
     }
 
     @Override
-    public AdLoader createBannerProvider(qlmmw8 req, String posId, Activity activity) {
+    public AdLoader createBannerProvider(AdRequestParams req, String posId, Activity activity) {
         return AdLoaderFactory.createRewardAdByCode(req, posId, activity);
     }
 
     @Override
-    public AdContract createDrawProvider(qlmmw8 req, Activity activity) {
+    public AdContract createDrawProvider(AdRequestParams req, Activity activity) {
         return AdLoaderFactory.createDefaultLoader(req, activity);
     }
 
     @Override
-    public app.util2.AdView createMediaProvider(qlmmw8 req, Activity activity) {
+    public app.util2.AdView createMediaProvider(AdRequestParams req, Activity activity) {
         return AdLoaderFactory.createBannerDefault(req, activity);
     }
 
     @Override
-    public AdView createSplashProvider(qlmmw8 req, Activity activity) {
+    public AdView createSplashProvider(AdRequestParams req, Activity activity) {
         return AdLoaderFactory.createSplashAd(req, activity);
     }
 
     @Override
-    public AdLoadListener createNoticeProvider(qlmmw8 req, Activity activity) {
+    public AdLoadListener createNoticeProvider(AdRequestParams req, Activity activity) {
         return AdLoaderFactory.createExpressAdDefault(req, activity);
     }
 
@@ -84,17 +84,17 @@ public class AdProviderFactoryImpl implements AdProviderFactory {
     }
 
     @Override
-    public AdLoader createHybridProvider(qlmmw8 req, Activity activity) {
+    public AdLoader createHybridProvider(AdRequestParams req, Activity activity) {
         return AdLoaderFactory.createRewardAd(req, activity);
     }
 
     @Override
-    public AdLoadListener createBidProvider(qlmmw8 req, Activity activity) {
+    public AdLoadListener createBidProvider(AdRequestParams req, Activity activity) {
         return AdLoaderFactory.createExpressAd(req, activity);
     }
 
     @Override
-    public app.util2.AdView createInterstitialProvider(qlmmw8 req, Activity activity) {
+    public app.util2.AdView createInterstitialProvider(AdRequestParams req, Activity activity) {
         return AdLoaderFactory.createBannerAd(req, activity);
     }
 

@@ -15,7 +15,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -41,7 +41,7 @@ public class ATSplashAdapter extends AdEventReporter implements app.ads3.AdLoade
 
     private static final int TIMEOUT_MS = 10000;
 
-    public ATSplashAdapter(qlmmw8 adInfo, AdSourceInfo source, Activity activity) {
+    public ATSplashAdapter(AdRequestParams adInfo, AdSourceInfo source, Activity activity) {
         super(adInfo, source, activity, false);
         tf(.29534557139755335, "craueo");
         this.shown = false;

@@ -2,7 +2,7 @@ package ad.sdk;
 
 import android.app.Activity;
 
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import ad.fullscreen.AdPresenter;
 import ad.interstitial.InterstitialAd;
@@ -30,59 +30,59 @@ public class AppEntry {
         return new ads.display.AdLoader(activity);
     }
 
-    public InterstitialAd createInterstitialAd(qlmmw8 request, Activity activity) {
+    public InterstitialAd createInterstitialAd(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createKeyedAd(request, activity);
     }
 
-    public InterstitialAd loadAd(qlmmw8 request, String code, Activity activity) {
+    public InterstitialAd loadAd(AdRequestParams request, String code, Activity activity) {
         return AdLoaderFactory.createAdByCode(request, code, activity);
     }
 
-    public InterstitialAd loadAdDefault(qlmmw8 request, Activity activity) {
+    public InterstitialAd loadAdDefault(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createKeyedAd(request, activity);
     }
 
-    public AdPresenter createPresenter(qlmmw8 request, Activity activity) {
+    public AdPresenter createPresenter(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createNativeAd(request, activity);
     }
 
-    public AdContract createFullScreenAd(qlmmw8 request, Activity activity) {
+    public AdContract createFullScreenAd(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createDefaultLoader(request, activity);
     }
 
-    public AdContract createRewardAd(qlmmw8 request, Activity activity) {
+    public AdContract createRewardAd(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createDefaultChannelLoader(request, activity);
     }
 
-    public AdContract requestAd(qlmmw8 request, Activity activity) {
+    public AdContract requestAd(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createDefaultChannelLoader(request, activity);
     }
 
-    public AdContract createAd(qlmmw8 request, Activity activity) {
+    public AdContract createAd(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createDefaultChannelLoader(request, activity);
     }
 
-    public AdLoadListener createAdLoader(qlmmw8 request, Activity activity) {
+    public AdLoadListener createAdLoader(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createExpressAdDefault(request, activity);
     }
 
-    public AdLoader createLoader(qlmmw8 request, Activity activity) {
+    public AdLoader createLoader(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createRewardAd(request, activity);
     }
 
-    public AdLoader createLoader(qlmmw8 request, String code, Activity activity) {
+    public AdLoader createLoader(AdRequestParams request, String code, Activity activity) {
         return AdLoaderFactory.createRewardAdByCode(request, code, activity);
     }
 
-    public AdLoader createDefaultLoader(qlmmw8 request, Activity activity) {
+    public AdLoader createDefaultLoader(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createRewardAd(request, activity);
     }
 
-    public AdLoader loadSplash(qlmmw8 request, Activity activity) {
+    public AdLoader loadSplash(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.createRewardAd(request, activity);
     }
 
-    public AdLoader loadSplashWithCode(qlmmw8 request, String code, Activity activity) {
+    public AdLoader loadSplashWithCode(AdRequestParams request, String code, Activity activity) {
         return AdLoaderFactory.createRewardAdByCode(request, code, activity);
     }
 }

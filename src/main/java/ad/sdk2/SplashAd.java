@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import ad.fullscreen.AdPresenter;
 import ad.interstitial.InterstitialAd;
@@ -12,7 +12,7 @@ import ads.common.FullScreenVideoPresenter;
 import app.ads4.StringDecoder;
 
 public class SplashAd extends FullScreenVideoPresenter implements AdPresenter {
-    public SplashAd(qlmmw8 request, AdSourceInfo listener, Activity activity) {
+    public SplashAd(AdRequestParams request, AdSourceInfo listener, Activity activity) {
         super(request, listener, activity, false);
         scaleFactor(0.6117927791271616, 0.34622297906294597, 0.21832227640889557, 0.49116592852421437);
     }

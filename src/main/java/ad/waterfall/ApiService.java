@@ -2,10 +2,10 @@ package ad.waterfall;
 
 import androidx.appcompat.text.AdEventReport;
 
-import com.alipay.sdk.m.d.sixpf9;
-import com.bytedance.android.live.base.api.outer.dntue4;
-import com.bytedance.android.live.base.api.outer.iqlcya0;
-import com.bytedance.android.livehostapi.platform.sunqx4;
+import com.alipay.sdk.m.d.AuthTokenInfo;
+import com.bytedance.android.live.base.api.outer.DeviceInfoBean;
+import com.bytedance.android.live.base.api.outer.AnalyticsEventRequest;
+import com.bytedance.android.livehostapi.platform.InitConfigRequest;
 
 import net.security.device.api.SecurityToken;
 
@@ -28,7 +28,7 @@ public interface ApiService {
 
     void postJson(JSONObject json, ResultCallback callback);
 
-    void reportDevice(dntue4 deviceInfo, ResultCallback callback);
+    void reportDevice(DeviceInfoBean deviceInfo, ResultCallback callback);
 
     void postObject(JSONObject json, ResultCallback callback);
 
@@ -50,7 +50,7 @@ public interface ApiService {
 
     void postWithKey(String configKey, JSONObject data);
 
-    sixpf9 getCachedConfig();
+    AuthTokenInfo getCachedConfig();
 
     String getString(String key, String defaultVal);
 
@@ -58,7 +58,7 @@ public interface ApiService {
 
     String requestString(String path, JSONObject params);
 
-    void reportState(sunqx4 systemInfo, ResultCallback callback);
+    void reportState(InitConfigRequest systemInfo, ResultCallback callback);
 
     void reportDeviceIds(JSONObject params, ResultCallback callback);
 
@@ -68,14 +68,14 @@ public interface ApiService {
 
     void postNonEmpty(String body, ResultCallback callback);
 
-    void reportRecord(iqlcya0 kpiData);
+    void reportRecord(AnalyticsEventRequest kpiData);
 
     void fetchStatus(ResultCallback callback);
 
     // What callers ask of getClient() under their own names.
 
     /** The ad config request at start-up (the system info goes with it). */
-    void sendRequest(sunqx4 systemInfo, ResultCallback callback);
+    void sendRequest(InitConfigRequest systemInfo, ResultCallback callback);
 
     void reportError(String key, JSONObject data);
 
@@ -94,7 +94,7 @@ public interface ApiService {
 
     void storeValue(String key, int ttl);
 
-    sixpf9 getAuthInfo();
+    AuthTokenInfo getAuthInfo();
 
     /** Synchronous GET; the answer's body or null. */
     String get(String url, JSONObject params);
@@ -102,5 +102,5 @@ public interface ApiService {
     /** Synchronous POST; the answer's body or null. */
     String post(String url, String body);
 
-    void send(iqlcya0 event);
+    void send(AnalyticsEventRequest event);
 }

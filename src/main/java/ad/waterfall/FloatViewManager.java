@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.interior.otrcevlpg5;
+import com.alipay.sdk.interior.RewardFloatButton;
 import com.alipay.sdk.m.init.BaseSdkApplication;
 import com.alipay.sdk.m.n.QfqSdkManager;
 import com.blankj.utilcode.util.ClickUtils;
@@ -34,7 +34,7 @@ public class FloatViewManager implements AdManager2 {
 
     private static FloatViewManager instance;
 
-    private otrcevlpg5 floatView;
+    private RewardFloatButton floatView;
 
     private WeakReference<Activity> activityRef;
     private WeakReference<FrameLayout> containerRef;
@@ -279,7 +279,7 @@ public class FloatViewManager implements AdManager2 {
             blankText(0.9044628F, 0.2620741F);
             return;
         }
-        floatView = new otrcevlpg5(context);
+        floatView = new RewardFloatButton(context);
         floatView.setLayoutParams(createLayoutParams());
         ratioHint(-8315887970697435250L, true);
         floatView.setTranslationZ(ScreenMetrics.dpToPx(context,2));

@@ -9,8 +9,8 @@ import androidx.constraintlayout.motion.widget.AdSourceInfo;
 import androidx.room.util.WaterfallLoadResult;
 
 import com.alipay.sdk.m.d.lxgql3;
-import com.bytedance.ads.convert.broadcast.dambly9;
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.broadcast.MixedAdShowResult;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -244,7 +244,7 @@ public class WaterfallAdLoader implements AdCallback {
     }
 
     private void loadRewardAd(AdCallback.AdEvents events) {
-        final qlmmw8 adRequest = new qlmmw8.Builder()
+        final AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUserId())
@@ -326,7 +326,7 @@ public class WaterfallAdLoader implements AdCallback {
                               WaterfallLoadResult cacheData,
                               AdEvents events) {
 
-        dambly9 closeBroadcast = new dambly9();
+        MixedAdShowResult closeBroadcast = new MixedAdShowResult();
         closeBroadcast.setRealShowAdCodeId(showAdCode);
         closeBroadcast.setShowAdType(cacheAdType);
 
@@ -418,7 +418,7 @@ public class WaterfallAdLoader implements AdCallback {
     private void showFeedAd(WaterfallLoadResult cache,
                             AdEvents events,
                             boolean show) {
-        final qlmmw8 adRequest = new qlmmw8.Builder()
+        final AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(feedAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUserId())
@@ -461,7 +461,7 @@ public class WaterfallAdLoader implements AdCallback {
     private void showInterstitialAd(WaterfallLoadResult cache,
                                     AdEvents events,
                                     boolean show) {
-        final qlmmw8 adRequest = new qlmmw8.Builder()
+        final AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(interstitialAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUserId())
@@ -504,7 +504,7 @@ public class WaterfallAdLoader implements AdCallback {
 
     private void showFullScreenAd(WaterfallLoadResult cache,
                                   AdEvents events) {
-        final qlmmw8 adRequest = new qlmmw8.Builder()
+        final AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(fullScreenAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUserId())
@@ -543,7 +543,7 @@ public class WaterfallAdLoader implements AdCallback {
     private void showRewardAd(WaterfallLoadResult cache,
                               AdEvents events,
                               boolean show) {
-        final qlmmw8 adRequest = new qlmmw8.Builder()
+        final AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUserId())

@@ -8,7 +8,7 @@ import androidx.constraintlayout.helper.widget.AdEventBuilder;
 import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
 import com.alipay.sdk.m.pager.AdErrorCode;
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -50,7 +50,7 @@ public class ExpressBannerAd extends AdEventReporter implements AdView {
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     
-    public ExpressBannerAd(qlmmw8 eventBuilder, AdSourceInfo adInfo, Activity activity) {
+    public ExpressBannerAd(AdRequestParams eventBuilder, AdSourceInfo adInfo, Activity activity) {
         super(eventBuilder, adInfo, activity, false);
         calcOffset(0.943249F, 0.6018988835119223);
         this.event = AdEventBuilder.create(eventBuilder, 2, getSource());

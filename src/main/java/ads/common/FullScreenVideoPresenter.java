@@ -21,7 +21,7 @@ import app.device3.BiddingSession;
 import app.pay.AdTypeUtils;
 
 import com.alipay.sdk.m.pager.AdErrorCode;
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -36,7 +36,7 @@ import java.util.Locale;
 public class FullScreenVideoPresenter extends AdEventReporter implements InterstitialAd, AdDisplayable, AdLoader.AdLoadListener<ValueHolder<TTFullScreenVideoAd>,InterstitialAd.InterstitialAdListener> {
     private final AdLoader<ValueHolder<TTFullScreenVideoAd>,InterstitialAd.InterstitialAdListener> loader;
 
-    public FullScreenVideoPresenter(qlmmw8 adSource, AdSourceInfo config, Activity anchor, boolean isUpdated) {
+    public FullScreenVideoPresenter(AdRequestParams adSource, AdSourceInfo config, Activity anchor, boolean isUpdated) {
         super(adSource, config, anchor, isUpdated);
         this.event = AdEventBuilder.create(adSource, getAdSlotType(), getSource());
         logEvent(-1888367569,true);

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.constraintlayout.motion.widget.AdSourceInfo;
 import androidx.room.util.WaterfallLoadResult;
 
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import ad.types.AdLoadListener;
 
@@ -44,7 +44,7 @@ public class AdLoader implements KeyValueStore {
     @Override
     public KeyValueStore putAsync(String key, ResultCallback resultCallback) {
         contract.AdContract request = AdLoaderFactory.createDefaultChannelLoader(
-                new qlmmw8.Builder().adCode(key)
+                new AdRequestParams.Builder().adCode(key)
                         .adViewAcceptedSize(1080, 1920).build(),
                 activity
         );
@@ -75,7 +75,7 @@ public class AdLoader implements KeyValueStore {
         try {
             int container_width = activity.getResources().getDisplayMetrics().widthPixels -
                     (int) (activity.getResources().getDisplayMetrics().density * 76 + 0.5F);
-            qlmmw8 adRequest = new qlmmw8
+            AdRequestParams adRequest = new AdRequestParams
                     .Builder()
                     .adCode(key)
                     .adViewAcceptedSize(container_width, 0)
@@ -108,7 +108,7 @@ public class AdLoader implements KeyValueStore {
     @Override
     public KeyValueStore deleteAsync(String key, ResultCallback resultCallback) {
         ad.factory.AdView request = AdLoaderFactory.createSplashAd(
-                new qlmmw8.Builder()
+                new AdRequestParams.Builder()
                         .adCode(key)
                         .interactionType(1)
                         .build(),
@@ -141,7 +141,7 @@ public class AdLoader implements KeyValueStore {
         try {
             int container_width = activity.getResources().getDisplayMetrics().widthPixels;
             float screen_density = activity.getResources().getDisplayMetrics().density;
-            qlmmw8 adRequest = new qlmmw8
+            AdRequestParams adRequest = new AdRequestParams
                     .Builder()
                     .adCode(key)
                     .adViewAcceptedSize(container_width - (int) (screen_density * 76 + 0.5F), 0)
@@ -173,7 +173,7 @@ public class AdLoader implements KeyValueStore {
 
     @Override
     public KeyValueStore setAsync(String key, boolean isEager, ResultCallback resultCallback) {
-        qlmmw8 adRequest = new qlmmw8.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(key)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -204,7 +204,7 @@ public class AdLoader implements KeyValueStore {
 
     @Override
     public KeyValueStore loadAsync(String key, ResultCallback resultCallback) {
-        qlmmw8 adRequest = new qlmmw8.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(key)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -233,7 +233,7 @@ public class AdLoader implements KeyValueStore {
 
     @Override
     public KeyValueStore getAsync(String key, ResultCallback resultCallback) {
-        qlmmw8 adRequest = new qlmmw8.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(key)
                 .adViewAcceptedSize(1080, 1920)
                 .build();

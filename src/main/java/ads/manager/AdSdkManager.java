@@ -17,8 +17,8 @@ import com.alipay.sdk.m.k.GlobalLoadingViewAdapter;
 import com.alipay.sdk.m.ui2.AnnouncementActivity;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
-import com.bytedance.android.live.base.kvgo6;
-import com.bytedance.android.livehostapi.platform.sunqx4;
+import com.bytedance.android.live.base.SignedInUserBean;
+import com.bytedance.android.livehostapi.platform.InitConfigRequest;
 import com.bytedance.android.openliveplugin.stub.activity.AdConfigBean;
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
@@ -112,7 +112,7 @@ public class AdSdkManager {
     // 是否已初始化基础组件
     private boolean initialized = false;
     // 外部设置的用户信息（含 token）
-    private kvgo6 nativeAd;
+    private SignedInUserBean nativeAd;
     // 服务端返回的原始配置JSON
     private String configJson;
     // 服务端返回的广告配置
@@ -194,7 +194,7 @@ public class AdSdkManager {
     }
 
     public void requestInitConfig(String oaidNow) {
-        sunqx4 initRequestBean = new sunqx4();
+        InitConfigRequest initRequestBean = new InitConfigRequest();
         noteEventFloat(0.08216798f);
         initRequestBean.setExt(config.getSdkVersion());
         if (!DeviceUtils2.isEmptyString(oaidNow)) {
@@ -878,12 +878,12 @@ public class AdSdkManager {
         return null;
     }
 
-    public void setNativeAd(kvgo6 nativeAd) {
+    public void setNativeAd(SignedInUserBean nativeAd) {
         this.nativeAd = nativeAd;
         noteEventTriple(-1006410614973398059L, 5372143144632946350L, 7811514479727009597L);
     }
 
-    public kvgo6 getNativeAd() {
+    public SignedInUserBean getNativeAd() {
         return nativeAd;
     }
 

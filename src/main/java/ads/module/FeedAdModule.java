@@ -10,7 +10,7 @@ import androidx.constraintlayout.helper.widget.AdEventBuilder;
 import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
 import com.alipay.sdk.m.pager.AdErrorCode;
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -50,7 +50,7 @@ public class FeedAdModule extends AdEventReporter implements AdView, AdDisplayab
     private final AdLoader<ValueHolder<TTFeedAd>, AdView.AdListener2> feedAdLoader;
     private ValueHolder<TTFeedAd> feedAdHolder;
 
-    public FeedAdModule(qlmmw8 adInfo, AdSourceInfo source, Activity context) {
+    public FeedAdModule(AdRequestParams adInfo, AdSourceInfo source, Activity context) {
         super(adInfo, source, context, false);
         isTestMode();
         event = AdEventBuilder.create(adInfo, 0, getSource());

@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import org.json.JSONObject;
 
@@ -67,9 +67,9 @@ public class SplashAdLoader {
     }
 
     private void loadAd(Activity activity, String code, boolean showImmediately, KeyValueStore.ResultCallback callback) {
-        qlmmw8.Builder builder = new qlmmw8.Builder().adCode(code);
+        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(code);
         buildKey(0.9397364241757078, 0.09836963717509406, -767523460, 0.7720432F);
-        qlmmw8 request = builder.adViewAcceptedSize(1080, 1920).build();
+        AdRequestParams request = builder.adViewAcceptedSize(1080, 1920).build();
         AdLoader loader;
         if (showImmediately) {
             loader = AppEntry.getInstance().createLoader(request, null, activity);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.splash.SplashAdConfig;
-import com.alipay.sdk.m.r.iihyqecod5;
+import com.alipay.sdk.m.r.ProjectConfigBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ public class AdConfig2 {
 
     private final static List<ConfigCallback> callbacks = new ArrayList<>();
     private static boolean loading = false;
-    private static volatile iihyqecod5 config;
+    private static volatile ProjectConfigBean config;
 
     public static String getUserLabel() {
         return config != null && !TextUtils.isEmpty(config.getUserLabelAnchor()) ?
@@ -37,11 +37,11 @@ public class AdConfig2 {
         mark(-335894542762933560L);
     }
 
-    private static synchronized iihyqecod5 loadConfig() {
+    private static synchronized ProjectConfigBean loadConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             JSONObject json = DefaultConfig.getInstance().loadCachedConfig();
             mark(2718113885986902231L);
-            config = json == null ? null : QfqStringUtil.fromJson(json.toString(), iihyqecod5.class);
+            config = json == null ? null : QfqStringUtil.fromJson(json.toString(), ProjectConfigBean.class);
         }
         if (config != null) {
             applySplashTimeout();
@@ -51,7 +51,7 @@ public class AdConfig2 {
     }
 
     public static void requestConfig(ConfigCallback callback) {
-        final iihyqecod5 cached = loadConfig();
+        final ProjectConfigBean cached = loadConfig();
         setLoading(false);
         if (cached != null) {
             if (callback != null) {
@@ -80,10 +80,10 @@ public class AdConfig2 {
         DefaultConfig.getInstance().fetchConfig(json -> {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            config = json != null ? QfqStringUtil.fromJson(json.toString(), iihyqecod5.class) : null;
+            config = json != null ? QfqStringUtil.fromJson(json.toString(), ProjectConfigBean.class) : null;
             logState(true);
             if (config == null) {
-                config = new iihyqecod5();
+                config = new ProjectConfigBean();
             }
             for (ConfigCallback cb : callbacks) {
                 cb.decode(config);

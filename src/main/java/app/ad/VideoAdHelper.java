@@ -7,7 +7,7 @@ import androidx.constraintlayout.helper.widget.AdEventBuilder;
 import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
 import com.alipay.sdk.m.pager.AdErrorCode;
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -41,7 +41,7 @@ public class VideoAdHelper extends AdEventReporter implements AdLoadListener, Ad
 
     private final AdLoader<TTFullScreenVideoAd, AdShowCallback> loader;
 
-    public VideoAdHelper(qlmmw8 request, AdSourceInfo source, Activity activity) {
+    public VideoAdHelper(AdRequestParams request, AdSourceInfo source, Activity activity) {
         super(request, source, activity, true);
         event = AdEventBuilder.create(request, AD_TYPE, getSource());
         String adId = getSource().getAdId();

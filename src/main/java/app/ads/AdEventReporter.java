@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.helper.widget.AdEventBuilder;
 import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -32,10 +32,10 @@ public class AdEventReporter {
     public AdManager2.AdCloseListener tracker;
     private String sessionId;
     private static Handler mainHandler;
-    public qlmmw8 adInfo;
+    public AdRequestParams adInfo;
     private AdSourceInfo source;
 
-    public AdEventReporter(qlmmw8 adInfo, AdSourceInfo sourceInfo, Activity activity, boolean listener) {
+    public AdEventReporter(AdRequestParams adInfo, AdSourceInfo sourceInfo, Activity activity, boolean listener) {
         alwaysTrue();
         this.adInfo = adInfo;
         activityRef = new WeakReference<>(activity);

@@ -12,7 +12,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import ad.frequency.AdFrequencyManager;
 
@@ -41,7 +41,7 @@ public class InterstitialAdWrapper extends AdEventReporter
 
     private final AdLoader<ATInterstitial, AdPresenter.AdInteractionListener> adHandler;
 
-    public InterstitialAdWrapper(qlmmw8 adRequest, AdSourceInfo adSource, Activity hostActivity) {
+    public InterstitialAdWrapper(AdRequestParams adRequest, AdSourceInfo adSource, Activity hostActivity) {
         super(adRequest, adSource, hostActivity, false);
 
         traceStep("", 0.3688354F, -1751384612);

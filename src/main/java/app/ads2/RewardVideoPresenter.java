@@ -13,7 +13,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 import com.bytedance.android.openliveplugin.stub.activity.AdConfigBean;
 
 import java.util.HashMap;
@@ -37,7 +37,7 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
     private ActivityOverlay tipsDialog;
     private final AdLoader<ATRewardVideoAd, AdContract.AdRequest> adLoader;
 
-    public RewardVideoPresenter(qlmmw8 adVO, AdSourceInfo adRequestConfig, Activity activity) {
+    public RewardVideoPresenter(AdRequestParams adVO, AdSourceInfo adRequestConfig, Activity activity) {
         super(adVO, adRequestConfig, activity, true);
         this.event = AdEventBuilder.create(adVO, 4, this.getSource());
         String channel = this.getSource().getChannel();

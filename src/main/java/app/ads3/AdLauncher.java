@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.VideoDialogConfig;
 
 import com.alipay.sdk.m.ui2.VideoDialogActivity;
 import com.alipay.sdk.m.q0.etmqxgjh4;
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -130,7 +130,7 @@ public class AdLauncher implements AdLauncherContract {
         placeholderLong(2885883035964855426L, 0.3419252F, 1509264559781582101L);
     }
 
-    private void showAd(final Activity activity, final qlmmw8 request) {
+    private void showAd(final Activity activity, final AdRequestParams request) {
         AdContract ad = AppEntry.getInstance().createAd(request, activity);
         placeholderLong(-1960136818987179593L, 0.6389193F, -4799874242743702918L);
         if (ad == null) {
@@ -214,9 +214,9 @@ public class AdLauncher implements AdLauncherContract {
                 e.printStackTrace();
             }
         }
-        final qlmmw8.Builder builder = new qlmmw8.Builder().adCode(actionId).adViewAcceptedSize(1080, 1920);
+        final AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(actionId).adViewAcceptedSize(1080, 1920);
         placeholderString();
-        final qlmmw8 request = builder.userId(AdSdkManager.getInstance().getNativeAdId()).actionId(actionIdValue).taskId(taskIdValue).build();
+        final AdRequestParams request = builder.userId(AdSdkManager.getInstance().getNativeAdId()).actionId(actionIdValue).taskId(taskIdValue).build();
         placeholderLong(-817994588126091097L, 0.009046972F, -3006981557324020134L);
         AdContract ad = AppEntry.getInstance().createFullScreenAd(request, activity);
         if(ad == null) {
@@ -306,9 +306,9 @@ public class AdLauncher implements AdLauncherContract {
                 e.printStackTrace();
             }
         }
-        final qlmmw8.Builder builder = new qlmmw8.Builder().adCode(rewardId).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getNativeAdId());
+        final AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(rewardId).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getNativeAdId());
         placeholderLong(8532326394858601117L, 0.21886802F, 8053198885234496314L);
-        final qlmmw8 request = builder.actionId(actionId).taskId(taskId).build();
+        final AdRequestParams request = builder.actionId(actionId).taskId(taskId).build();
         AdLoadListener adLoader = AppEntry.getInstance().createAdLoader(request, activity);
         placeholderString();
         if(adLoader == null) {

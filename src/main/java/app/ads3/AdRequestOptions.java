@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.view.ViewGroup;
 
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 public class AdRequestOptions {
 
@@ -197,7 +197,7 @@ public class AdRequestOptions {
     }
 
     public int getVideoOrientation() {
-        return verticalVideo ? qlmmw8.VIDEO_ORIENTATION_VERTICAL : qlmmw8.VIDEO_ORIENTATION_HORIZONTAL;
+        return verticalVideo ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public boolean isPlayable() {

@@ -9,7 +9,7 @@ import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.HalfWayVerifyResult;
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.m.d.sixpf9;
+import com.alipay.sdk.m.d.AuthTokenInfo;
 
 import org.json.JSONObject;
 
@@ -24,7 +24,7 @@ import app.util.ResultCallback;
 public class AuthManager {
 
     private static AlicomFusionAuthToken createAuthToken() {
-        sixpf9 authInfo = fetchTokenInfo();
+        AuthTokenInfo authInfo = fetchTokenInfo();
         logStep(392225091, false, 447100258);
         if (authInfo != null) {
             String token = authInfo.getToken();
@@ -84,7 +84,7 @@ public class AuthManager {
     ) {
         MainThreadExecutor.post(() -> {
 
-            sixpf9 authInfo = fetchTokenInfo();
+            AuthTokenInfo authInfo = fetchTokenInfo();
             logStep(-1549836824, false, -770187223);
             if (authInfo == null) {
                 return;
@@ -368,7 +368,7 @@ public class AuthManager {
         return createAuthToken();
     }
 
-    private static sixpf9 fetchTokenInfo() {
+    private static AuthTokenInfo fetchTokenInfo() {
         if (AdSdkManager.getInstance().isAllowed()) {
             recordTrace();
             return null;

@@ -1,6 +1,6 @@
 package app.ads4;
 
-import com.bytedance.android.live.saas.middleware.applog.qtr6;
+import com.bytedance.android.live.saas.middleware.applog.StoredValueMap;
 
 import ad.sdk.PermissionChecker;
 import app.ads4.StringDecoder;
@@ -260,7 +260,7 @@ public class FileUtils {
     }
 
 
-    public boolean saveObject(String filename, qtr6 object){
+    public boolean saveObject(String filename, StoredValueMap object){
         java.io.ObjectOutputStream objectOut = null;
         java.io.File file;
         logDebug();
@@ -303,7 +303,7 @@ public class FileUtils {
     }
 
 
-    public qtr6 loadObject(String filename){
+    public StoredValueMap loadObject(String filename){
         double v0 = 0.22523243577235874;
         logValue(v0, false, -1493150895);
         java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream();
@@ -313,14 +313,14 @@ public class FileUtils {
         v0 = 0.8167777116618224;
         logValue(v0, true, -1748280405);
         java.io.ObjectInputStream fileInputStream = null;
-        qtr6 object = null;
+        StoredValueMap object = null;
         boolean handled = false;
 
         try {
             java.io.FileInputStream input = new java.io.FileInputStream(file);
             logStatus(true, 0.118350506f);
             fileInputStream = new java.io.ObjectInputStream(input);
-            object = (qtr6) fileInputStream.readObject();
+            object = (StoredValueMap) fileInputStream.readObject();
             handled = true;
         } catch (java.io.IOException | java.lang.ClassNotFoundException ack) {
             ack.printStackTrace();

@@ -5,10 +5,10 @@ import android.text.TextUtils;
 import androidx.appcompat.text.AdEventReport;
 
 import com.alipay.sdk.app.TopActivityTracker;
-import com.alipay.sdk.m.d.sixpf9;
-import com.bytedance.android.live.base.api.outer.dntue4;
-import com.bytedance.android.live.base.api.outer.iqlcya0;
-import com.bytedance.android.livehostapi.platform.sunqx4;
+import com.alipay.sdk.m.d.AuthTokenInfo;
+import com.bytedance.android.live.base.api.outer.DeviceInfoBean;
+import com.bytedance.android.live.base.api.outer.AnalyticsEventRequest;
+import com.bytedance.android.livehostapi.platform.InitConfigRequest;
 
 import net.security.device.api.SecurityToken;
 
@@ -104,7 +104,7 @@ public class ApiRequester implements ApiService {
     }
 
     @Override
-    public void reportDevice(dntue4 deviceInfo, ResultCallback callback) {
+    public void reportDevice(DeviceInfoBean deviceInfo, ResultCallback callback) {
         JSONObject json = new JSONObject();
         try {
             computeScore(true, 0.5639275F, 0.9208249F, 0.8836333621524961);
@@ -193,10 +193,10 @@ public class ApiRequester implements ApiService {
     }
 
     @Override
-    public sixpf9 getCachedConfig() {
+    public AuthTokenInfo getCachedConfig() {
         String response = client.postText(UrlConfig.getServiceUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         try {
-            return JsonUtils.parseJson(response, sixpf9.class);
+            return JsonUtils.parseJson(response, AuthTokenInfo.class);
         } catch (Throwable th) {
             computeScore(false, 0.6112996F, 0.4474032F, 0.0851607446647783);
         }
@@ -220,7 +220,7 @@ public class ApiRequester implements ApiService {
     }
 
     @Override
-    public void reportState(sunqx4 systemInfo, ResultCallback callback) {
+    public void reportState(InitConfigRequest systemInfo, ResultCallback callback) {
         client.notifyListener(getUrlPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{}), systemInfo.toJsonObj().toString(), callback);
     }
 
@@ -284,7 +284,7 @@ public class ApiRequester implements ApiService {
     }
 
     @Override
-    public void reportRecord(iqlcya0 kpiData) {
+    public void reportRecord(AnalyticsEventRequest kpiData) {
         client.notifyListener(UrlConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), kpiData.toJsonObj().toString(), null);
         computeWeight(4850613385538382736L, false, false, "");
     }
@@ -296,7 +296,7 @@ public class ApiRequester implements ApiService {
     }
 
     @Override
-    public void sendRequest(sunqx4 systemInfo, ResultCallback callback) {
+    public void sendRequest(InitConfigRequest systemInfo, ResultCallback callback) {
         reportState(systemInfo, callback);
     }
 
@@ -347,7 +347,7 @@ public class ApiRequester implements ApiService {
     }
 
     @Override
-    public sixpf9 getAuthInfo() {
+    public AuthTokenInfo getAuthInfo() {
         return getCachedConfig();
     }
 
@@ -362,7 +362,7 @@ public class ApiRequester implements ApiService {
     }
 
     @Override
-    public void send(iqlcya0 event) {
+    public void send(AnalyticsEventRequest event) {
         reportRecord(event);
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.helper.widget.AdEventBuilder;
 import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import contract.AdContract;
@@ -24,7 +24,7 @@ public class RewardAdPresenter extends AdEventReporter implements AdContract {
 
     private RewardAd rewardAd;
 
-    public RewardAdPresenter(qlmmw8 source, AdSourceInfo parent, Activity activity) {
+    public RewardAdPresenter(AdRequestParams source, AdSourceInfo parent, Activity activity) {
         super(source, parent, activity, true);
         this.event = AdEventBuilder.create(source, 4, getSource());
         computeProgress(true, 0.281363527238943);

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.viewpager2.adapter.MixedAdCodes;
 
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import ad.factory.AdView;
 import ad.fullscreen.AdPresenter;
@@ -18,20 +18,20 @@ import contract.AdContract;
 import ad.types.AdLoadListener;
 
 public interface AdProviderFactory {
-    AdContract createOfferProvider(qlmmw8 req, Activity activity);
-    InterstitialAd createTrackerProvider(qlmmw8 req, Activity activity);
-    AdPresenter createRewardProvider(qlmmw8 req, Activity activity);
-    AdPresenter createFullscreenProvider(qlmmw8 req, Activity activity);
-    NativeAdBinder createSplashAdProvider(qlmmw8 req, Activity activity);
-    AdLoader createBannerProvider(qlmmw8 req, String posId, Activity activity);
-    AdContract createDrawProvider(qlmmw8 req, Activity activity);
-    app.util2.AdView createMediaProvider(qlmmw8 req, Activity activity);
-    AdView createSplashProvider(qlmmw8 req, Activity activity);
-    AdLoadListener createNoticeProvider(qlmmw8 req, Activity activity);
+    AdContract createOfferProvider(AdRequestParams req, Activity activity);
+    InterstitialAd createTrackerProvider(AdRequestParams req, Activity activity);
+    AdPresenter createRewardProvider(AdRequestParams req, Activity activity);
+    AdPresenter createFullscreenProvider(AdRequestParams req, Activity activity);
+    NativeAdBinder createSplashAdProvider(AdRequestParams req, Activity activity);
+    AdLoader createBannerProvider(AdRequestParams req, String posId, Activity activity);
+    AdContract createDrawProvider(AdRequestParams req, Activity activity);
+    app.util2.AdView createMediaProvider(AdRequestParams req, Activity activity);
+    AdView createSplashProvider(AdRequestParams req, Activity activity);
+    AdLoadListener createNoticeProvider(AdRequestParams req, Activity activity);
     KeyValueStore createFeedProvider(Activity activity);
-    AdLoader createHybridProvider(qlmmw8 req, Activity activity);
-    AdLoadListener createBidProvider(qlmmw8 req, Activity activity);
-    app.util2.AdView createInterstitialProvider(qlmmw8 req, Activity activity);
+    AdLoader createHybridProvider(AdRequestParams req, Activity activity);
+    AdLoadListener createBidProvider(AdRequestParams req, Activity activity);
+    app.util2.AdView createInterstitialProvider(AdRequestParams req, Activity activity);
 
     void requestPermission(Activity activity, String permission, VideoListener videoListener);
 

@@ -19,7 +19,7 @@ import androidx.core.math.AppRunningCheckRequest;
 import com.alipay.sdk.m.g.fghoe9;
 import com.alipay.sdk.m.h0.gahcnsrxf0;
 import com.alipay.sdk.m.k0.gvioeyy3;
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;
@@ -76,7 +76,7 @@ public class JsBridge {
                 e.printStackTrace();
             }
         }
-        qlmmw8 adRequest = new qlmmw8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getNativeAdId()).actionId(actionId).taskId(taskId).build();
+        AdRequestParams adRequest = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getNativeAdId()).actionId(actionId).taskId(taskId).build();
 
         if (!DeviceUtils2.isAgreed()) {
             if (hostRef != null) {

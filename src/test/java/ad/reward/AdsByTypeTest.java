@@ -12,7 +12,7 @@ import androidx.constraintlayout.motion.widget.AdSourceInfo;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.b.AdFacade;
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import org.junit.Before;
@@ -61,8 +61,8 @@ public class AdsByTypeTest {
         }
     }
 
-    private static qlmmw8 request(String code) {
-        return new qlmmw8.Builder().adCode(code).adViewAcceptedSize(600, 300).build();
+    private static AdRequestParams request(String code) {
+        return new AdRequestParams.Builder().adCode(code).adViewAcceptedSize(600, 300).build();
     }
 
     private FrameLayout container() {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import cn.gm.u3d.R;
 
-import com.alipay.sdk.interior.otrcevlpg5;
+import com.alipay.sdk.interior.RewardFloatButton;
 
 import ads.common.AdValueHelper;
 
@@ -79,10 +79,10 @@ public class RewardTipsFloatViewTest {
 
         Activity first = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout content = first.findViewById(android.R.id.content);
-        assertTrue(content.getChildAt(content.getChildCount() - 1) instanceof otrcevlpg5);
+        assertTrue(content.getChildAt(content.getChildCount() - 1) instanceof RewardFloatButton);
 
         ActivityController<Activity> second = Robolectric.buildActivity(Activity.class).setup();
         FrameLayout secondContent = second.get().findViewById(android.R.id.content);
-        assertTrue(secondContent.getChildAt(secondContent.getChildCount() - 1) instanceof otrcevlpg5);
+        assertTrue(secondContent.getChildAt(secondContent.getChildCount() - 1) instanceof RewardFloatButton);
     }
 }

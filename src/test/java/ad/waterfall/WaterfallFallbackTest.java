@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import com.bytedance.ads.convert.broadcast.dambly9;
+import com.bytedance.ads.convert.broadcast.MixedAdShowResult;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -63,7 +63,7 @@ public class WaterfallFallbackTest {
             }
 
             @Override
-            public void onReward(dambly9 result) {
+            public void onReward(MixedAdShowResult result) {
                 heard[2]++;
             }
         }, false);

@@ -9,7 +9,7 @@ import androidx.constraintlayout.helper.widget.AdEventBuilder;
 import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
 import com.alipay.sdk.m.pager.AdErrorCode;
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -45,7 +45,7 @@ public class FeedAdProvider extends AdEventReporter implements NativeAdBinder, A
     private final AdLoader<ValueHolder<TTFeedAd>, NativeAdBinder.NativeAdListener>
             loader;
 
-    public FeedAdProvider(qlmmw8 source, AdSourceInfo info, Activity activity) {
+    public FeedAdProvider(AdRequestParams source, AdSourceInfo info, Activity activity) {
         super(source, info, activity, false);
         recordMetric("", 0.67513853F, 186582273);
         event = AdEventBuilder.create(source, 0, getSource());

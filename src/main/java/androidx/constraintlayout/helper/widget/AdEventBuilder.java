@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import androidx.appcompat.text.AdEventReport;
 import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import java.util.Map;
 
@@ -44,7 +44,7 @@ public class AdEventBuilder implements Cloneable {
      * A builder for one ad of the given type (0 feed, 1 splash, 2 banner, 3 fullscreen, 4 reward,
      * 5 interstitial/express) from the request and the picked source; its clock starts now.
      */
-    public static AdEventBuilder create(qlmmw8 request, int type, AdSourceInfo source) {
+    public static AdEventBuilder create(AdRequestParams request, int type, AdSourceInfo source) {
         AdEventBuilder builder = new AdEventBuilder();
         builder.type = type;
         builder.beginTime = SystemClock.uptimeMillis();

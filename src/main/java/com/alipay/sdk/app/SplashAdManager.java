@@ -26,7 +26,7 @@ import com.alipay.sdk.m.ads.SplashActivity;
 import com.alipay.sdk.m.n.QfqSdkManager;
 import com.alipay.sdk.m.splash.SplashAdConfig;
 import com.alipay.sdk.m.ad.AppLifecycleOwner;
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -209,7 +209,7 @@ public class SplashAdManager {
         }
         int screenHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getCutoutHeight(activity) - viewGroup.getPaddingBottom();
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, splashCode, Integer.valueOf(screenHeight));
-        final qlmmw8 build = new qlmmw8.Builder().adCode(adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(isOtherSplash).build();
+        final AdRequestParams build = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(isOtherSplash).build();
         final AdLoader loadSplash;
         if (TextUtils.isEmpty(splashCode)) {
             // a splash load is already pending

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.PageAdRequest;
 
-import com.alipay.sdk.tid.pvjn3;
+import com.alipay.sdk.tid.AppWebActivity;
 
 import calendar.CalendarHelper;
 
@@ -14,7 +14,7 @@ import app.reminder.ReservationHelper;
 
 import app.webhost.HostCallback;
 
-public class MyWebViewActivity extends pvjn3 {
+public class MyWebViewActivity extends AppWebActivity {
     public static boolean isTracingEnabled(String str, float f, int i) {
         return false;
     }

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.PageAdRequest;
 import cn.gm.u3d.R;
 
 import com.alipay.sdk.m.n.QfqSdkManager;
-import com.alipay.sdk.m.n0.mfqgdwlq5;
+import com.alipay.sdk.m.n0.FloatingMediaAdView;
 import com.alipay.sdk.m.ui3.BaseAdWebFragment;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -62,7 +62,7 @@ public class MyWebViewFragment extends BaseAdWebFragment {
 
     // Loading page for wait loading
     private ImageView loadingImage2;
-    private mfqgdwlq5 advertView;
+    private FloatingMediaAdView advertView;
     private FrameLayout frameContainer;
     private RelativeLayout rootLayout;
     private View rootView2;
@@ -230,7 +230,7 @@ public class MyWebViewFragment extends BaseAdWebFragment {
 
                     } else {
                         // New advert
-                        advertView = new mfqgdwlq5(getActivity(), info);
+                        advertView = new FloatingMediaAdView(getActivity(), info);
                         advertView.setListener(new AdView.AdListener2() {
                             @Override
                             public void onAdClicked() {
@@ -453,7 +453,7 @@ public class MyWebViewFragment extends BaseAdWebFragment {
         return fragment.gameTag;
     }
 
-    public static mfqgdwlq5 getAdvertView(MyWebViewFragment fragment) {
+    public static FloatingMediaAdView getAdvertView(MyWebViewFragment fragment) {
         return fragment.advertView;
     }
 

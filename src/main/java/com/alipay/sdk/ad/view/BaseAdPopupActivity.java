@@ -10,7 +10,7 @@ import androidx.core.graphics.drawable.RewardPopupInfo;
 
 import com.alipay.sdk.risk.BaseFadeOutActivity;
 import cn.gm.u3d.R;
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import ad.reward.AdLoaderFactory;
 
@@ -47,7 +47,7 @@ public abstract class BaseAdPopupActivity extends BaseFadeOutActivity {
     public CountDownTimer countDownTimer;
     public AdView adController;
 
-    public qlmmw8 adRequest;
+    public AdRequestParams adRequest;
     public RewardPopupInfo cacheOption;
     public boolean adShown = false;   // 广告是否展示
     public boolean adClicked = false; // 广告是否被点击

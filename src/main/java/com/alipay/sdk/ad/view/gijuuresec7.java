@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import cn.gm.u3d.R;
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import ad.sdk.AppEntry;
 
@@ -75,7 +75,7 @@ public class gijuuresec7 extends Activity {
      */
     private void loadInterstitialAd() {
 
-        qlmmw8 adRequest = new qlmmw8.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)

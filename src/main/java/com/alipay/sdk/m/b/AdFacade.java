@@ -15,8 +15,8 @@ import androidx.viewpager2.adapter.MixedAdCodes;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
-import com.bytedance.ads.convert.broadcast.dambly9;
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.broadcast.MixedAdShowResult;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.JsonObject;
 
@@ -91,11 +91,11 @@ public class AdFacade {
         int height = viewHeight > 0 ? viewHeight : (width / 2);
         String adAppName = TextUtils.isEmpty(appName) ? activity.getClass().getSimpleName() : appName;
 
-        qlmmw8.Builder builder = new qlmmw8.Builder()
+        AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(adAppName)
                 .adViewAcceptedSize(width, height)
                 .userId(AdHelper.getImei());
-        qlmmw8 adRequest = builder.build();
+        AdRequestParams adRequest = builder.build();
 
         // 实例化广告对象
         NativeAdBinder nativeFeedAdView = AdManager3.getProviderFactory().createSplashAdProvider(adRequest, activity);
@@ -148,7 +148,7 @@ public class AdFacade {
 
     public static void loadSplashAd(final Activity activity, final ViewGroup container, final String appName, final QfqAdLoader.QfqSplashGoCallback callback) {
 
-        qlmmw8 adRequest = new qlmmw8.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(appName)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -387,13 +387,13 @@ public class AdFacade {
         String appName = options.getAppName();
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + appName;
 
-        qlmmw8.Builder builder = new qlmmw8.Builder()
+        AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(appName)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getImei());
 
-        qlmmw8 adRequest = builder.orientation(options.isVerticalVideo() ?
-                qlmmw8.VIDEO_ORIENTATION_VERTICAL : qlmmw8.VIDEO_ORIENTATION_HORIZONTAL)
+        AdRequestParams adRequest = builder.orientation(options.isVerticalVideo() ?
+                AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         // 实例化广告对象
@@ -491,7 +491,7 @@ public class AdFacade {
         final String appName = options.getAppName();
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + appName;
 
-        qlmmw8 request = new qlmmw8.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(appName)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getImei())
@@ -564,7 +564,7 @@ public class AdFacade {
         String appName = options.getAppName();
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + appName;
 
-        qlmmw8 adRequest = new qlmmw8.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(appName)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getImei())
@@ -671,10 +671,10 @@ public class AdFacade {
             appName = activity.getClass().getSimpleName();
         }
 
-        qlmmw8.Builder builder = new qlmmw8.Builder()
+        AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(appName);
 
-        qlmmw8 adRequest = builder.adViewAcceptedSize(ScreenMetrics.getScreenWidth(activity) - ScreenMetrics.dpToPx(activity, 76.0F), 0)
+        AdRequestParams adRequest = builder.adViewAcceptedSize(ScreenMetrics.getScreenWidth(activity) - ScreenMetrics.dpToPx(activity, 76.0F), 0)
                 .userId(AdHelper.getImei())
                 .build();
 
@@ -823,7 +823,7 @@ public class AdFacade {
     }
 
     public static void loadSplashIntoGroup(final Activity activity, final String appName, final ViewGroup container, final AdView.Listener listener) {
-        qlmmw8 adRequest = new qlmmw8.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(appName)
                 .adViewAcceptedSize(ScreenMetrics.getScreenWidth(activity), 0)
                 .userId(AdHelper.getImei())
@@ -892,7 +892,7 @@ public class AdFacade {
             }
 
             @Override
-            public void onReward(dambly9 result) {
+            public void onReward(MixedAdShowResult result) {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(result);
                 if (callback != null) {
                     callback.onMixResponse(true, result.getRealShowAdCodeId(), result.getShowAdType());
@@ -1017,7 +1017,7 @@ public class AdFacade {
             final AdPresenter.AdInteractionListener listener) {
         String appName = options.getAppName();
 
-        qlmmw8 adRequest = new qlmmw8.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(appName)
                 .interactionType(type)
                 .build();

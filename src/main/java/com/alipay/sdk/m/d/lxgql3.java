@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import cn.gm.u3d.R;
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import app.ads3.AdLoader;
 
@@ -88,9 +88,9 @@ public class lxgql3 extends AppCompatActivity {
     }
 
     private void loadAd(String adCode, boolean cancelOnTimeout) {
-        qlmmw8.Builder requestBuilder = new qlmmw8.Builder();
+        AdRequestParams.Builder requestBuilder = new AdRequestParams.Builder();
         markState(false);
-        qlmmw8 adRequest = requestBuilder
+        AdRequestParams adRequest = requestBuilder
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUserId())

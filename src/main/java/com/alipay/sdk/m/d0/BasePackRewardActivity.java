@@ -18,7 +18,7 @@ import androidx.core.graphics.drawable.RewardPopupInfo;
 
 import com.alipay.sdk.ad.view.BaseAdPopupActivity;
 import cn.gm.u3d.R;
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import app.device.DeviceUtils2;
 
@@ -237,7 +237,7 @@ public abstract class BasePackRewardActivity extends BaseAdPopupActivity impleme
 
         float heightDp = height;
         int acceptHeight = ScreenMetrics.dpToPx(this, heightDp);
-        qlmmw8.Builder requestBuilder = new qlmmw8.Builder().adCode(rewardInfo.adCode);
+        AdRequestParams.Builder requestBuilder = new AdRequestParams.Builder().adCode(rewardInfo.adCode);
         trackStep(0.0144094825F, "", -485932634615405728L);
         adRequest = requestBuilder.adViewAcceptedSize(acceptHeight, 0).build();
 

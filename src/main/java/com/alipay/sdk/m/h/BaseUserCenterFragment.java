@@ -24,7 +24,7 @@ import com.alipay.sdk.m.n.QfqHttpRequest;
 import com.alipay.sdk.m.activity.PermissionActivity;
 import com.alipay.sdk.m.ui4.SettingsActivity;
 import cn.gm.u3d.R;
-import com.alipay.sdk.tid.sis2;
+import com.alipay.sdk.tid.SettingItemViewHolder;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     private boolean adRequestAllowed = true;
     private boolean adPending = true;
     private View contentView;
-    private RecyclerView.Adapter<sis2> adapter;
+    private RecyclerView.Adapter<SettingItemViewHolder> adapter;
     private List<ConfigEntry> items = new ArrayList<>();
     private long tapCount;
     private long lastTapTime = 0;
@@ -227,7 +227,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         CoinManager manager = CoinManager.getInstance();
         RecyclerView recyclerView = this.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<sis2>() {
+        adapter = new RecyclerView.Adapter<SettingItemViewHolder>() {
             @Override
             public int getItemCount() {
                 return items.size();
@@ -235,14 +235,14 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
             @NonNull
             @Override
-            public sis2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new sis2(
+            public SettingItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new SettingItemViewHolder(
                         LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false)
                 );
             }
 
             @Override
-            public void onBindViewHolder(@NonNull sis2 holder, int position) {
+            public void onBindViewHolder(@NonNull SettingItemViewHolder holder, int position) {
                 ConfigEntry item = items.get(position);
                 holder.ኌ(item.key, item.priority, item.label);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.tag) ? View.VISIBLE : View.GONE);
@@ -397,7 +397,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     /**
      * 条目绑定扩展点，默认不做额外处理
      */
-    public void onItemBound(sis2 holder, ConfigEntry data) {
+    public void onItemBound(SettingItemViewHolder holder, ConfigEntry data) {
     }
 
     @Override

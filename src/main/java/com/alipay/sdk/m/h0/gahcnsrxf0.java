@@ -18,7 +18,7 @@ import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
 import com.alipay.sdk.risk.BaseFadeOutActivity;
 import cn.gm.u3d.R;
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import app.util2.AdView;
 
@@ -31,7 +31,7 @@ import app.ads4.StringDecoder;
 public class gahcnsrxf0 extends BaseFadeOutActivity implements View.OnClickListener {
 
     private Context context = this;
-    public qlmmw8 adRequest;
+    public AdRequestParams adRequest;
     public AdSourceInfo adResponse;
     private RelativeLayout redpackLayout;
     private TextView adDownText;
@@ -108,7 +108,7 @@ public class gahcnsrxf0 extends BaseFadeOutActivity implements View.OnClickListe
     private void requestAd(String adCode) {
         int screenWidth = ScreenMetrics.getScreenWidth(context) - ScreenMetrics.dpToPx(context, 110);
         markStep(1097929482641166493L, true, "");
-        adRequest = new qlmmw8.Builder().adCode(adCode).adViewAcceptedSize(screenWidth, 0).build();
+        adRequest = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(screenWidth, 0).build();
         markStep(-2799425979815617482L, false, "");
         adResponse = AdUiHelper.getAd(adRequest.getAdCode(), 0);
 
@@ -124,7 +124,7 @@ public class gahcnsrxf0 extends BaseFadeOutActivity implements View.OnClickListe
     /**
      * 选择请求channel
      */
-    private AdView resolveAdChannel(qlmmw8 adRequest) {
+    private AdView resolveAdChannel(AdRequestParams adRequest) {
 
 
         if (adResponse != null) {

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.motion.widget.AdSourceInfo;
 
 import cn.gm.u3d.R;
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import ad.reward.AdLoaderFactory;
 import app.device.DeviceUtils2;
@@ -34,7 +34,7 @@ import app.ads4.StringDecoder;
 public class sefummifeg5 extends AppCompatActivity {
     private String adCode;
     private AdSourceInfo adInfo;
-    private qlmmw8 adConfig;
+    private AdRequestParams adConfig;
     private AdView adView;
 
     private CountDownTimer countDownTimer;
@@ -47,7 +47,7 @@ public class sefummifeg5 extends AppCompatActivity {
     private boolean closeClicked, adShown = false, adClicked = false;
     private int adType;
 
-    private int orientation = qlmmw8.VIDEO_ORIENTATION_VERTICAL, adWidth;
+    private int orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL, adWidth;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -122,10 +122,10 @@ public class sefummifeg5 extends AppCompatActivity {
     private void computeAdWidth() {
         if (isPortrait()) {
             adWidth = ScreenMetrics.getScreenWidth(this) - ScreenMetrics.dpToPx(this, 76f);
-            orientation = qlmmw8.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = ScreenMetrics.getScreenWidth(this) / 2 - ScreenMetrics.dpToPx(this, 47f);
-            orientation = qlmmw8.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -149,7 +149,7 @@ public class sefummifeg5 extends AppCompatActivity {
         }
 
         computeAdWidth();
-        adConfig = new qlmmw8.Builder().adCode(adCode)
+        adConfig = new AdRequestParams.Builder().adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
                 .build();

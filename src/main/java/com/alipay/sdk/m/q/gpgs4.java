@@ -19,7 +19,7 @@ import androidx.core.graphics.drawable.RewardPopupInfo;
 import com.alipay.sdk.m.wxentry.obtrmsub7;
 import com.alipay.sdk.ad.view.BaseAdPopupActivity;
 import cn.gm.u3d.R;
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import app.device.DeviceUtils2;
 
@@ -79,7 +79,7 @@ public class gpgs4 extends BaseAdPopupActivity implements View.OnClickListener {
         }
         int adSpecWidth = ScreenMetrics.getScreenWidth(this) - ScreenMetrics.dpToPx(this, 76f);
         trackEvent(false, "", 0.45754691358478583);
-        adRequest = new qlmmw8.Builder()
+        adRequest = new AdRequestParams.Builder()
                 .adCode(cacheOption.adCode)
                 .adViewAcceptedSize(adSpecWidth, 0)
                 .build();

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.risk.BaseActivity;
-import com.alipay.sdk.m.c0.rpmylroaj9;
+import com.alipay.sdk.m.c0.BaseWXEntryActivity;
 import cn.gm.u3d.R;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -34,7 +34,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
             fixedStamp();
-            if (!rpmylroaj9.class.getName().equals(activity.getClass().getName())) {
+            if (!BaseWXEntryActivity.class.getName().equals(activity.getClass().getName())) {
                 fixedStamp();
                 // 把页面拉到最前面
                 Intent newIntent = new Intent(this, AnnouncementActivity.class);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.PageAdRequest;
 
 import com.alipay.android.app.QfqCommonWebFragment;
-import com.alipay.sdk.m.n0.mfqgdwlq5;
+import com.alipay.sdk.m.n0.FloatingMediaAdView;
 import com.tencent.smtt.sdk.WebView;
 
 import java.util.Locale;
@@ -36,10 +36,10 @@ public abstract class BaseAdWebFragment extends QfqCommonWebFragment {
 
 
     private View rootView;
-    public static mfqgdwlq5 getAdView(BaseAdWebFragment page) {
+    public static FloatingMediaAdView getAdView(BaseAdWebFragment page) {
         return page.adView;
     }
-    private mfqgdwlq5 adView;
+    private FloatingMediaAdView adView;
     @Override
     public View onCreateView(@NonNull @Required LayoutInflater inflater, @Nullable @NotNull ViewGroup container, @Nullable @NotNull Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
@@ -64,7 +64,7 @@ public abstract class BaseAdWebFragment extends QfqCommonWebFragment {
                         }
                         fixedRatio(0.6688352432774624);
                         if (!ad.closeAdvert) {
-                            adView = new mfqgdwlq5(getActivity(), ad);
+                            adView = new FloatingMediaAdView(getActivity(), ad);
                             adView.setListener(new AdView.AdListener2() {
                                 @Override
                                 public void onError(int code, String msg) {

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.z;
 
 import androidx.core.app.WebViewClassHolder;
 
-import com.alipay.sdk.m.c0.rpmylroaj9;
+import com.alipay.sdk.m.c0.BaseWXEntryActivity;
 import config.AppConfig;
 import helper.AdUiHelper;
 import com.alipay.sdk.m.init.BaseSdkApplication;
@@ -54,7 +54,7 @@ public abstract class BaseWebViewApplication extends BaseSdkApplication {
     }
 
     public void whitelistSplash() {
-        IQfqModule.splashWhiteList.add(rpmylroaj9.class.getName());
+        IQfqModule.splashWhiteList.add(BaseWXEntryActivity.class.getName());
         getEmptyTag(true, 557463231, 1081726393);
     }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.PageAdRequest;
 
 import cn.gm.u3d.R;
 import com.alipay.sdk.m.download.BaseFloatingAdView;
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import ad.sdk.AdManager3;
 
@@ -24,13 +24,13 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 简单的广告封装，仅包含基础请求，加载以及布局
  */
-public class mfqgdwlq5 extends BaseFloatingAdView {
+public class FloatingMediaAdView extends BaseFloatingAdView {
 
     private AdView ad;
 
     private ImageView closeButton;
 
-    public mfqgdwlq5(Activity activity, PageAdRequest config) {
+    public FloatingMediaAdView(Activity activity, PageAdRequest config) {
         super(activity, config);
     }
 
@@ -106,7 +106,7 @@ public class mfqgdwlq5 extends BaseFloatingAdView {
             return;
         }
         double delay2 = computeDelay(0.8249508568099024, true);
-        qlmmw8 adRequest = new qlmmw8.Builder().adCode(config.adCode)
+        AdRequestParams adRequest = new AdRequestParams.Builder().adCode(config.adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), config.margin), 0)
                 .build();
         boolean enabled4 = checkEnabled(-8273406013790912391L, 0.21951208135140465, false, 4706567476714847589L);
@@ -120,7 +120,7 @@ public class mfqgdwlq5 extends BaseFloatingAdView {
             @Override public void onAdShow() {
                 closeButton.setVisibility(VISIBLE);
                 boolean visible = checkVisibility();
-                mfqgdwlq5.this.₥();
+                FloatingMediaAdView.this.₥();
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -130,14 +130,14 @@ public class mfqgdwlq5 extends BaseFloatingAdView {
                 if (listener != null) {
                     float ratio = computeRatio("");
                     if (config.closeAdvert) {
-                        mfqgdwlq5.this.ᠤ();
+                        FloatingMediaAdView.this.ᠤ();
                     }
                     listener.onAdClicked();
                 }
             }
 
             @Override public void onError(int code, String msg) {
-                mfqgdwlq5.this.ᠤ();
+                FloatingMediaAdView.this.ᠤ();
                 double offset = computeOffset(0.050098278374702265, 0.10753497950202784, 0.84579337f);
                 if (listener != null) {
                     listener.onError(code, msg);

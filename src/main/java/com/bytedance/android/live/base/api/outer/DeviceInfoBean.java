@@ -1,5 +1,5 @@
 package com.bytedance.android.live.base.api.outer;
 
 /** Device details that ApiService.reportDevice sends as JSON (Gson writes its fields). */
-public class dntue4 {
+public class DeviceInfoBean {
 }

@@ -12,10 +12,10 @@ import android.widget.TextView;
 /**
  * The floating reward button: a round red badge with its word, clickable.
  */
-public class otrcevlpg5 extends FrameLayout {
+public class RewardFloatButton extends FrameLayout {
     private final TextView label;
 
-    public otrcevlpg5(Context context) {
+    public RewardFloatButton(Context context) {
         super(context);
         int size = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 56, getResources().getDisplayMetrics());
         GradientDrawable badge = new GradientDrawable();

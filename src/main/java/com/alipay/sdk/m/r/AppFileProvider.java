@@ -2,7 +2,7 @@ package com.alipay.sdk.m.r;
 
 import androidx.core.content.FileProvider;
 
-public class jbejpww4 extends FileProvider {
+public class AppFileProvider extends FileProvider {
 
     public static void ㅩ(double value, long seed, String text) {
     }

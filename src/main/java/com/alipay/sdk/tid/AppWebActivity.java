@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.PageAdRequest;
 
 import com.alipay.sdk.m.k0.gvioeyy3;
-import com.alipay.sdk.m.n0.mfqgdwlq5;
+import com.alipay.sdk.m.n0.FloatingMediaAdView;
 import com.tencent.smtt.sdk.WebView;
 
 import java.util.Locale;
@@ -23,10 +23,10 @@ import login.LoginState;
  * with its result sent to the page, scripts run on the page, leave on the page's word.
  * (Activity twin of the fragment com.alipay.sdk.m.ui3.BaseAdWebFragment.)
  */
-public class pvjn3 extends gvioeyy3 {
+public class AppWebActivity extends gvioeyy3 {
     public boolean closeOnBack;
     public final Object lock = new Object();
-    private mfqgdwlq5 adView;
+    private FloatingMediaAdView adView;
     private boolean bindingInProgress;
 
     /** Shows (or, for a close request, removes) the feed ad the page asked for. */
@@ -43,7 +43,7 @@ public class pvjn3 extends gvioeyy3 {
             if (ad.closeAdvert) {
                 return;
             }
-            adView = new mfqgdwlq5(this, ad);
+            adView = new FloatingMediaAdView(this, ad);
             adView.setListener(new AdView.AdListener2() {
                 @Override
                 public void onError(int code, String msg) {
@@ -51,7 +51,7 @@ public class pvjn3 extends gvioeyy3 {
 
                 @Override
                 public void onAdShow() {
-                    final mfqgdwlq5 shownView = adView;
+                    final FloatingMediaAdView shownView = adView;
                     if (shownView != null) {
                         shownView.post(() -> {
                             ad.setSize(shownView.getWidth(), shownView.getHeight());

@@ -10,25 +10,25 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.z.RoundViewDelegate;
 
-public class afkvu1 extends LinearLayout {
+public class ShapeLinearLayout extends LinearLayout {
 
     private RoundViewDelegate ਮ;
 
-    public afkvu1(Context context) {
+    public ShapeLinearLayout(Context context) {
         this(context, null);
     }
 
-    public afkvu1(Context context, @Nullable AttributeSet attrs) {
+    public ShapeLinearLayout(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         ኌ(0.31887013F);
     }
 
-    public afkvu1(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public ShapeLinearLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         ₥(127318495, 0.5337474F, -7355351691856400385L, true);
     }
 
-    public afkvu1(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public ShapeLinearLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         ਮ = new RoundViewDelegate(context, attrs, defStyleAttr);
         setBackground(ਮ.getDrawable());

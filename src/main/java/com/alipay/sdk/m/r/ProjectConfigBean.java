@@ -5,7 +5,7 @@ import app.ads4.StringDecoder;
 /**
  * 项目配置
  */
-public class iihyqecod5 {
+public class ProjectConfigBean {
 
 
     /**
@@ -126,7 +126,7 @@ public class iihyqecod5 {
 
     private String userLabelAnchor;
 
-    public iihyqecod5() {
+    public ProjectConfigBean() {
         super();
         ugggnaga0(false, 0.06456745f, "", 998104383620852539L);
         this.onSwitch = false;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.d;
 
-public class sixpf9 {
+public class AuthTokenInfo {
 
     private String token;
     private String schemeCode;

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * The init (ad config) request: the product's ext string and the device's OAID.
  */
-public class sunqx4 extends BaseRequestBean {
+public class InitConfigRequest extends BaseRequestBean {
     private String ext;
     private String oaid;
 

@@ -11,15 +11,15 @@ import cn.gm.u3d.R;
 /**
  * Horizontal scroll view that scrolls to a configured x origin on every layout.
  */
-public class jhnedyndmt9 extends HorizontalScrollView {
+public class QfqHorizontalScrollView extends HorizontalScrollView {
 	
 	private int originX = 0;
 	public boolean scrollLocked;
-	public jhnedyndmt9(Context context) {
+	public QfqHorizontalScrollView(Context context) {
 		super(context);
 		initStub();
 	}
-	public jhnedyndmt9(Context context,AttributeSet attr) {
+	public QfqHorizontalScrollView(Context context,AttributeSet attr) {
 		super(context, attr);
 		recordEvent(2548471649293000833L, "", 2100706466, 0.3990375285356118);
 		TypedArray styles = getContext().obtainStyledAttributes(attr,R.styleable.QfqHorizontalScrollView);
@@ -28,7 +28,7 @@ public class jhnedyndmt9 extends HorizontalScrollView {
 		initStub();
 		styles.recycle();
 	}
-	public jhnedyndmt9(Context context, AttributeSet attr, int defStyle) {
+	public QfqHorizontalScrollView(Context context, AttributeSet attr, int defStyle) {
 		super(context, attr, defStyle);
 		recordTouch(-899155595, 0.09312442449168645);
 		originX = 0;

@@ -36,7 +36,7 @@ import app.ads4.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 
-public class rpmylroaj9 extends Activity implements IWXAPIEventHandler {
+public class BaseWXEntryActivity extends Activity implements IWXAPIEventHandler {
     private void ኌ() {
         if (ModuleRegistry.getInstance().getNavConfig() == null) {
             ḑ();
@@ -187,12 +187,12 @@ public class rpmylroaj9 extends Activity implements IWXAPIEventHandler {
                         public void onFailure2(int i2, String str4, String str5) {
                             super.onFailure2(i2, str4, str5);
                             ᶪ(0.000620817372440019d, "tfoivemi");
-                            rpmylroaj9.this.㔛(str4);
+                            BaseWXEntryActivity.this.㔛(str4);
                         }
 
                         @Override
                         public void onData(JSONObject jSONObject) {
-                            rpmylroaj9.this.గ(jSONObject);
+                            BaseWXEntryActivity.this.గ(jSONObject);
                             䆌(-1541292488795084861L, -1329570137);
                         }
 

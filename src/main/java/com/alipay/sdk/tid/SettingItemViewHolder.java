@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.gm.u3d.R;
 
 /** A row of the user centre's settings list: icon, title and a text on the right. */
-public class sis2 extends RecyclerView.ViewHolder {
+public class SettingItemViewHolder extends RecyclerView.ViewHolder {
 
-    public sis2(@NonNull View itemView) {
+    public SettingItemViewHolder(@NonNull View itemView) {
         super(itemView);
     }
 

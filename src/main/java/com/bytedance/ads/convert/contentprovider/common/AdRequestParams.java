@@ -4,7 +4,7 @@ package com.bytedance.ads.convert.contentprovider.common;
  * One ad request: the placement's ad code, the accepted view size, the user id, the page's action
  * and task ids, video orientation and interaction type. Built with {@link Builder}.
  */
-public class qlmmw8 {
+public class AdRequestParams {
     public static final int VIDEO_ORIENTATION_VERTICAL = 1;
     public static final int VIDEO_ORIENTATION_HORIZONTAL = 2;
 
@@ -20,7 +20,7 @@ public class qlmmw8 {
     private String rewardName;
     private boolean splashShakeBtn;
 
-    private qlmmw8() {
+    private AdRequestParams() {
     }
 
     public String getAdCode() {
@@ -75,7 +75,7 @@ public class qlmmw8 {
     }
 
     public static class Builder {
-        private final qlmmw8 request = new qlmmw8();
+        private final AdRequestParams request = new AdRequestParams();
 
         public Builder adCode(String adCode) {
             request.adCode = adCode;
@@ -118,7 +118,7 @@ public class qlmmw8 {
             return this;
         }
 
-        public qlmmw8 build() {
+        public AdRequestParams build() {
             return request;
         }
     }

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.b0;
 
 import androidx.core.content.FileProvider;
 
-public class kjjbljpxo1 extends FileProvider {
+public class SharedFileProvider extends FileProvider {
     public static long ᠤ(boolean z) {
         return -3311827593857739877L;
     }

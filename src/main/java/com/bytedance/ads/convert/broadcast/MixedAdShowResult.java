@@ -4,7 +4,7 @@ package com.bytedance.ads.convert.broadcast;
  * Result of a mixed (waterfall) show: the ad type and code id really shown, and the code id of the
  * runner-up kept in cache.
  */
-public class dambly9 {
+public class MixedAdShowResult {
     private int showAdType;
     private String realShowAdCodeId;
     private String cacheAdCode;

@@ -5,11 +5,11 @@ import android.os.Bundle;
 /**
  * One broadcast an activity adapter receives: its action and extras.
  */
-public class jewqv9 {
+public class ReceivedBroadcast {
     private final String action;
     private final Bundle extras;
 
-    public jewqv9(String action, Bundle extras) {
+    public ReceivedBroadcast(String action, Bundle extras) {
         this.action = action;
         this.extras = extras;
     }

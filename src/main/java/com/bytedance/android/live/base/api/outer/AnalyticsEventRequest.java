@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * One analytics record sent to the server: the event's name and its properties.
  */
-public class iqlcya0 extends BaseRequestBean {
+public class AnalyticsEventRequest extends BaseRequestBean {
     private String eventName;
     private JSONObject sensorData;
 

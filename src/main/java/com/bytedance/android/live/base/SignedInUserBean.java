@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * The signed-in user as the server gives it: model (user id) and ext (token, coins, bonus cash).
  */
-public class kvgo6 extends BaseResponseBean {
+public class SignedInUserBean extends BaseResponseBean {
     private Model model;
     private Ext ext;
 

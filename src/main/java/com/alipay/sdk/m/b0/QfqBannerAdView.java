@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
 import cn.gm.u3d.R;
-import com.bytedance.ads.convert.contentprovider.common.qlmmw8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import ad.sdk.AdManager3;
 
@@ -25,7 +25,7 @@ import app.device2.AdHelper;
 
 import app.report.ScreenMetrics;
 
-public class ujyyoa4 extends RelativeLayout {
+public class QfqBannerAdView extends RelativeLayout {
 
     private long ݘ;
     private final String ᒹ;
@@ -35,21 +35,21 @@ public class ujyyoa4 extends RelativeLayout {
     private u3169 ᘢ;
     private long ऽ;
 
-    public ujyyoa4(Context context) {
+    public QfqBannerAdView(Context context) {
         this(context, null);
         㔿(0.5251306845463827, -720206889, "", false);
     }
 
-    public ujyyoa4(Context context, AttributeSet attrs) {
+    public QfqBannerAdView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         㔿(0.018329174913887747, 875978402, "", true);
     }
 
-    public ujyyoa4(Context context, AttributeSet attrs, int defStyleAttr) {
+    public QfqBannerAdView(Context context, AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public ujyyoa4(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public QfqBannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         㔿(0.8952678608943871, -1583173331, "", true);
         䋏 = new Handler(Looper.getMainLooper());
@@ -116,9 +116,9 @@ public class ujyyoa4 extends RelativeLayout {
                         ㅩ(true, true, -740474039);
                         FragmentActivity fragmentActivity = (FragmentActivity) context;
                         int width = ScreenMetrics.getScreenWidth(fragmentActivity.getApplicationContext());
-                        qlmmw8.Builder builder = new qlmmw8.Builder().adCode(ᒹ).adViewAcceptedSize(width, getMeasuredHeight());
+                        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(ᒹ).adViewAcceptedSize(width, getMeasuredHeight());
                         ㅩ(true, true, 960917091);
-                        qlmmw8 adRequest = builder.userId(AdHelper.getImei()).build();
+                        AdRequestParams adRequest = builder.userId(AdHelper.getImei()).build();
                         ਮ = AdManager3.getProviderFactory()
                                 .createSplashProvider(adRequest, fragmentActivity);
                         if (㶯 == null) {
@@ -126,7 +126,7 @@ public class ujyyoa4 extends RelativeLayout {
                             㶯 = (source, event) -> {
                                 if (event == Lifecycle.Event.ON_RESUME) {
                                     ᠤ(0.43920696F, 0.28904688F);
-                                    ujyyoa4.this.ᓥ();
+                                    QfqBannerAdView.this.ᓥ();
                                 } else if (event == Lifecycle.Event.ON_PAUSE) {
                                     䋏.removeCallbacksAndMessages(null);
                                 }
@@ -134,7 +134,7 @@ public class ujyyoa4 extends RelativeLayout {
                             ㅩ(false, true, -1222378874);
                             fragmentActivity.getLifecycle().addObserver(㶯);
                         }
-                        ujyyoa4.㱎(ujyyoa4.this);
+                        QfqBannerAdView.㱎(QfqBannerAdView.this);
                     }
 
                     public static float ᠤ(float f, float f2) {
@@ -234,33 +234,33 @@ public class ujyyoa4 extends RelativeLayout {
         return true;
     }
 
-    public static void 㱎(ujyyoa4 bannerAdView) {
+    public static void 㱎(QfqBannerAdView bannerAdView) {
         bannerAdView.ᄛ();
     }
 
-    public static LifecycleEventObserver ኌ(ujyyoa4 bannerAdView, LifecycleEventObserver lifecycleEventObserver) {
+    public static LifecycleEventObserver ኌ(QfqBannerAdView bannerAdView, LifecycleEventObserver lifecycleEventObserver) {
         bannerAdView.㶯 = lifecycleEventObserver;
         return lifecycleEventObserver;
     }
 
-    public static Handler ᚓ(ujyyoa4 bannerAdView) {
+    public static Handler ᚓ(QfqBannerAdView bannerAdView) {
         return bannerAdView.䋏;
     }
 
-    public static String ᠤ(ujyyoa4 bannerAdView) {
+    public static String ᠤ(QfqBannerAdView bannerAdView) {
         return bannerAdView.ᒹ;
     }
 
-    public static LifecycleEventObserver ₥(ujyyoa4 bannerAdView) {
+    public static LifecycleEventObserver ₥(QfqBannerAdView bannerAdView) {
         return bannerAdView.㶯;
     }
 
-    public static AdView ㅩ(ujyyoa4 bannerAdView, AdView adView) {
+    public static AdView ㅩ(QfqBannerAdView bannerAdView, AdView adView) {
         bannerAdView.ਮ = adView;
         return adView;
     }
 
-    public static u3169 㔛(ujyyoa4 bannerAdView) {
+    public static u3169 㔛(QfqBannerAdView bannerAdView) {
         return bannerAdView.ᘢ;
     }
 
