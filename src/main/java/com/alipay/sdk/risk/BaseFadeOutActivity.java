@@ -12,7 +12,7 @@ public class BaseFadeOutActivity extends AppCompatActivity {
     /**
      * Leave animation, run right after the screen was asked to finish.
      */
-    public void 㶯() {
+    public void applyFadeOutTransition() {
         overridePendingTransition(0, R.anim.qfq_alpha_out);
     }
 }

@@ -258,7 +258,7 @@ public class fghoe9 extends BaseFadeOutActivity implements WebPageHost, Activity
 
             } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                 exitPage();
-                㶯();
+                applyFadeOutTransition();
 
                 return true;
             }
@@ -863,7 +863,7 @@ public class fghoe9 extends BaseFadeOutActivity implements WebPageHost, Activity
             @Override
             public void onClick(View view) {
                 exitPage();
-                㶯();
+                applyFadeOutTransition();
             }
         };
     }
@@ -881,13 +881,13 @@ public class fghoe9 extends BaseFadeOutActivity implements WebPageHost, Activity
                             webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             exitPage();
-                            㶯();
+                            applyFadeOutTransition();
                         }
                     } else if (webView.canGoBack()) {
                         webView.goBack();
                     } else {
                         exitPage();
-                        㶯();
+                        applyFadeOutTransition();
                     }
                 }
             }

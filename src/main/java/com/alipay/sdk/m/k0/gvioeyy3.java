@@ -407,7 +407,7 @@ public class gvioeyy3 extends BaseFadeOutActivity implements WebPageHost, Activi
             @Override
             public void onClick(View v) {
                 exitPage();
-                㶯();
+                applyFadeOutTransition();
             }
         };
     }
@@ -436,7 +436,7 @@ public class gvioeyy3 extends BaseFadeOutActivity implements WebPageHost, Activi
                                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 exitPage();
-                                㶯();
+                                applyFadeOutTransition();
                             }
                         }
                     } else {
@@ -444,7 +444,7 @@ public class gvioeyy3 extends BaseFadeOutActivity implements WebPageHost, Activi
                             webView.goBack();
                         } else {
                             exitPage();
-                            㶯();
+                            applyFadeOutTransition();
                         }
                     }
                 }
@@ -849,7 +849,7 @@ public class gvioeyy3 extends BaseFadeOutActivity implements WebPageHost, Activi
                 gvioeyy3.trackInt(730345475);
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     exitPage();
-                    㶯();
+                    applyFadeOutTransition();
                     return true;
                 }
             }

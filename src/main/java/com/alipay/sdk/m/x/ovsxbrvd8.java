@@ -190,7 +190,7 @@ public class ovsxbrvd8 extends BaseFadeOutActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    㶯();
+                    applyFadeOutTransition();
                 }
             }
         };
