@@ -54,7 +54,7 @@ public class AdFrequencyManager {
         if (TextUtils.isEmpty(adKey)) {
             reportEvent(eventType, adKey, adType, extra, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-            AdRiskNotifier.䀳(AdSdkManager.getInstance().getContext());
+            AdRiskNotifier.notifyAccountFlagged(AdSdkManager.getInstance().getContext());
         } else {
             this.executor.execute(new Runnable() {
                 @Override
@@ -234,7 +234,7 @@ public class AdFrequencyManager {
             }
             int clickManyTimesInterval = risk.getClickManyTimesInterval();
             if (clickManyTimesInterval > 0 && queryCountForName(db, adKey) % clickManyTimesInterval == 0) {
-                AdRiskNotifier.㘌(AdSdkManager.getInstance().getContext());
+                AdRiskNotifier.notifyTooManyClicks(AdSdkManager.getInstance().getContext());
             }
         }
     }

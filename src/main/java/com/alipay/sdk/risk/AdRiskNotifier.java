@@ -6,8 +6,8 @@ import android.os.Looper;
 import android.widget.Toast;
 
 /**
- * Risk notices of the ad limits: 䀳 when the account is flagged and no more ads are recorded,
- * 㘌 when clicks come too often. Each shows a short notice and is counted.
+ * Risk notices of the ad limits: notifyAccountFlagged when the account is flagged and no more ads are recorded,
+ * notifyTooManyClicks when clicks come too often. Each shows a short notice and is counted.
  */
 public final class AdRiskNotifier {
     private static int flaggedCount;
@@ -17,13 +17,13 @@ public final class AdRiskNotifier {
     }
 
     /** The account is flagged: tell the user ads are restricted. */
-    public static void 䀳(Context context) {
+    public static void notifyAccountFlagged(Context context) {
         flaggedCount++;
         show(context, "Ads are restricted on this account");
     }
 
     /** Too many clicks: ask the user to slow down. */
-    public static void 㘌(Context context) {
+    public static void notifyTooManyClicks(Context context) {
         clickCheckCount++;
         show(context, "Too many ad clicks, please slow down");
     }
