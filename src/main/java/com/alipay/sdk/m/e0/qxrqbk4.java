@@ -16,11 +16,11 @@ import cn.gm.u3d.R;
  */
 public class qxrqbk4 extends LinearLayout {
     /** picture of the error (no network / page not found) */
-    public ImageView 䋏;
+    public ImageView errorImage;
     /** message */
-    public TextView ᘢ;
+    public TextView messageView;
     /** reload button */
-    public Button ਮ;
+    public Button reloadButton;
 
     public qxrqbk4(Context context) {
         this(context, null);
@@ -31,16 +31,16 @@ public class qxrqbk4 extends LinearLayout {
         setOrientation(VERTICAL);
         setGravity(Gravity.CENTER);
         setBackgroundColor(Color.WHITE);
-        䋏 = new ImageView(context);
-        䋏.setImageResource(R.drawable.qfq_web_error);
-        addView(䋏, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        ᘢ = new TextView(context);
-        ᘢ.setTextColor(Color.DKGRAY);
-        ᘢ.setGravity(Gravity.CENTER);
-        addView(ᘢ, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        ਮ = new Button(context);
-        ਮ.setId(R.id.reloadPageBtn);
-        ਮ.setText(R.string.qfq_web_reload);
-        addView(ਮ, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        errorImage = new ImageView(context);
+        errorImage.setImageResource(R.drawable.qfq_web_error);
+        addView(errorImage, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        messageView = new TextView(context);
+        messageView.setTextColor(Color.DKGRAY);
+        messageView.setGravity(Gravity.CENTER);
+        addView(messageView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        reloadButton = new Button(context);
+        reloadButton.setId(R.id.reloadPageBtn);
+        reloadButton.setText(R.string.qfq_web_reload);
+        addView(reloadButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
 }

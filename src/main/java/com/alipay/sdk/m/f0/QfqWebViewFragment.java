@@ -310,7 +310,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
         webView.errorView = view.findViewById(R.id.netErrorView);
-        webView.errorView.ਮ = view.findViewById(R.id.reloadPageBtn);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
 
         backButton.setOnClickListener(createBackClickListener());
 
@@ -319,7 +319,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
 
         refreshButton.setOnClickListener(createRefreshClickListener());
 
-        webView.errorView.ਮ.setOnClickListener(createReloadClickListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
 
         traceString(false,1249236744,"",-41849441);
         if (DeviceUtils2.getSdkVersion() <= Build.VERSION_CODES.N_MR1 && DeviceUtils2.isSpecialDevice()) {

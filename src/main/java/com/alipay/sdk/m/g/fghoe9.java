@@ -640,7 +640,7 @@ public class fghoe9 extends BaseFadeOutActivity implements WebPageHost, Activity
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
         refreshButton.setOnClickListener(createRefreshClickListener());
-        webView.ᘢ.ਮ.setOnClickListener(createReloadClickListener());
+        webView.ᘢ.reloadButton.setOnClickListener(createReloadClickListener());
 
         webView.setWebViewClient(new WebViewClient() {
 

@@ -279,7 +279,7 @@ public class gvioeyy3 extends BaseFadeOutActivity implements WebPageHost, Activi
         closeView.setOnClickListener(createCloseListener());
         gvioeyy3.noop();
         refreshView.setOnClickListener(createRefreshListener());
-        webView.errorView.ਮ.setOnClickListener(createReloadListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
         webView.setWebViewClient(new WebViewClient() {
             @Override

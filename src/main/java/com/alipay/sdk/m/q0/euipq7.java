@@ -119,15 +119,15 @@ public class euipq7 extends WebView implements ResultCallback {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             tickLong(-1760662474, -6715313215850262549L);
             errorView.setVisibility(VISIBLE);
-            errorView.䋏.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.ᘢ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.messageView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             tickLong(759299353, 478855659639890329L);
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
                 tickFalse();
-                errorView.䋏.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.ᘢ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                errorView.messageView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -58,12 +58,12 @@ public class vcnfbfjfa1 extends WebView {
         }
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             ᘢ.setVisibility(VISIBLE);
-            ᘢ.䋏.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            ᘢ.ᘢ.setText(R.string.qfq_web_error_tip);
+            ᘢ.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            ᘢ.messageView.setText(R.string.qfq_web_error_tip);
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             ᘢ.setVisibility(VISIBLE);
-            ᘢ.䋏.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-            ᘢ.ᘢ.setText(R.string.qfq_web_error_tip);
+            ᘢ.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+            ᘢ.messageView.setText(R.string.qfq_web_error_tip);
         }
     }
 }

@@ -68,7 +68,7 @@ public class ovsxbrvd8 extends BaseFadeOutActivity {
         refreshButton = findViewById(R.id.refresh_iv);
         toolbar = findViewById(R.id.toolbar_rl);
         webView.ᘢ = findViewById(R.id.netErrorView);
-        webView.ᘢ.ਮ.setOnClickListener(createRetryListener());
+        webView.ᘢ.reloadButton.setOnClickListener(createRetryListener());
         refreshButton.setOnClickListener(createRefreshListener());
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
