@@ -635,12 +635,12 @@ public class fghoe9 extends BaseFadeOutActivity implements WebPageHost, Activity
 
         loadingView = findViewById(R.id.loadingIv);
 
-        webView.ᘢ = (qxrqbk4) findViewById(R.id.netErrorView);
+        webView.errorView = (qxrqbk4) findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
         refreshButton.setOnClickListener(createRefreshClickListener());
-        webView.ᘢ.reloadButton.setOnClickListener(createReloadClickListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
 
         webView.setWebViewClient(new WebViewClient() {
 
@@ -660,7 +660,7 @@ public class fghoe9 extends BaseFadeOutActivity implements WebPageHost, Activity
                     getJsBridge(fghoe9.this).injectScripts();
                 }
                 setLoadingVisibility(fghoe9.this, View.VISIBLE);
-                getWebViewOf(fghoe9.this).ᘢ.setVisibility(View.GONE);
+                getWebViewOf(fghoe9.this).errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, url, bitmap);
             }
 
@@ -677,14 +677,14 @@ public class fghoe9 extends BaseFadeOutActivity implements WebPageHost, Activity
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(webView, request, error);
-                getWebViewOf(fghoe9.this).㔛(getContext(fghoe9.this), error.getErrorCode(), request.getUrl().toString());
+                getWebViewOf(fghoe9.this).onReceiveError(getContext(fghoe9.this), error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
 
-                getWebViewOf(fghoe9.this).㔛(getContext(fghoe9.this), errorCode, failingUrl);
+                getWebViewOf(fghoe9.this).onReceiveError(getContext(fghoe9.this), errorCode, failingUrl);
             }
 
             @Override

@@ -19,7 +19,7 @@ import app.device3.NetworkUtils2;
  * top of the page and the error view.
  */
 public class vcnfbfjfa1 extends WebView {
-    public qxrqbk4 ᘢ;
+    public qxrqbk4 errorView;
     private SwipeRefreshLayout refreshLayout;
     private boolean refreshEnabled;
 
@@ -52,18 +52,18 @@ public class vcnfbfjfa1 extends WebView {
     /**
      * Shows the error view when the page itself (not one of its parts) failed to load.
      */
-    public void 㔛(Context context, int errorCode, String failingUrl) {
+    public void onReceiveError(Context context, int errorCode, String failingUrl) {
         if (!TextUtils.equals(failingUrl, getOriginalUrl())) {
             return;
         }
         if (!NetworkUtils2.isNetworkAvailable(context)) {
-            ᘢ.setVisibility(VISIBLE);
-            ᘢ.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            ᘢ.messageView.setText(R.string.qfq_web_error_tip);
+            errorView.setVisibility(VISIBLE);
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.messageView.setText(R.string.qfq_web_error_tip);
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
-            ᘢ.setVisibility(VISIBLE);
-            ᘢ.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-            ᘢ.messageView.setText(R.string.qfq_web_error_tip);
+            errorView.setVisibility(VISIBLE);
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+            errorView.messageView.setText(R.string.qfq_web_error_tip);
         }
     }
 }

@@ -67,8 +67,8 @@ public class ovsxbrvd8 extends BaseFadeOutActivity {
         progressBar = findViewById(R.id.tbsProgress);
         refreshButton = findViewById(R.id.refresh_iv);
         toolbar = findViewById(R.id.toolbar_rl);
-        webView.ᘢ = findViewById(R.id.netErrorView);
-        webView.ᘢ.reloadButton.setOnClickListener(createRetryListener());
+        webView.errorView = findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton.setOnClickListener(createRetryListener());
         refreshButton.setOnClickListener(createRefreshListener());
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
@@ -114,7 +114,7 @@ public class ovsxbrvd8 extends BaseFadeOutActivity {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 progressBar.setVisibility(View.VISIBLE);
-                webView.ᘢ.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -124,7 +124,7 @@ public class ovsxbrvd8 extends BaseFadeOutActivity {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.㔛(context, error.getErrorCode(), request.getUrl().toString());
+                webView.onReceiveError(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -142,7 +142,7 @@ public class ovsxbrvd8 extends BaseFadeOutActivity {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.㔛(context, errorCode, failingUrl);
+                webView.onReceiveError(context, errorCode, failingUrl);
             }
         });
         webView.setWebChromeClient(
