@@ -42,42 +42,42 @@ import app.ads.event.UrlFilter;
 import app.ads4.StringDecoder;
 
 public class cpspwoko9 extends AppCompatActivity {
-    private static cpspwoko9$u20a5 ඈ;
-    private static final int ᵩ = 3;
-    private static final String ᦇ = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private int ݘ;
-    private JsBridge ऽ;
-    private View ᒹ;
-    private int ᘢ;
-    private WebView 䋏;
-    private final Handler ਮ;
-    private final Runnable 㶯;
+    private static cpspwoko9$u20a5 callback;
+    private static final int DEFAULT_MAX_ATTEMPTS = 3;
+    private static final String EXTRA_MAX_ATTEMPTS = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private int failedAttempts;
+    private JsBridge jsBridge;
+    private View refreshContainer;
+    private int maxAttempts;
+    private WebView webView;
+    private final Handler handler;
+    private final Runnable showRefreshRunnable;
 
     public cpspwoko9() {
-        ᦇ(false, "", false);
-        this.ਮ = new Handler(Looper.getMainLooper());
+        noOp(false, "", false);
+        this.handler = new Handler(Looper.getMainLooper());
         // Shows the refresh button if the page has not reported loading in time
-        this.㶯 = () -> ᵩ();
+        this.showRefreshRunnable = () -> showRefreshButton();
     }
 
-    private boolean ण() {
+    private boolean loadCaptchaPage() {
         AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
             String captchaUrl = model.getCaptchaUrl();
-            if (!TextUtils.isEmpty(captchaUrl) && this.䋏 != null) {
-                ᦇ(true, "", false);
-                this.䋏.loadUrl(captchaUrl);
-                this.ਮ.postDelayed(this.㶯, 5000L);
+            if (!TextUtils.isEmpty(captchaUrl) && this.webView != null) {
+                noOp(true, "", false);
+                this.webView.loadUrl(captchaUrl);
+                this.handler.postDelayed(this.showRefreshRunnable, 5000L);
                 return true;
             }
         }
         return false;
     }
 
-    private void ણ(boolean success, String token) {
+    private void trackCaptchaResult(boolean success, String token) {
         JSONObject jSONObject = new JSONObject();
         try {
-            ᦇ(false, "", true);
+            noOp(false, "", true);
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
         } catch (Throwable unused) {
@@ -85,170 +85,170 @@ public class cpspwoko9 extends AppCompatActivity {
         SensorsTracker.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
     }
 
-    private void ሌ() {
-        ण();
-        ᦇ(true, "", true);
-        View view = this.ᒹ;
+    private void refresh() {
+        loadCaptchaPage();
+        noOp(true, "", true);
+        View view = this.refreshContainer;
         if (view != null) {
             view.setVisibility(8);
         }
-        this.ਮ.postDelayed(this.㶯, 5000L);
-        ᦇ(true, "", true);
+        this.handler.postDelayed(this.showRefreshRunnable, 5000L);
+        noOp(true, "", true);
     }
 
-    private void ᒹ() {
+    private void adjustRootSize() {
         ViewGroup viewGroup = (ViewGroup) findViewById(R.id.root);
-        ᦇ(false, "", false);
+        noOp(false, "", false);
         int screenWidth = ScreenMetrics.getScreenWidth(this) - ScreenMetrics.dpToPx(this, 60.0f);
         ViewGroup.LayoutParams layoutParams = viewGroup.getLayoutParams();
         if (layoutParams == null) {
             layoutParams = new RelativeLayout.LayoutParams(-2, -2);
         }
-        ᦇ(true, "", false);
+        noOp(true, "", false);
         layoutParams.width = screenWidth;
         layoutParams.height = screenWidth;
         viewGroup.setLayoutParams(layoutParams);
     }
 
-    private void ᗴ(Map map, ResultCallback resultCallback) throws Throwable {
+    private void handleBridgeCall(Map map, ResultCallback resultCallback) throws Throwable {
         if (!ContentFilter.handle(new u3169(this), map, resultCallback)) {
             throw new IllegalArgumentException();
         }
     }
 
-    private void ᵩ() {
-        if (this.ᒹ != null) {
-            ᦇ(true, "", false);
-            this.ᒹ.setVisibility(0);
+    private void showRefreshButton() {
+        if (this.refreshContainer != null) {
+            noOp(true, "", false);
+            this.refreshContainer.setVisibility(0);
         }
     }
 
-    private void 㒔() {
+    private void trackCaptchaShown() {
         JSONObject jSONObject = new JSONObject();
-        ᦇ(true, "", false);
+        noOp(true, "", false);
         SensorsTracker.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
     }
 
-    public static void 㕷(Context context, cpspwoko9$u20a5 captchaCallback) {
-        㘌(context, 3, captchaCallback);
-        ᦇ(false, "", false);
+    public static void start(Context context, cpspwoko9$u20a5 captchaCallback) {
+        start(context, 3, captchaCallback);
+        noOp(false, "", false);
     }
 
-    public static void 㘌(Context context, int maxAttempts, cpspwoko9$u20a5 captchaCallback) {
+    public static void start(Context context, int maxAttempts, cpspwoko9$u20a5 captchaCallback) {
         if (context == null) {
-            ᦇ(false, "", true);
+            noOp(false, "", true);
             return;
         }
-        ඈ = captchaCallback;
+        callback = captchaCallback;
         Intent intent = new Intent(context, (Class<?>) cpspwoko9.class);
-        intent.putExtra(ᦇ, maxAttempts);
-        ᦇ(false, "", false);
+        intent.putExtra(EXTRA_MAX_ATTEMPTS, maxAttempts);
+        noOp(false, "", false);
         if (!(context instanceof Activity)) {
             intent.addFlags(268435456);
         }
         intent.addFlags(65536);
-        ᦇ(false, "", true);
+        noOp(false, "", true);
         context.startActivity(intent);
     }
 
-    private void 㭢(boolean success, String token) {
+    private void handleCaptchaResult(boolean success, String token) {
         if (success) {
-            ᦇ(true, "", false);
-            ણ(true, token);
-            cpspwoko9$u20a5 captchaCallback = ඈ;
+            noOp(true, "", false);
+            trackCaptchaResult(true, token);
+            cpspwoko9$u20a5 captchaCallback = callback;
             if (captchaCallback != null) {
-                captchaCallback.ᠤ(true, token);
+                captchaCallback.onResult(true, token);
             }
-            ᦇ(true, "", false);
+            noOp(true, "", false);
             finish();
         } else {
-            㶯();
+            onCaptchaFailed();
         }
-        ᦇ(false, "", false);
+        noOp(false, "", false);
     }
 
-    private void 㶯() {
-        this.ݘ++;
-        ᦇ(true, "", true);
-        if (this.ݘ >= this.ᘢ) {
-            ણ(false, null);
-            cpspwoko9$u20a5 captchaCallback = ඈ;
+    private void onCaptchaFailed() {
+        this.failedAttempts++;
+        noOp(true, "", true);
+        if (this.failedAttempts >= this.maxAttempts) {
+            trackCaptchaResult(false, null);
+            cpspwoko9$u20a5 captchaCallback = callback;
             if (captchaCallback != null) {
-                captchaCallback.ᠤ(false, null);
+                captchaCallback.onResult(false, null);
             }
-            ᦇ(false, "", true);
+            noOp(false, "", true);
             finish();
         }
     }
 
-    private void 䇢(View view) {
-        ሌ();
+    private void onRefreshClicked(View view) {
+        refresh();
     }
 
     @Override // android.app.Activity
     public void finish() {
         super.finish();
-        ᦇ(false, "", false);
+        noOp(false, "", false);
         overridePendingTransition(0, 0);
     }
 
     @Override // androidx.fragment.app.FragmentActivity, androidx.activity.ComponentActivity, androidx.core.app.ComponentActivity, android.app.Activity
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        ᦇ(true, "", true);
+        noOp(true, "", true);
         setContentView(R.layout.activity_captch_dialog);
-        ᒹ();
-        ᦇ(false, "", true);
+        adjustRootSize();
+        noOp(false, "", true);
         Intent intent = getIntent();
         if (intent != null) {
-            this.ᘢ = intent.getIntExtra(ᦇ, 3);
+            this.maxAttempts = intent.getIntExtra(EXTRA_MAX_ATTEMPTS, 3);
         }
-        ᦇ(false, "", false);
-        this.ᒹ = findViewById(R.id.refresh_container);
-        this.ᒹ.setOnClickListener(view -> 䇢(view));
-        this.䋏 = (WebView) findViewById(R.id.web_view);
-        this.ऽ = new JsBridge(this, this.䋏);
-        this.䋏.setWebViewClient(new WebViewClient() {
+        noOp(false, "", false);
+        this.refreshContainer = findViewById(R.id.refresh_container);
+        this.refreshContainer.setOnClickListener(view -> onRefreshClicked(view));
+        this.webView = (WebView) findViewById(R.id.web_view);
+        this.jsBridge = new JsBridge(this, this.webView);
+        this.webView.setWebViewClient(new WebViewClient() {
             @Override // android.webkit.WebViewClient
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 webView.loadUrl(url);
-                ᠤ(4153776373305075941L, -2242835624813096914L);
+                noOp(4153776373305075941L, -2242835624813096914L);
                 return true;
             }
 
-            public static void ᠤ(long first, long second) {
+            public static void noOp(long first, long second) {
             }
         });
-        ᦇ(false, "", true);
-        this.ऽ.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                (map, resultCallback) -> ᗴ(map, resultCallback));
-        㒔();
-        ᦇ(true, "", false);
-        if (ण()) {
+        noOp(false, "", true);
+        this.jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                (map, resultCallback) -> handleBridgeCall(map, resultCallback));
+        trackCaptchaShown();
+        noOp(true, "", false);
+        if (loadCaptchaPage()) {
             return;
         }
-        ᦇ(true, "", true);
+        noOp(true, "", true);
         // No captcha page could be loaded: report success and close
-        䀳(true, null);
+        onCaptchaResult(true, null);
         finish();
     }
 
-    public void ᶫ() {
-        View view = this.ᒹ;
+    public void onPageLoaded() {
+        View view = this.refreshContainer;
         if (view != null) {
             view.setVisibility(8);
         }
-        ᦇ(false, "", false);
-        this.ਮ.removeCallbacks(this.㶯);
+        noOp(false, "", false);
+        this.handler.removeCallbacks(this.showRefreshRunnable);
     }
 
-    public void 䀳(boolean success, String token) {
-        this.ਮ.post(() -> 㭢(success, token));
-        ᦇ(true, "", true);
+    public void onCaptchaResult(boolean success, String token) {
+        this.handler.post(() -> handleCaptchaResult(success, token));
+        noOp(true, "", true);
     }
 
     // No-op marker, always true
-    public static boolean ᦇ(boolean flag, String message, boolean extra) {
+    public static boolean noOp(boolean flag, String message, boolean extra) {
         return true;
     }
 
@@ -257,21 +257,21 @@ public class cpspwoko9 extends AppCompatActivity {
     }
 
     public interface cpspwoko9$u20a5 {
-        static void ₥() {
+        static void noOp() {
         }
 
-        static String ㅩ(boolean flag, double value, long first, long second) {
+        static String emptyString(boolean flag, double value, long first, long second) {
             return "";
         }
 
-        void ᠤ(boolean success, String token);
+        void onResult(boolean success, String token);
     }
 
     public static class u3169 {
-        private final WeakReference<cpspwoko9> ᠤ;
+        private final WeakReference<cpspwoko9> activityRef;
 
         public u3169(cpspwoko9 activity) {
-            this.ᠤ = new WeakReference<>(activity);
+            this.activityRef = new WeakReference<>(activity);
         }
 
         @JavascriptInterface
@@ -286,27 +286,27 @@ public class cpspwoko9 extends AppCompatActivity {
 
         @JavascriptInterface
         public void notifyCaptchaResult(Boolean success, String token) {
-            cpspwoko9 activity = this.ᠤ.get();
-            ᠤ();
+            cpspwoko9 activity = this.activityRef.get();
+            dummyCode();
             if (activity != null) {
-                activity.䀳(success, token);
+                activity.onCaptchaResult(success, token);
             }
         }
 
         @JavascriptInterface
         public void onPageLoaded() {
-            cpspwoko9 activity = this.ᠤ.get();
-            ㅩ(false);
+            cpspwoko9 activity = this.activityRef.get();
+            noOp(false);
             if (activity != null) {
-                activity.ᶫ();
+                activity.onPageLoaded();
             }
         }
 
-        public static int ᠤ() {
+        public static int dummyCode() {
             return -1837854595;
         }
 
-        public static void ㅩ(boolean flag) {
+        public static void noOp(boolean flag) {
         }
     }
 }
