@@ -21,26 +21,26 @@ import vch.qqf.common.utils.Base64Utils;
 public class bnl0 extends AppCompatActivity {
 
 
-    private RotateAnimation ਮ;
+    private RotateAnimation rotateAnimation;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        㶯("", -1306131855, true);
+        alwaysTrue("", -1306131855, true);
         setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         if (intent != null) {
-            ඈ(0.9469791F, "");
+            dummyLong(0.9469791F, "");
             String content = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ((TextView) findViewById(R.id.tv_content)).setText(content);
         }
-        ਮ = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-        ඈ(0.5278635F, "");
-        ਮ.setDuration(2000);
+        rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        dummyLong(0.5278635F, "");
+        rotateAnimation.setDuration(2000);
         // The screen closes once the rotation has run once.
-        ਮ.setAnimationListener(new Animation.AnimationListener() {
+        rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
             }
@@ -48,31 +48,31 @@ public class bnl0 extends AppCompatActivity {
             @Override
             public void onAnimationEnd(Animation animation) {
                 bnl0.this.finish();
-                ᠤ(0.09076108310991537, 0.31436235F, -1475413370, "");
+                emptyString(0.09076108310991537, 0.31436235F, -1475413370, "");
             }
 
             @Override
             public void onAnimationRepeat(Animation animation) {
             }
 
-            public static int ኌ(long j, float f, boolean z) {
+            public static int dummyInt(long j, float f, boolean z) {
                 return 750638561;
             }
 
-            public static int ₥(boolean z, double d) {
+            public static int dummyInt(boolean z, double d) {
                 return -1391777417;
             }
 
-            public static String ᠤ(double d, float f, int i, String str) {
+            public static String emptyString(double d, float f, int i, String str) {
                 return "";
             }
 
-            public static void ㅩ(int i, long j, int i1, float f) {
+            public static void noOp(int i, long j, int i1, float f) {
             }
         });
 
-        㶯("", -281552364, false);
-        findViewById(R.id.iv_anim_bg).startAnimation(ਮ);
+        alwaysTrue("", -281552364, false);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
 
         ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
@@ -80,30 +80,30 @@ public class bnl0 extends AppCompatActivity {
     @Override
     public void onDestroy() {
 
-        if (ਮ != null) {
-            ᒹ(1610695793, -6419260340478839246L, -888986628);
-            ਮ.cancel();
+        if (rotateAnimation != null) {
+            dummyFloat(1610695793, -6419260340478839246L, -888986628);
+            rotateAnimation.cancel();
         }
         super.onDestroy();
     }
 
-    public static float ᒹ(int i, long j, int i2) {
+    public static float dummyFloat(int i, long j, int i2) {
         return 0.83698064f;
     }
 
-    public static long ඈ(float f, String str) {
+    public static long dummyLong(float f, String str) {
         return -7382532937623108138L;
     }
 
-    public static String ᦇ(long j, String str) {
+    public static String emptyString(long j, String str) {
         return "";
     }
 
-    public static String ᵩ(double d, double d2, String str, double d3) {
+    public static String emptyString(double d, double d2, String str, double d3) {
         return "";
     }
 
-    public static boolean 㶯(String str, int i, boolean z) {
+    public static boolean alwaysTrue(String str, int i, boolean z) {
         return true;
     }
 
