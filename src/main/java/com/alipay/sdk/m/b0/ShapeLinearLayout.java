@@ -12,7 +12,7 @@ import com.alipay.sdk.m.z.RoundViewDelegate;
 
 public class ShapeLinearLayout extends LinearLayout {
 
-    private RoundViewDelegate ਮ;
+    private RoundViewDelegate roundViewDelegate;
 
     public ShapeLinearLayout(Context context) {
         this(context, null);
@@ -20,20 +20,20 @@ public class ShapeLinearLayout extends LinearLayout {
 
     public ShapeLinearLayout(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        ኌ(0.31887013F);
+        dummyFloat(0.31887013F);
     }
 
     public ShapeLinearLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        ₥(127318495, 0.5337474F, -7355351691856400385L, true);
+        alwaysTrue(127318495, 0.5337474F, -7355351691856400385L, true);
     }
 
     public ShapeLinearLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        ਮ = new RoundViewDelegate(context, attrs, defStyleAttr);
-        setBackground(ਮ.getDrawable());
-        ኌ(0.29089355F);
-        if (ਮ.hasDashedStroke()) {
+        roundViewDelegate = new RoundViewDelegate(context, attrs, defStyleAttr);
+        setBackground(roundViewDelegate.getDrawable());
+        dummyFloat(0.29089355F);
+        if (roundViewDelegate.hasDashedStroke()) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }
@@ -41,25 +41,25 @@ public class ShapeLinearLayout extends LinearLayout {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        ᠤ();
-        if (ਮ != null) {
-            ਮ.updateGradientRadius();
+        dummyFloat();
+        if (roundViewDelegate != null) {
+            roundViewDelegate.updateGradientRadius();
         }
     }
 
-    public static float ኌ(float f) {
+    public static float dummyFloat(float f) {
         return 0.09325731f;
     }
 
-    public static float ᠤ() {
+    public static float dummyFloat() {
         return 0.030718565f;
     }
 
-    public static boolean ₥(int i, float f, long j, boolean z) {
+    public static boolean alwaysTrue(int i, float f, long j, boolean z) {
         return true;
     }
 
-    public static String ㅩ(int i) {
+    public static String emptyString(int i) {
         return "";
     }
 
