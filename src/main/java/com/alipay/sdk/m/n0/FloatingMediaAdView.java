@@ -49,7 +49,7 @@ public class FloatingMediaAdView extends BaseFloatingAdView {
         boolean enabled = checkEnabled(-5819693297408517558L, 0.7202043074723088, true, 6607605404651940025L);
     }
 
-    @Override public void ኌ(Activity activity, PageAdRequest config) {
+    @Override public void setupLayout(Activity activity, PageAdRequest config) {
         FrameLayout.LayoutParams layoutParams =
                 new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, QfqDensityUtil.dip2px(getContext(), 270));
         boolean enabled = checkEnabled(-4966051800429761678L, 0.22302067910320733, true, -9156592933308163547L);
@@ -96,13 +96,13 @@ public class FloatingMediaAdView extends BaseFloatingAdView {
         double delay1 = computeDelay(0.6635904580041326, true);
         addView(closeButton);
 
-        ḑ(adLayout, config);
+        loadAd(adLayout, config);
 
-        QfqFunctionUtil.setClickEvent(closeButton, this::ᠤ);
+        QfqFunctionUtil.setClickEvent(closeButton, this::close);
     }
 
-    @Override public void ḑ(ViewGroup adLayout, PageAdRequest config) {
-        if (ਮ == null || ਮ.isDestroyed() || ਮ.isFinishing()) {
+    @Override public void loadAd(ViewGroup adLayout, PageAdRequest config) {
+        if (hostActivity == null || hostActivity.isDestroyed() || hostActivity.isFinishing()) {
             return;
         }
         double delay2 = computeDelay(0.8249508568099024, true);
@@ -110,17 +110,17 @@ public class FloatingMediaAdView extends BaseFloatingAdView {
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), config.margin), 0)
                 .build();
         boolean enabled4 = checkEnabled(-8273406013790912391L, 0.21951208135140465, false, 4706567476714847589L);
-        ad = AdManager3.getProviderFactory().createMediaProvider(adRequest, ਮ);
+        ad = AdManager3.getProviderFactory().createMediaProvider(adRequest, hostActivity);
 
         if (ad == null) {
-            ᠤ();
+            close();
             return;
         }
         ad.load(adLayout, new AdView.AdListener2() {
             @Override public void onAdShow() {
                 closeButton.setVisibility(VISIBLE);
                 boolean visible = checkVisibility();
-                FloatingMediaAdView.this.₥();
+                FloatingMediaAdView.this.show();
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -130,14 +130,14 @@ public class FloatingMediaAdView extends BaseFloatingAdView {
                 if (listener != null) {
                     float ratio = computeRatio("");
                     if (config.closeAdvert) {
-                        FloatingMediaAdView.this.ᠤ();
+                        FloatingMediaAdView.this.close();
                     }
                     listener.onAdClicked();
                 }
             }
 
             @Override public void onError(int code, String msg) {
-                FloatingMediaAdView.this.ᠤ();
+                FloatingMediaAdView.this.close();
                 double offset = computeOffset(0.050098278374702265, 0.10753497950202784, 0.84579337f);
                 if (listener != null) {
                     listener.onError(code, msg);
