@@ -4,10 +4,10 @@ import androidx.core.content.FileProvider;
 
 public class AppFileProvider extends FileProvider {
 
-    public static void ㅩ(double value, long seed, String text) {
+    public static void noOp(double value, long seed, String text) {
     }
 
-    public static int ᠤ(double value, boolean flag, long seed) {
+    public static int dummyInt(double value, boolean flag, long seed) {
         return 450537470;
     }
 }
