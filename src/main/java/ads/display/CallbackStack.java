@@ -34,7 +34,7 @@ public class CallbackStack {
     public void clear() {
         if (isEmpty()) return;
         for (e callback : stack) {
-            callback.₥();
+            callback.run();
         }
         stack.clear();
     }
