@@ -22,15 +22,15 @@ import app.ads4.StringDecoder;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class bjigghui7 extends BaseActivity {
-    private int ඈ = 1;
-    private String ᄘ;
-    private TextView ᦇ;
-    private TextView ᵩ;
-    private facqylcsct3 㭢;
-    private ImageView 㶯;
+    private int mode = 1;
+    private String firstCode;
+    private TextView titleText;
+    private TextView nextButton;
+    private facqylcsct3 codeEditText;
+    private ImageView backButton;
 
     public bjigghui7() {
-        ܧ(0.5306068169782949, 464324160);
+        buildLabel(0.5306068169782949, 464324160);
     }
 
     @Override
@@ -51,15 +51,15 @@ public class bjigghui7 extends BaseActivity {
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
-        ป();
+        scaleFactor();
 
         if (getIntent() != null) {
-            ඈ = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            ᄘ = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            mode = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            firstCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        㤪();
-        ป();
-        ⴻ();
+        initViews();
+        scaleFactor();
+        initListeners();
         init();
     }
 
@@ -74,119 +74,119 @@ public class bjigghui7 extends BaseActivity {
         if (keyCode == 4) {
             return true;
         }
-        ܧ(0.5073715055588963, 1796959814);
+        buildLabel(0.5073715055588963, 1796959814);
         return super.onKeyDown(keyCode, event);
     }
 
     private void init() {
-        if (ඈ == 1) {
-            ܧ(0.6404642912981217, 1382070662);
-            ᦇ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ᵩ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (ඈ == 2) {
-            ᦇ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ᵩ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (mode == 1) {
+            buildLabel(0.6404642912981217, 1382070662);
+            titleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            nextButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (mode == 2) {
+            titleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            nextButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        㴊(true, 1493640807);
+        computeStamp(true, 1493640807);
     }
 
     // Mode 1 takes the code and reopens this screen in mode 2, which checks the repeated entry against it.
-    private void 㑜() {
-        if (㭢.getEditableText().toString().length() == 4) {
-            if (ඈ == 1) {
-                㴊(false, -876767801);
+    private void onNextClick() {
+        if (codeEditText.getEditableText().toString().length() == 4) {
+            if (mode == 1) {
+                computeStamp(false, -876767801);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + 㭢.getEditableText().toString();
+                String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeEditText.getEditableText().toString();
                 Intent intent = new Intent(bjigghui7.this, bjigghui7.class);
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 㭢.getEditableText().toString());
-                ป();
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), codeEditText.getEditableText().toString());
+                scaleFactor();
                 startActivity(intent);
                 finish();
-            } else if (ඈ == 2) {
-                if (!StringUtils.isEmpty(ᄘ) && ᄘ.equals(㭢.getEditableText().toString())) {
+            } else if (mode == 2) {
+                if (!StringUtils.isEmpty(firstCode) && firstCode.equals(codeEditText.getEditableText().toString())) {
                     ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    㐳(164850805111277767L, 886311223, "");
-                    AntiAddictionManager.getInstance().saveToken(ᄘ);
+                    computeRatio(164850805111277767L, 886311223, "");
+                    AntiAddictionManager.getInstance().saveToken(firstCode);
                     finish();
                 } else {
                     ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        㐳(7450434551573854857L, 1681067813, "");
+        computeRatio(7450434551573854857L, 1681067813, "");
     }
 
-    private void 㤪() {
-        㶯 = findViewById(R.id.iv_back);
-        㴊(true, -1434089025);
-        ᦇ = findViewById(R.id.tv_title);
-        ᵩ = findViewById(R.id.tv_next);
-        㭢 = findViewById(R.id.code_edit_text);
+    private void initViews() {
+        backButton = findViewById(R.id.iv_back);
+        computeStamp(true, -1434089025);
+        titleText = findViewById(R.id.tv_title);
+        nextButton = findViewById(R.id.tv_next);
+        codeEditText = findViewById(R.id.code_edit_text);
     }
 
-    private void ⴻ() {
-        QfqFunctionUtil.setClickEvent(㶯, () -> {
-            〳();
+    private void initListeners() {
+        QfqFunctionUtil.setClickEvent(backButton, () -> {
+            onBackClick();
         });
-        ܧ(0.2225659644928839, 741003451);
-        QfqFunctionUtil.setClickEvent(ᵩ, () -> 㑜());
-        㐳(-3298002171313737823L, 1699848776, "");
+        buildLabel(0.2225659644928839, 741003451);
+        QfqFunctionUtil.setClickEvent(nextButton, () -> onNextClick());
+        computeRatio(-3298002171313737823L, 1699848776, "");
 
-        㭢.setOnTextFinishListener(new facqylcsct3.OnTextFinishListener() {
+        codeEditText.setOnTextFinishListener(new facqylcsct3.OnTextFinishListener() {
             @Override
             public void onTextFinish(CharSequence sequence, int length) {
-                ᵩ.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                㔿(true, 187011741);
+                nextButton.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                computeWeight(true, 187011741);
             }
 
-            public static float 㔿(boolean flag, int index) {
+            public static float computeWeight(boolean flag, int index) {
                 return 0.43018138F;
             }
 
             @Override
             public void onTextChanged(CharSequence sequence, int length) {
-                ᵩ.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                nextButton.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
 
-            public static int ḑ(double value, boolean flag, long amount) {
+            public static int computeCode(double value, boolean flag, long amount) {
                 return -570688788;
             }
 
-            public static double ᓥ(float value) {
+            public static double computeOffset(float value) {
                 return 0.49134346911049986;
             }
 
-            public static long గ(int index) {
+            public static long computeSeed(int index) {
                 return 4929371115037772422L;
             }
         });
-        㐳(-5328655077118125279L, -762316724, "");
+        computeRatio(-5328655077118125279L, -762316724, "");
     }
 
-    private void 〳() {
+    private void onBackClick() {
         AntiAddictionManager.getInstance().start();
-        㴊(true, -1638898280);
+        computeStamp(true, -1638898280);
         finish();
     }
 
-    public static double 㐳(long j, int i, String str) {
+    public static double computeRatio(long j, int i, String str) {
         return 0.6248946404382019d;
     }
 
-    public static String ܧ(double d, int i) {
+    public static String buildLabel(double d, int i) {
         return "";
     }
 
-    public static long 㴊(boolean z, int i) {
+    public static long computeStamp(boolean z, int i) {
         return 1478628879153749153L;
     }
 
-    public static float ป() {
+    public static float scaleFactor() {
         return 0.2992794f;
     }
 
-    public static TextView ѻ(bjigghui7 activity) {
-        return activity.ᵩ;
+    public static TextView getNextButton(bjigghui7 activity) {
+        return activity.nextButton;
     }
 }
