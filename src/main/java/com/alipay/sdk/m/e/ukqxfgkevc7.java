@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class ukqxfgkevc7 extends AppCompatActivity {
 
-    public static boolean 䋏;
+    public static boolean isShowing;
 
     @Override
     public void finish() {
@@ -45,14 +45,14 @@ public class ukqxfgkevc7 extends AppCompatActivity {
         overridePendingTransition(0, 0);
     }
 
-    private Handler ਮ = new Handler();
+    private Handler handler = new Handler();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
-        䋏 = true;
+        isShowing = true;
 
         CheckInState config = (CheckInState) CoinManager.getInstance().getAuthLiveData().getValue();
         if (config == null) {
@@ -85,9 +85,9 @@ public class ukqxfgkevc7 extends AppCompatActivity {
         TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(ssb);
 
-        findViewById(R.id.iv_open).setOnClickListener(this::ᄘ);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
 
-        ਮ.postDelayed(() -> 䁚(), 1500);
+        handler.postDelayed(() -> openPacket(), 1500);
 
         if (!AdLoader.hasBanner(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             AdLoader.preloadBannerCode(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -100,18 +100,18 @@ public class ukqxfgkevc7 extends AppCompatActivity {
         tvDesc.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
-    private void ᄘ(View v) {
-        䁚();
+    private void onOpenClick(View v) {
+        openPacket();
     }
 
-    private void 䁚() {
+    private void openPacket() {
         QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> {
-            ᵩ();
+            loadRewardVideo();
         }, 2000L);
     }
 
-    private void ᵩ() {
-        ਮ.removeCallbacksAndMessages(null);
+    private void loadRewardVideo() {
+        handler.removeCallbacksAndMessages(null);
 
         AdFacade.loadRewardVideoByType(this, new AdRequestOptions()
                 .setAppName(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -119,11 +119,11 @@ public class ukqxfgkevc7 extends AppCompatActivity {
             @Override
             public void onResponse(boolean isSuccess, String data) {
                 if (isSuccess) {
-                    ጊ(data);
+                    claimReward(data);
                 } else {
                     ukqxfgkevc7.this.finish();
                 }
-                䋏 = false;
+                isShowing = false;
             }
 
             @Override
@@ -135,7 +135,7 @@ public class ukqxfgkevc7 extends AppCompatActivity {
         });
     }
 
-    private void ጊ(String data) {
+    private void claimReward(String data) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + data;
 
@@ -168,7 +168,7 @@ public class ukqxfgkevc7 extends AppCompatActivity {
             public void onData(JSONObject data) {
                 if (data != null) {
                     int phone = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ukqxfgkevc7.this.ण(phone, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ukqxfgkevc7.this.reportEvent(phone, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     AdFacade.showAdWithCallback(
                             ukqxfgkevc7.this,
                             "",
@@ -189,11 +189,11 @@ public class ukqxfgkevc7 extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        ਮ.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
-    private void ण(int phone, String action) {
+    private void reportEvent(int phone, String action) {
         QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (phone != 0) {
             statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), phone);
