@@ -113,7 +113,7 @@ public class AdUiHelper {
 
     public static void showFloatingAd() {
         try {
-            Activity topActivity = TopActivityTracker.ᄛ().㲒();
+            Activity topActivity = TopActivityTracker.getInstance().getTopActivity();
             if (topActivity != null) {
                 Window window = topActivity.getWindow();
                 if (window != null) {

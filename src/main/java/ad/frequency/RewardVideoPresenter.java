@@ -88,7 +88,7 @@ public class RewardVideoPresenter extends AdEventReporter implements AdContract,
                     ecpm = ecpmInfoRef.getEcpm();
                     eventBuilder.ecpm(ecpm);
                 }
-                Map<String, Object> info = ReportBuilder.buildInfo(TopActivityTracker.ᄛ().㲒(), eventBuilder.getPlatform());
+                Map<String, Object> info = ReportBuilder.buildInfo(TopActivityTracker.getInstance().getTopActivity(), eventBuilder.getPlatform());
                 eventBuilder.collectInfo(info);
 
                 BiddingSession.getInstance(holder).settle(ecpm);

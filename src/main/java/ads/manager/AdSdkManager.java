@@ -201,7 +201,7 @@ public class AdSdkManager {
             initRequestBean.setOaid(oaidNow);
         }
         noteEventFloat(0.55121845f);
-        TopActivityTracker.ᄛ().䆌(app);
+        TopActivityTracker.getInstance().register(app);
         UrlFilter.getClient().sendRequest(initRequestBean, new ResultCallback() {
             @Override
             public void onSuccess(String resultValue) {

@@ -151,7 +151,7 @@ public class ApiRequester implements ApiService {
             sdkInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 30);
             JSONObject info = SensorsTracker.loadPresetProperties();
             trackEvent("");
-            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TopActivityTracker.ᄛ().ଷ());
+            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TopActivityTracker.getInstance().isForeground());
             sdkInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.toString());
             sdkInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getRegisterDays());
             computeWeight(-9046392523277385907L, false, false, "");

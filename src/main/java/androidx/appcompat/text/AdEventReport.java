@@ -243,7 +243,7 @@ public class AdEventReport extends BaseRequestBean {
             isTracked(0.46874034F, -2035813865, -6172919924638420800L, "");
 
             JSONObject pressingProperty = SensorsTracker.loadPresetProperties();
-            pressingProperty.put(StringDecoder.decode(new byte[] {  }, new byte[] {  }), TopActivityTracker.ᄛ().ଷ());
+            pressingProperty.put(StringDecoder.decode(new byte[] {  }, new byte[] {  }), TopActivityTracker.getInstance().isForeground());
             pressingProperty.put(StringDecoder.decode(new byte[] {  }, new byte[] {  }), AdSdkManager.getInstance().isReady());
             pressingProperty.put(StringDecoder.decode(new byte[] {  }, new byte[] {  }), AdSdkManager.getInstance().getSdkTag());
             pressingProperty.put(StringDecoder.decode(new byte[] {  }, new byte[] {  }), AdSdkManager.getInstance().getRevision());

@@ -7,8 +7,8 @@ import android.os.Bundle;
 import java.lang.ref.WeakReference;
 
 /**
- * Follows the app's activities once registered with the Application: the activity on top (㲒) and
- * whether the app is in the foreground (ଷ).
+ * Follows the app's activities once registered with the Application: the activity on top (getTopActivity) and
+ * whether the app is in the foreground (isForeground).
  */
 public class TopActivityTracker implements Application.ActivityLifecycleCallbacks {
     private static final TopActivityTracker instance = new TopActivityTracker();
@@ -18,12 +18,12 @@ public class TopActivityTracker implements Application.ActivityLifecycleCallback
     private boolean registered;
 
     /** The one instance. */
-    public static TopActivityTracker ᄛ() {
+    public static TopActivityTracker getInstance() {
         return instance;
     }
 
     /** Registers with the application (once). */
-    public synchronized void 䆌(Application application) {
+    public synchronized void register(Application application) {
         if (registered || application == null) {
             return;
         }
@@ -32,12 +32,12 @@ public class TopActivityTracker implements Application.ActivityLifecycleCallback
     }
 
     /** The activity last created or resumed, or null. */
-    public Activity 㲒() {
+    public Activity getTopActivity() {
         return topActivity == null ? null : topActivity.get();
     }
 
     /** True while one of the app's activities is started. */
-    public boolean ଷ() {
+    public boolean isForeground() {
         return startedCount > 0;
     }
 
