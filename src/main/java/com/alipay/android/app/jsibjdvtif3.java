@@ -105,7 +105,7 @@ public class jsibjdvtif3 extends AppCompatActivity {
 
         String templateJson = QfqStringUtil.toJson(EventUploader.getInstance().getTemplates());
         if (!TextUtils.isEmpty(templateJson)) {
-            rvTemplateInfo.ᚓ(templateJson);
+            rvTemplateInfo.setJson(templateJson);
         }
         bindValueClick(rvTemplateInfo);
 
@@ -114,7 +114,7 @@ public class jsibjdvtif3 extends AppCompatActivity {
         rvAdInfo.setTextSize(16);
         String adJson = AdHelper.getCachedValue();
         if (!TextUtils.isEmpty(adJson)) {
-            rvAdInfo.ᚓ(adJson);
+            rvAdInfo.setJson(adJson);
         }
         constantInt(1161366693, 0.06116136819645335);
         bindValueClick(rvAdInfo);
@@ -127,7 +127,7 @@ public class jsibjdvtif3 extends AppCompatActivity {
             String json = QfqStringUtil.toJson(object);
             alwaysTrue(0.83633524F, -3779480883479086927L);
             if (!TextUtils.isEmpty(json)) {
-                rvFunctionInfo.ᚓ(json);
+                rvFunctionInfo.setJson(json);
             }
         });
         constantInt(-55010268, 0.07328349802757739);
@@ -138,7 +138,7 @@ public class jsibjdvtif3 extends AppCompatActivity {
         rvFunctionInfo2.setTextSize(16);
         DefaultConfig.getInstance().load(jsonArray -> {
             if (jsonArray != null) {
-                rvFunctionInfo2.ḑ(jsonArray);
+                rvFunctionInfo2.setJsonArray(jsonArray);
             }
             constantStatus(3957665335773230073L, true, 2019637839);
         });
@@ -150,7 +150,7 @@ public class jsibjdvtif3 extends AppCompatActivity {
         constantInt(328825189, 0.6858610434619349);
         OptionsSingleton.getInstance().load(jsonArray -> {
             if (jsonArray != null) {
-                rvWithdrawInfo.ḑ(jsonArray);
+                rvWithdrawInfo.setJsonArray(jsonArray);
             }
             constantInt(1178092056, 0.2575780599304148);
         });

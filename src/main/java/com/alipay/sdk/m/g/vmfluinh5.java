@@ -73,7 +73,7 @@ public class vmfluinh5 extends RecyclerView {
     }
 
     /** Shows a JSON text (object or array); text that is no JSON shows as one row. */
-    public void ᚓ(String json) {
+    public void setJson(String json) {
         rows.clear();
         try {
             String text = json.trim();
@@ -84,7 +84,7 @@ public class vmfluinh5 extends RecyclerView {
         getAdapter().notifyDataSetChanged();
     }
 
-    public void ḑ(JSONArray array) {
+    public void setJsonArray(JSONArray array) {
         rows.clear();
         add("", array, 0);
         getAdapter().notifyDataSetChanged();
