@@ -17,9 +17,9 @@ public class SettingItemViewHolder extends RecyclerView.ViewHolder {
     }
 
     /** Shows the row's title, icon (0 for none) and label. */
-    public void ኌ(String title, int iconRes, String label) {
-        㱎(R.id.titleTv, title);
-        㱎(R.id.descTv, label);
+    public void bind(String title, int iconRes, String label) {
+        setText(R.id.titleTv, title);
+        setText(R.id.descTv, label);
         ImageView icon = itemView.findViewById(R.id.iconIv);
         if (icon != null && iconRes != 0) {
             icon.setImageResource(iconRes);
@@ -27,7 +27,7 @@ public class SettingItemViewHolder extends RecyclerView.ViewHolder {
     }
 
     /** Sets the text of the row's view with the given id, if the row has it. */
-    public void 㱎(int viewId, String text) {
+    public void setText(int viewId, String text) {
         View view = itemView.findViewById(viewId);
         if (view instanceof TextView) {
             ((TextView) view).setText(text);

@@ -244,9 +244,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull SettingItemViewHolder holder, int position) {
                 ConfigEntry item = items.get(position);
-                holder.ኌ(item.key, item.priority, item.label);
+                holder.bind(item.key, item.priority, item.label);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.tag) ? View.VISIBLE : View.GONE);
-                holder.㱎(R.id.moreTv, TextUtils.isEmpty(item.tag) ? "" : item.tag);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.tag) ? "" : item.tag);
                 holder.itemView.setOnClickListener(v -> {
                     CoinManager.ItemPredicate predicate = manager.getJsonUtils();
                     if (predicate != null && predicate.test(position, item)) {
