@@ -135,7 +135,7 @@ public class SplashAdManager {
 
     private void registerForeground(final Application application, boolean enabled) {
         if (enabled && SdkUtils.isInitialized()) {
-            AppLifecycleOwner.గ().getLifecycle().addObserver(new LifecycleObserver() {
+            AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     SplashAdManager.getTag();

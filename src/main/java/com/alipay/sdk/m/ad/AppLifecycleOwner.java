@@ -27,7 +27,7 @@ public class AppLifecycleOwner implements LifecycleOwner, Application.ActivityLi
     }
 
     /** Starts following the app's screens. */
-    public static void ᓥ(Context context) {
+    public static void attach(Context context) {
         if (context == null || INSTANCE.attached) {
             return;
         }
@@ -36,7 +36,7 @@ public class AppLifecycleOwner implements LifecycleOwner, Application.ActivityLi
     }
 
     /** The process's lifecycle owner. */
-    public static AppLifecycleOwner గ() {
+    public static AppLifecycleOwner getInstance() {
         return INSTANCE;
     }
 

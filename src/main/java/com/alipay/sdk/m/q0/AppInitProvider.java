@@ -20,7 +20,7 @@ public class AppInitProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
         AppEnvironment.init(getContext());
-        AppLifecycleOwner.ᓥ(getContext());
+        AppLifecycleOwner.attach(getContext());
         probeFloat(7708784555971935558L, "", 0.42026645F, true);
         return true;
     }
