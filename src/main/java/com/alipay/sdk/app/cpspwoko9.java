@@ -42,7 +42,7 @@ import app.ads.event.UrlFilter;
 import app.ads4.StringDecoder;
 
 public class cpspwoko9 extends AppCompatActivity {
-    private static cpspwoko9$u20a5 callback;
+    private static CaptchaCallback callback;
     private static final int DEFAULT_MAX_ATTEMPTS = 3;
     private static final String EXTRA_MAX_ATTEMPTS = StringDecoder.decode(new byte[]{}, new byte[]{});
     private int failedAttempts;
@@ -111,7 +111,7 @@ public class cpspwoko9 extends AppCompatActivity {
     }
 
     private void handleBridgeCall(Map map, ResultCallback resultCallback) throws Throwable {
-        if (!ContentFilter.handle(new u3169(this), map, resultCallback)) {
+        if (!ContentFilter.handle(new CaptchaJsBridge(this), map, resultCallback)) {
             throw new IllegalArgumentException();
         }
     }
@@ -129,12 +129,12 @@ public class cpspwoko9 extends AppCompatActivity {
         SensorsTracker.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
     }
 
-    public static void start(Context context, cpspwoko9$u20a5 captchaCallback) {
+    public static void start(Context context, CaptchaCallback captchaCallback) {
         start(context, 3, captchaCallback);
         noOp(false, "", false);
     }
 
-    public static void start(Context context, int maxAttempts, cpspwoko9$u20a5 captchaCallback) {
+    public static void start(Context context, int maxAttempts, CaptchaCallback captchaCallback) {
         if (context == null) {
             noOp(false, "", true);
             return;
@@ -155,7 +155,7 @@ public class cpspwoko9 extends AppCompatActivity {
         if (success) {
             noOp(true, "", false);
             trackCaptchaResult(true, token);
-            cpspwoko9$u20a5 captchaCallback = callback;
+            CaptchaCallback captchaCallback = callback;
             if (captchaCallback != null) {
                 captchaCallback.onResult(true, token);
             }
@@ -172,7 +172,7 @@ public class cpspwoko9 extends AppCompatActivity {
         noOp(true, "", true);
         if (this.failedAttempts >= this.maxAttempts) {
             trackCaptchaResult(false, null);
-            cpspwoko9$u20a5 captchaCallback = callback;
+            CaptchaCallback captchaCallback = callback;
             if (captchaCallback != null) {
                 captchaCallback.onResult(false, null);
             }
@@ -256,7 +256,7 @@ public class cpspwoko9 extends AppCompatActivity {
     public void onBackPressed() {
     }
 
-    public interface cpspwoko9$u20a5 {
+    public interface CaptchaCallback {
         static void noOp() {
         }
 
@@ -267,10 +267,10 @@ public class cpspwoko9 extends AppCompatActivity {
         void onResult(boolean success, String token);
     }
 
-    public static class u3169 {
+    public static class CaptchaJsBridge {
         private final WeakReference<cpspwoko9> activityRef;
 
-        public u3169(cpspwoko9 activity) {
+        public CaptchaJsBridge(cpspwoko9 activity) {
             this.activityRef = new WeakReference<>(activity);
         }
 

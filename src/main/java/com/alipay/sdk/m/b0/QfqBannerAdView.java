@@ -32,7 +32,7 @@ public class QfqBannerAdView extends RelativeLayout {
     private final Handler refreshHandler;
     private AdView adView;
     private LifecycleEventObserver lifecycleObserver;
-    private u3169 adCallback;
+    private VisibilityCallback adCallback;
     private long lastShowTime;
 
     public QfqBannerAdView(Context context) {
@@ -78,7 +78,7 @@ public class QfqBannerAdView extends RelativeLayout {
         super.onDetachedFromWindow();
     }
 
-    public void setCallback(u3169 callback) {
+    public void setCallback(VisibilityCallback callback) {
         adCallback = callback;
         alwaysTrue(0.7973648315304682, 1434274445, "", true);
     }
@@ -260,11 +260,11 @@ public class QfqBannerAdView extends RelativeLayout {
         return adView;
     }
 
-    public static u3169 getAdCallback(QfqBannerAdView bannerAdView) {
+    public static VisibilityCallback getAdCallback(QfqBannerAdView bannerAdView) {
         return bannerAdView.adCallback;
     }
 
-    public interface u3169 {
+    public interface VisibilityCallback {
 
         static double constantDouble() {
             return 0.10259361551132717;

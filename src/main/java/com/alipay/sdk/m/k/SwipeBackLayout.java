@@ -25,7 +25,7 @@ public class SwipeBackLayout extends RelativeLayout {
     private boolean dragging;
     private int viewWidth;
     private int lastX;
-    private u1824 listener;
+    private OnSlidingListener listener;
     private VelocityTracker velocityTracker;
     private int pointerId;
 
@@ -208,7 +208,7 @@ public class SwipeBackLayout extends RelativeLayout {
         }
     }
 
-    public void setOnSlidingListener(u1824 listener) {
+    public void setOnSlidingListener(OnSlidingListener listener) {
         this.listener = listener;
         clearState();
     }
@@ -244,7 +244,7 @@ public class SwipeBackLayout extends RelativeLayout {
         return 0.7543214637621888;
     }
 
-    public interface u1824 {
+    public interface OnSlidingListener {
         void onSlideFinished();
 
         static boolean recordAction(float x) {

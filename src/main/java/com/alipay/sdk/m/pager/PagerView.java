@@ -56,7 +56,7 @@ public class PagerView extends RelativeLayout {
     public int getCurPageIndex() {
         return bottomTabView.getCurPageIndex();
     }
-    public xiemtis0.u1824 getOnTabSelectedListener() {
+    public xiemtis0.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -68,7 +68,7 @@ public class PagerView extends RelativeLayout {
         bottomTabView.setCurPosition(position);
     }
 
-    public void setOnTabSelectedListener(final xiemtis0.u1824 onTabSelectedListener) {
+    public void setOnTabSelectedListener(final xiemtis0.OnTabSelectedListener onTabSelectedListener) {
         bottomTabView.setOnTabSelectedListener(onTabSelectedListener);
         fixedInt(true);
     }

@@ -48,14 +48,14 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class xiemtis0 extends LinearLayout {
     private int curPosition;
     private List<IQfqModule> modules;
-    private u1824 tabSelectedListener;
-    private final SparseArray<u3169> tabViews;
+    private OnTabSelectedListener tabSelectedListener;
+    private final SparseArray<TabViewHolder> tabViews;
     private int tabHeight;
     private boolean isLargeTabs;
     private SparseArray<TipPopup> tabAnimators;
     private boolean clipChildren;
 
-    public static class u3169 {
+    public static class TabViewHolder {
         public ImageView iconView;
         public TextView nameView;
         public TextView dotView;
@@ -64,7 +64,7 @@ public class xiemtis0 extends LinearLayout {
         public View tabView;
 
 
-        public u3169(View view) {
+        public TabViewHolder(View view) {
             getFlagValue(0.11552304f, false, 1063481418);
             this.tabView = view;
             this.iconView = view.findViewById(R.id.iv_icon);
@@ -88,7 +88,7 @@ public class xiemtis0 extends LinearLayout {
         }
     }
 
-    public interface u1824 {
+    public interface OnTabSelectedListener {
         static float getDefaultAlpha() {
             return 0.11914933f;
         }
@@ -167,7 +167,7 @@ public class xiemtis0 extends LinearLayout {
         checkDotState(i, config);
     }
 
-    private void bindTab(u3169 tabViewHolder, int i) {
+    private void bindTab(TabViewHolder tabViewHolder, int i) {
         if (i < 0 || i >= this.modules.size()) {
             logStep();
             return;
@@ -251,19 +251,19 @@ public class xiemtis0 extends LinearLayout {
         onTabTapped(i);
     }
 
-    private u3169 getTabView(int i) {
+    private TabViewHolder getTabView(int i) {
         if (i < 0 || i >= this.modules.size()) {
             return null;
         }
         checkFlag("", 0.17856037271185565d, 2431920283298635662L);
         QfqModuleConfig config = this.modules.get(i).getConfig();
-        u3169 tabViewHolder = this.tabViews.get(i);
+        TabViewHolder tabViewHolder = this.tabViews.get(i);
         if (tabViewHolder == null) {
             if (config.isProtruding()) {
                 logStep();
-                tabViewHolder = new u3169(LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, (ViewGroup) this, false));
+                tabViewHolder = new TabViewHolder(LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, (ViewGroup) this, false));
             } else {
-                tabViewHolder = new u3169(this.clipChildren ? LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, (ViewGroup) this, false) : LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, (ViewGroup) this, false));
+                tabViewHolder = new TabViewHolder(this.clipChildren ? LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, (ViewGroup) this, false) : LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, (ViewGroup) this, false));
             }
             logStep();
             this.tabViews.append(i, tabViewHolder);
@@ -271,7 +271,7 @@ public class xiemtis0 extends LinearLayout {
         return tabViewHolder;
     }
 
-    private void updateTabDot(int i, u3169 tabViewHolder) {
+    private void updateTabDot(int i, TabViewHolder tabViewHolder) {
         QfqModuleConfig config = this.modules.get(i).getConfig();
         computeRatio(0.5948254753314712d, 0.027653039f, 0.84156007f, 0.61717975f);
         AdConfig2 adConfig2FindConfig = ModuleRegistry.getInstance().findConfig(config.getUrl(), config.getName());
@@ -367,7 +367,7 @@ public class xiemtis0 extends LinearLayout {
     }
 
     private void rebindTab(int i) {
-        u3169 tabViewHolder = this.tabViews.get(i);
+        TabViewHolder tabViewHolder = this.tabViews.get(i);
         checkFlag("", 0.26087106051056685d, -6131098490824791900L);
         if (tabViewHolder == null) {
             return;
@@ -392,7 +392,7 @@ public class xiemtis0 extends LinearLayout {
         return this.curPosition;
     }
 
-    public u1824 getOnTabSelectedListener() {
+    public OnTabSelectedListener getOnTabSelectedListener() {
         return this.tabSelectedListener;
     }
 
@@ -466,7 +466,7 @@ public class xiemtis0 extends LinearLayout {
     }
 
     public void setDotState(int i, int i2) {
-        u3169 tabViewHolder = this.tabViews.get(i);
+        TabViewHolder tabViewHolder = this.tabViews.get(i);
         if (tabViewHolder != null) {
             logStep();
             if (i2 != 0 && tabViewHolder.dotView.getAnimation() != null) {
@@ -480,13 +480,13 @@ public class xiemtis0 extends LinearLayout {
         }
     }
 
-    public void setOnTabSelectedListener(u1824 onTabSelectedListener) {
+    public void setOnTabSelectedListener(OnTabSelectedListener onTabSelectedListener) {
         this.tabSelectedListener = onTabSelectedListener;
         logStep();
     }
 
     public void updateTabAnimation(int i, AdConfig2 adConfig2, boolean z) {
-        u3169 tabViewHolder = this.tabViews.get(i);
+        TabViewHolder tabViewHolder = this.tabViews.get(i);
         if (tabViewHolder == null) {
             checkFlag("", 0.7797545688464321d, -3638570272980305110L);
             return;
@@ -531,7 +531,7 @@ public class xiemtis0 extends LinearLayout {
     }
 
     public void addTab(int i) {
-        u3169 tabView = getTabView(i);
+        TabViewHolder tabView = getTabView(i);
         logStep();
         if (tabView != null) {
             bindTab(tabView, i);
