@@ -56,6 +56,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             m.setAccessible(true);
             log("");
             result = (boolean) m.invoke(null, ta);
+            ta.recycle();
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();

@@ -43,6 +43,7 @@ public abstract class BaseOrientationSafeActivity extends AppCompatActivity {
             Method method = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[] {}, new byte[] {}), TypedArray.class);
             method.setAccessible(true);
             Boolean result = (Boolean) method.invoke(null, array);
+            array.recycle();
             method.setAccessible(false);
             marker = getMarker();
             flagSet = result;
