@@ -122,7 +122,7 @@ public class CustomSplashActivity extends SplashActivity {
         super.onCreate(savedInstanceState);
 
         // Both meta-data values are read here, so vivoAppId stays null until onCreate has run,
-        // which makes Ἠ return false for non-restricted ids before then.
+        // which makes isWaitingForResume return false for non-restricted ids before then.
         channel = QfqSystemUtil.getMetaData(BaseSdkApplication.instance, "UMENG_CHANNEL");
         vivoAppId = QfqSystemUtil.getMetaData(BaseSdkApplication.instance, "VIVO_UNION_APPID");
 
@@ -147,8 +147,8 @@ public class CustomSplashActivity extends SplashActivity {
         ((TextView) findViewById(R.id.tv_content)).setText(Base64Utils.decodeStr(getString(R.string.game_advice)));
         trackEvent(0.44895524F, true);
 
-        // Pulse starts only if the login button exists in this layout and is visible now; 㛽
-        // repeats the same check later.
+        // Pulse starts only if the login button exists in this layout and is visible now;
+        // onSplashResultReceived repeats the same check later.
         if (wxLoginButton2 != null && wxLoginButton2.getVisibility() == View.VISIBLE) {
             startPulse(wxLoginButton2);
         }
@@ -195,7 +195,7 @@ public class CustomSplashActivity extends SplashActivity {
         if (showDefaultFlow) {
             super.startSplash();
         } else {
-            // The callback is registered before the ᗴ(0) call below; reversing them would leave no
+            // The callback is registered before the finish(0) call below; reversing them would leave no
             // callback in place if that call reports back at once.
             SplashAdManager.getInstance().addCallback(new StatusCallback() {
                 @Override
@@ -312,7 +312,7 @@ public class CustomSplashActivity extends SplashActivity {
     private boolean showDefaultFlow = true;
 
     private void startPulse(View buttonView) {
-        // Built once and reused, so calls from both onCreate and 㛽 restart the same instance.
+        // Built once and reused, so calls from both onCreate and onSplashResultReceived restart the same instance.
         if (pulseAnimation == null) {
             trackEvent(0.1233083638054611f, false);
             // Scales 90% to 110% about the view centre; REVERSE with INFINITE repeat gives 500 ms
@@ -330,8 +330,8 @@ public class CustomSplashActivity extends SplashActivity {
      * 检查是否能启动主页
      */
     private void proceedIfAlive(boolean alreadyVerified) {
-        // Base 䀳 runs only when the flag is false and the activity is still alive, so a callback
-        // arriving after finish does nothing.
+        // The base resetPaddingAndLaunch runs only when the flag is false and the activity is still
+        // alive, so a callback arriving after finish does nothing.
         if (alreadyVerified || isFinishing() || isDestroyed()) return;
 
         super.resetPaddingAndLaunch();
@@ -374,13 +374,14 @@ public class CustomSplashActivity extends SplashActivity {
         needAntiAddiction = response.optBoolean("isNeedAntiAddiction", true);
         if (needAntiAddiction) {
             UserProfile userConfig = CoinManager.getInstance().getUserConfig();
-            // The result callback is registered with ᘢ before 㶯 is invoked.
+            // The result callback is registered with attach before startVerification is invoked.
             AntiAddictionManager.getInstance().attach(BaseSdkApplication.instance, state -> proceedIfAlive(state));
             trackEvent(0.860752999968454f, true);
             AntiAddictionManager.getInstance().startVerification(userConfig != null ? userConfig.userId : null, IRealNameAuthActivity.class);
             return;
         }
-        // With no check needed the flow continues through ป directly, not through the base 䀳.
+        // With no check needed the flow continues through startSplash directly, not through the
+        // base resetPaddingAndLaunch.
         startSplash();
     }
 }
