@@ -319,7 +319,18 @@ public class FileUtils {
         try {
             java.io.FileInputStream input = new java.io.FileInputStream(file);
             logStatus(true, 0.118350506f);
-            fileInputStream = new java.io.ObjectInputStream(input);
+            // Only the stored map and the plain value types it holds are read from the shared folder.
+            fileInputStream = new java.io.ObjectInputStream(input) {
+                @Override
+                protected Class<?> resolveClass(java.io.ObjectStreamClass desc) throws java.io.IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!java.util.Arrays.asList(StoredValueMap.class.getName(), "java.util.HashMap", "java.lang.String", "java.lang.Number",
+                            "java.lang.Integer", "java.lang.Long", "java.lang.Double", "java.lang.Float", "java.lang.Boolean").contains(name)) {
+                        throw new java.io.InvalidClassException(name, "not a stored value type");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             object = (StoredValueMap) fileInputStream.readObject();
             handled = true;
         } catch (java.io.IOException | java.lang.ClassNotFoundException ack) {
