@@ -28,7 +28,7 @@ import cn.gm.u3d.R;
 import cn.gm.u3d.examine.ExamineModule;
 import cn.gm.u3d.ui.main.MainActivity;
 
-/** The main screen shows a bottom tab per module and switches the page on a tab click. */
+/** The main screen shows a bottom tab per module, the default tab's page alone, and switches the page on a tab click. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
@@ -74,5 +74,30 @@ public class MainScreenTest {
         Fragment second = shownFragment(activity);
         assertTrue(second != null);
         assertNotSame(first, second);
+    }
+
+    @Test
+    public void preloadedPagesShowOnlyTheDefaultTab() {
+        AdTemplateConfig.BottomNavigationList nav = new AdTemplateConfig.BottomNavigationList();
+        List<Map<String, Object>> list = new ArrayList<>();
+        list.add(module(ExamineModule.EXAMINE, "今日"));
+        list.add(module(ExamineModule.LIFE, "人生"));
+        for (Map<String, Object> m : list) {
+            m.put("supportPreloading", 1);
+        }
+        nav.setList(list);
+        nav.setDefaultIndexV2(1);
+        ModuleRegistry.getInstance().setNavigationList(nav);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        int shown = 0;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f.isAdded() && !f.isHidden()) {
+                shown++;
+            }
+        }
+        assertEquals(1, shown);
     }
 }

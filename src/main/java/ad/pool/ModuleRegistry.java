@@ -310,7 +310,7 @@ public class ModuleRegistry {
                         currentIndex = i;
                     }
                     if (config.isSupportPreloading()) {
-                        module.attachFragment(context, currentIndex != i);
+                        module.attachFragment(context, currentIndex != i || (hashCode != 0 && System.identityHashCode(config) != hashCode));
                     }
                 }
 
