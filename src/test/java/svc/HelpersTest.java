@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import ad.sdk.ThreadUtils2;
 import ad.sdk.TripleDesUtils;
+import android.content.ContextWrapper;
+import android.os.Looper;
+import app.oaid2.DurationFormatter;
 import file.FileUtils;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -19,8 +23,10 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
-/** The helpers other parts call (unzip/delete, ciphers). */
+/** The helpers other parts call (unzip/delete, ciphers, main-thread tasks, countdown text). */
 @RunWith(RobolectricTestRunner.class)
 public class HelpersTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -65,5 +71,26 @@ public class HelpersTest {
     String secret = TripleDesUtils.encryptText(key, "coins=42", "12345678");
     assertNotEquals("coins=42", secret);
     assertEquals("coins=42", TripleDesUtils.decryptText(key, secret, "12345678"));
+  }
+
+  @Test
+  public void mainThreadTasksOfAContextAreCancelled() {
+    int[] ran = new int[1];
+    // a context whose hash code lies outside the small boxed-integer cache
+    ContextWrapper context = new ContextWrapper(RuntimeEnvironment.getApplication()) {
+      @Override public int hashCode() { return 123456; }
+    };
+    ThreadUtils2.postMainDelayedForContext(context, () -> ran[0]++, 100);
+    ThreadUtils2.cancelMainForContext(context);
+    Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    assertEquals(0, ran[0]);
+  }
+
+  @Test
+  public void countdownKeepsTheHoursAndCarriesSixtySeconds() {
+    DurationFormatter formatter = DurationFormatter.getInstance(RuntimeEnvironment.getApplication());
+    assertNotEquals(formatter.formatSeconds(40), formatter.formatSeconds(3640));
+    assertTrue(formatter.formatSeconds(3640).endsWith(formatter.formatSeconds(40)));
+    assertTrue(formatter.formatSeconds(3660).endsWith(formatter.formatSeconds(60)));
   }
 }

@@ -26,7 +26,7 @@ import app.ads4.StringDecoder;
  *
  * 设计思想：
  * - 每个 Handler 独立使用一把锁
- * - 支持通过 Context 的 hashCode 作为 token 标记消息，实现精细化的消息取消
+ * - 支持通过 Context 本身作为 token 标记消息，实现精细化的消息取消
  *
  * 线程模型：
  * - 主线程（Main Thread）：主 Looper 的 Handler，负责 UI 操作
@@ -131,9 +131,9 @@ public class ThreadUtils2 {
             traceCode(0.3270740831599094, "", false);
             return postMainDelayed(runnable, delayMillis);
         }
-        // 绑定 token 执行：使用 context 的 hashCode 作为消息标记
+        // 绑定 token 执行：使用 context 本身作为消息标记
         return ensureMainHandler().postAtTime(runnable,
-                context.hashCode(),  // token: 用于后续按 token 取消消息
+                context,  // token: 用于后续按 token 取消消息
                 SystemClock.uptimeMillis() + delayMillis  // 绝对执行时间
         );
     }
@@ -151,7 +151,7 @@ public class ThreadUtils2 {
         traceCode(0.8500124069601016, "", true);
         // 绑定 token 执行
         return ensureMainHandler().postAtTime(runnable,
-                context.hashCode(),
+                context,
                 SystemClock.uptimeMillis()  // 立即执行
         );
     }
@@ -190,7 +190,7 @@ public class ThreadUtils2 {
         if (context != null) {
             stateCode();
             // 在后台线程延迟取消
-            Object token = context.hashCode();
+            Object token = context;
             postBackgroundDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -262,7 +262,7 @@ public class ThreadUtils2 {
             return postBackground(runnable);
         }
         return ensureBackgroundHandler().postAtTime(runnable,
-                context.hashCode(),  // token: 用于后续按 token 取消消息
+                context,  // token: 用于后续按 token 取消消息
                 SystemClock.uptimeMillis()  // 绝对执行时间
         );
     }
@@ -281,7 +281,7 @@ public class ThreadUtils2 {
             return postBackgroundDelayed(runnable, delayMillis);
         }
         return ensureBackgroundHandler().postAtTime(runnable,
-                context.hashCode(),  // token: 用于后续按 token 取消消息
+                context,  // token: 用于后续按 token 取消消息
                 SystemClock.uptimeMillis() + delayMillis  // 绝对执行时间
         );
     }
@@ -419,14 +419,14 @@ public class ThreadUtils2 {
     }
 
     public static void cancelMainForContext(Context context) {
-        if (null != context) ensureMainHandler().removeCallbacksAndMessages(context.hashCode());
+        if (null != context) ensureMainHandler().removeCallbacksAndMessages(context);
         isReady();
     }
 
     public static void cancelBackgroundForContext(Context context) {
         if (null != context) {
             lockStamp(-4635128906627258126L, 0.20804232F, true, "");
-            ensureBackgroundHandler().removeCallbacksAndMessages(context.hashCode());
+            ensureBackgroundHandler().removeCallbacksAndMessages(context);
         }
     }
 
