@@ -104,6 +104,7 @@ public class WaterfallAdLoader implements AdCallback {
 
     @Override
     public void onAdReady(AdEvents events, boolean success) {
+        results.clear();
         startTime = System.currentTimeMillis();
         startLoadTimer();
 

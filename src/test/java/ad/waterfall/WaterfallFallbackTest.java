@@ -20,7 +20,7 @@ import backend.BackendServer;
 
 /**
  * When none of the five ad types loads, the waterfall falls back to the reward loader, which reports
- * the error. (No ad loads here: AdLoaderFactory asks for a verified config, whose MD5 check (HashUtils)
+ * the error, in each round. (No ad loads here: AdLoaderFactory asks for a verified config, whose MD5 check (HashUtils)
  * asks MessageDigest for an empty algorithm name, as in the first commit; the best-ecpm choice is out of reach.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +42,8 @@ public class WaterfallFallbackTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         int[] heard = new int[3];
         int[] lastCode = new int[1];
-        new WaterfallAdLoader(activity, "splash_1", "reward_1", "feed_1", "full_1", "inter_1").onAdReady(new AdCallback.AdEvents() {
+        WaterfallAdLoader loader = new WaterfallAdLoader(activity, "splash_1", "reward_1", "feed_1", "full_1", "inter_1");
+        AdCallback.AdEvents events = new AdCallback.AdEvents() {
             @Override
             public void onClick() {
             }
@@ -66,12 +67,18 @@ public class WaterfallFallbackTest {
             public void onReward(MixedAdShowResult result) {
                 heard[2]++;
             }
-        }, false);
+        };
+        loader.onAdReady(events, false);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(0, heard[0]);
         assertEquals(1, heard[1]);
         assertEquals(-1, lastCode[0]);
         assertEquals(0, heard[2]);
+
+        // a closed ad starts the next round on the same loader, which decides again
+        loader.onAdClosed(events);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, heard[1]);
     }
 }
