@@ -388,22 +388,18 @@ public class AlipayAuthManager implements AuthService {
                                     // after the sorted pairs.
                                     orderInfo = orderInfo + "&sign=" + sign;
                                     String signLog = "startZfbAuth()>> sign:" + orderInfo;
-                                    // The Runnable is built only once. Later calls start a new
-                                    // thread on that same instance.
-                                    if (pendingRunnable == null) {
-                                        // 在子线程中调起支付宝授权，结果交给主线程Handler处理
-                                        pendingRunnable = new Runnable() {
-                                            @Override
-                                            public void run() {
-                                                AuthTask authTask = new AuthTask(act);
-                                                Map<String, String> authResult = authTask.authV2(orderInfo, true);
-                                                Message msg = new Message();
-                                                msg.what = 0;
-                                                msg.obj = authResult;
-                                                mainHandler.sendMessage(msg);
-                                            }
-                                        };
-                                    }
+                                    // 在子线程中调起支付宝授权，结果交给主线程Handler处理
+                                    pendingRunnable = new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            AuthTask authTask = new AuthTask(act);
+                                            Map<String, String> authResult = authTask.authV2(orderInfo, true);
+                                            Message msg = new Message();
+                                            msg.what = 0;
+                                            msg.obj = authResult;
+                                            mainHandler.sendMessage(msg);
+                                        }
+                                    };
                                     new Thread(pendingRunnable).start();
                                 } else {
                                     notifyCallback(false, "支付宝签名为空");
@@ -421,54 +417,50 @@ public class AlipayAuthManager implements AuthService {
         // The handler is created after the sign request is posted. pendingRunnable sends its
         // result to mainHandler, so the handler must exist before the sign callback starts the
         // auth thread.
-        if (mainHandler == null) {
-            // This handler is created only once and kept in a static field, so handleMessage
-            // always uses the Activity captured by the first startZfbAuth2 call. It runs on the
-            // main looper, so results and callbacks arrive on the main thread.
-            mainHandler = new Handler(Looper.getMainLooper()) {
-                @SuppressWarnings("unused")
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    @SuppressWarnings("unchecked")
-                    Map<String, String> result = (Map<String, String>) msg.obj;
-                    String resultStatus = result.get("resultStatus");
-                    for (Map.Entry<String, String> entry : result.entrySet()) {
-                        String logMessage = " onResult()>> " + "key:" + entry.getKey() + "  value:" + entry.getValue();
-                    }
+        // It runs on the main looper, so results and callbacks arrive on the main thread.
+        mainHandler = new Handler(Looper.getMainLooper()) {
+            @SuppressWarnings("unused")
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                @SuppressWarnings("unchecked")
+                Map<String, String> result = (Map<String, String>) msg.obj;
+                String resultStatus = result.get("resultStatus");
+                for (Map.Entry<String, String> entry : result.entrySet()) {
+                    String logMessage = " onResult()>> " + "key:" + entry.getKey() + "  value:" + entry.getValue();
+                }
 
-                    // An empty resultStatus ends here without calling the callback.
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String resultInfo = result.get("result"); // 授权参数信息
-                        if (resultStatus.equals("9000")) {
-                            // resultInfo holds "key=value" pairs joined by "&", and splitResult
-                            // drops its last character first. Both resultStatus 9000 and
-                            // result_code 200 are required before binding.
-                            String[] infos = splitResult(resultInfo);
-                            String resultCode = "";
-                            String authCode = "";
-                            for (String str : infos) {
-                                if (str.contains("result_code")) {
-                                    // Takes the text between the first and second "=" of the pair.
-                                    resultCode = str.split("=")[1];
-                                } else if (str.contains("auth_code")) {
-                                    authCode = str.split("=")[1];
-                                }
+                // An empty resultStatus ends here without calling the callback.
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String resultInfo = result.get("result"); // 授权参数信息
+                    if (resultStatus.equals("9000")) {
+                        // resultInfo holds "key=value" pairs joined by "&", and splitResult
+                        // drops its last character first. Both resultStatus 9000 and
+                        // result_code 200 are required before binding.
+                        String[] infos = splitResult(resultInfo);
+                        String resultCode = "";
+                        String authCode = "";
+                        for (String str : infos) {
+                            if (str.contains("result_code")) {
+                                // Takes the text between the first and second "=" of the pair.
+                                resultCode = str.split("=")[1];
+                            } else if (str.contains("auth_code")) {
+                                authCode = str.split("=")[1];
                             }
-                            if (resultCode.equals("200")) {
-                                startBindAlipay(act, authCode);
-                            } else {
-                                notifyCallback(false, "系统异常");
-                            }
-                        } else if (resultStatus.equals("6001")) {
-                            notifyCallback(false, "用户中途取消");
+                        }
+                        if (resultCode.equals("200")) {
+                            startBindAlipay(act, authCode);
                         } else {
                             notifyCallback(false, "系统异常");
                         }
+                    } else if (resultStatus.equals("6001")) {
+                        notifyCallback(false, "用户中途取消");
+                    } else {
+                        notifyCallback(false, "系统异常");
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     /**
