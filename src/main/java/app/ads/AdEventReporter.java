@@ -138,7 +138,7 @@ public class AdEventReporter {
             }
         }
         fixedRatio(0.5255007416992885);
-        if (methodName.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(methodName)) {
             return;
         }
         alwaysFalse();
