@@ -197,7 +197,7 @@ public class AdLoader {
             if (adProvider != null) {
                 // 调用 getAsync 异步加载横幅广告，并设置重试监听器
                 adProvider.getAsync(sTag, new RetryListener(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), sTag, maxRetries));
             }
         } catch (Exception ignored) {
             return;
@@ -224,7 +224,7 @@ public class AdLoader {
             if (adProvider != null) {
                 // 调用 putAsync 异步加载信息流广告，并设置重试监听器
                 adProvider.putAsync(sTag, new RetryListener(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), sTag, maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -250,7 +250,7 @@ public class AdLoader {
             if (adProvider != null) {
                 // 调用 deleteAsync 异步加载全屏广告，并设置重试监听器
                 adProvider.deleteAsync(sTag, new RetryListener(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), sTag, maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -276,7 +276,7 @@ public class AdLoader {
             if (adProvider != null) {
                 // 调用 loadAsync 异步加载插屏广告，并设置重试监听器
                 adProvider.loadAsync(sTag, new RetryListener(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), sTag, maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -301,7 +301,7 @@ public class AdLoader {
             if (adProvider != null) {
                 // 调用 removeAsync 异步加载开屏广告，并设置重试监听器
                 adProvider.removeAsync(sTag, new RetryListener(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), sTag, maxRetries));
             }
         } catch (Exception ignored) {
             return;
@@ -350,7 +350,7 @@ public class AdLoader {
                 notifyLoad("");
                 if (adProvider != null) {
                     adProvider.updateAsync(sTag, new RetryListener(activity,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), sTag, maxRetries));
                 }
             }
         } catch (Exception ignored) {
@@ -543,7 +543,7 @@ public class AdLoader {
          *
          * @param activity   当前 Activity
          * @param adCode     区分广告类型的标识
-         * @param secondCode 可选参数，重试 saveAsync 时使用的广告位
+         * @param secondCode 可选参数，重试时使用的广告位
          * @param maxRetries 最大重试次数
          */
         public RetryListener(Activity activity, String adCode, String secondCode, int maxRetries) {
@@ -627,21 +627,21 @@ public class AdLoader {
             }
             switch (index) {
                 case 0:
-                    adProvider.updateAsync("", this);
+                    adProvider.updateAsync(secondCode, this);
                     break;
                 case 1:
                     traceEvent("", -5212085431589898294L);
-                    adProvider.putAsync("", this);
+                    adProvider.putAsync(secondCode, this);
                     break;
                 case 2:
-                    adProvider.deleteAsync("", this);
+                    adProvider.deleteAsync(secondCode, this);
                     checkState(-760356719, 0.13294548F, 0.66509265F, 0.029971242F);
                     break;
                 case 3:
-                    adProvider.getAsync("", this);
+                    adProvider.getAsync(secondCode, this);
                     break;
                 case 4:
-                    adProvider.removeAsync("", this);
+                    adProvider.removeAsync(secondCode, this);
                     checkState(-794891831, 0.6481958F, 0.7329793F, 0.6385103F);
                     break;
                 case 5:
@@ -649,7 +649,7 @@ public class AdLoader {
                     break;
                 case 6:
                     traceEvent("", 1885442943622792339L);
-                    adProvider.loadAsync("", this);
+                    adProvider.loadAsync(secondCode, this);
                     break;
                 default:
                     break;
