@@ -128,7 +128,7 @@ public class BiddingSession {
                     realEcpm = 0.0D;
                     realSdkName = null;
                 }
-            } else {
+            } else if (winner != null) {
                 temp.add(0, winner);
             }
 
