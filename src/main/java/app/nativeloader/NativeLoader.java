@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class NativeLoader {
     private static AtomicBoolean loading=new AtomicBoolean(false);
-    public static void load(String name){
+    public static synchronized void load(String name){
         if (loading.compareAndSet(false,true)){
             System.loadLibrary(name);
             loading.set(false);
