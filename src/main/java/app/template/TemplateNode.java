@@ -133,7 +133,7 @@ public class TemplateNode implements ValueObserver, ExpressionEvaluator.ValueCha
         int len = conditions.size();
 
         // fallback
-        Object e = branches.get(len - 1);
+        Object e = branches.get(len);
         value = (e instanceof String) ? (String) e : ((TemplateNode) e).getValue();
 
         for (int i = 0; i < len; i++) {
