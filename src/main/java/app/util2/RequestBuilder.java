@@ -119,14 +119,14 @@ public class RequestBuilder {
         }
         else if(post) {
 
-            service.getJson(baseUrl, path, params, callback);
+            service.postJson(baseUrl, path, params, callback);
 
 
 
         }
         else{
 
-            service.postJson(baseUrl, path, params, callback);
+            service.getJson(baseUrl, path, params, callback);
 
 
         }
