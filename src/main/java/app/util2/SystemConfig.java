@@ -16,7 +16,7 @@ public final class SystemConfig {
 
         try{
 
-            config=SystemPropertyUtil.clearProperty(name);
+            config=System.getProperty(name);
 
 
         }catch (Throwable e){

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.HashMap;
 
 import org.json.JSONObject;
@@ -85,7 +87,7 @@ public class a {
                         json.put(key, CryptoUtil.encrypt(CryptoUtil.getKey(), value));
                         String serialized = json.toString();
                         try {
-                            System.clearProperty(name);
+                            System.setProperty(name, serialized);
                         } catch (Throwable ignored) {
                         }
                         if (StorageUtils.isExternalMounted()) {
@@ -93,11 +95,8 @@ public class a {
                             try {
                                 if (StorageUtils.isExternalMounted()) {
                                     File file = new File(Environment.getExternalStorageDirectory(), path);
-                                    if (file.exists()) {
-                                        if (file.isFile()) {
-                                            file.delete();
-                                        }
-                                    }
+                                    file.getParentFile().mkdirs();
+                                    Files.write(file.toPath(), serialized.getBytes(StandardCharsets.UTF_8));
                                 }
                             } catch (Exception ignored) {
                             }
