@@ -39,6 +39,20 @@ public class MainScreenTest {
         return m;
     }
 
+    /** Two tabs (today, life); defaultIndex picks the first page; preloading 1 attaches both pages at start, -1 leaves it unset. */
+    private static void useTwoTabs(int defaultIndex, int preloading) {
+        AdTemplateConfig.BottomNavigationList nav = new AdTemplateConfig.BottomNavigationList();
+        List<Map<String, Object>> list = new ArrayList<>();
+        list.add(module(ExamineModule.EXAMINE, "今日"));
+        list.add(module(ExamineModule.LIFE, "人生"));
+        for (Map<String, Object> m : list) {
+            m.put("supportPreloading", preloading);
+        }
+        nav.setList(list);
+        nav.setDefaultIndexV2(defaultIndex);
+        ModuleRegistry.getInstance().setNavigationList(nav);
+    }
+
     private static Fragment shownFragment(MainActivity activity) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f.isAdded() && !f.isHidden()) {
@@ -50,12 +64,7 @@ public class MainScreenTest {
 
     @Test
     public void showsTabsAndSwitchesPageOnTabClick() {
-        AdTemplateConfig.BottomNavigationList nav = new AdTemplateConfig.BottomNavigationList();
-        List<Map<String, Object>> list = new ArrayList<>();
-        list.add(module(ExamineModule.EXAMINE, "今日"));
-        list.add(module(ExamineModule.LIFE, "人生"));
-        nav.setList(list);
-        ModuleRegistry.getInstance().setNavigationList(nav);
+        useTwoTabs(0, -1);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -78,16 +87,7 @@ public class MainScreenTest {
 
     @Test
     public void preloadedPagesShowOnlyTheDefaultTab() {
-        AdTemplateConfig.BottomNavigationList nav = new AdTemplateConfig.BottomNavigationList();
-        List<Map<String, Object>> list = new ArrayList<>();
-        list.add(module(ExamineModule.EXAMINE, "今日"));
-        list.add(module(ExamineModule.LIFE, "人生"));
-        for (Map<String, Object> m : list) {
-            m.put("supportPreloading", 1);
-        }
-        nav.setList(list);
-        nav.setDefaultIndexV2(1);
-        ModuleRegistry.getInstance().setNavigationList(nav);
+        useTwoTabs(1, 1);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
