@@ -10,6 +10,7 @@ import ad.sdk.TripleDesUtils;
 import android.content.ContextWrapper;
 import android.os.Looper;
 import app.oaid2.DurationFormatter;
+import app.util2.SystemConfig;
 import file.FileUtils;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The helpers other parts call (unzip/delete, ciphers, main-thread tasks, countdown text). */
+/** The helpers other parts call (unzip/delete, ciphers, main-thread tasks, countdown text, system config). */
 @RunWith(RobolectricTestRunner.class)
 public class HelpersTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -92,5 +93,15 @@ public class HelpersTest {
     assertNotEquals(formatter.formatSeconds(40), formatter.formatSeconds(3640));
     assertTrue(formatter.formatSeconds(3640).endsWith(formatter.formatSeconds(40)));
     assertTrue(formatter.formatSeconds(3660).endsWith(formatter.formatSeconds(60)));
+  }
+
+  @Test
+  public void systemConfigIsReadFromTheSystemProperty() {
+    System.setProperty("u3d_config", "{\"coins\":\"42\"}");
+    try {
+      assertEquals("{\"coins\":\"42\"}", SystemConfig.readSystemConfig("u3d_config"));
+    } finally {
+      System.clearProperty("u3d_config");
+    }
   }
 }
