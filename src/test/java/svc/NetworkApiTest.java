@@ -54,12 +54,14 @@ public class NetworkApiTest {
   public void serverErrorReachesTheFailureCallback() throws Exception {
     server.failNext(1, 503);
     AtomicInteger code = new AtomicInteger();
+    AtomicReference<String> answer = new AtomicReference<>();
     UrlFilter.getClient().fetchPayChannels(new ResultCallback() {
       @Override public void onSuccess(String body) { code.set(200); }
-      @Override public void onFailure2(int c, String msg, String body) { code.set(c); }
+      @Override public void onFailure2(int c, String msg, String body) { answer.set(body); code.set(c); }
     });
     await(() -> code.get() != 0);
     assertEquals(503, code.get());
+    assertEquals("stand-in error", new JSONObject(answer.get()).getString("msg"));
   }
 
   @Test

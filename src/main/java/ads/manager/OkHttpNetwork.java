@@ -131,12 +131,9 @@ public class OkHttpNetwork implements RequestDispatcher {
                     });
                 } else {
                     String message = response.message();
-                    Response networkResponse = response.networkResponse();
-                    if (networkResponse != null) {
-                        ResponseBody body = networkResponse.body();
-                        if (body != null) {
-                            str = body.string();
-                        }
+                    ResponseBody body = response.body();
+                    if (body != null) {
+                        str = body.string();
                     }
                     String finalStr2 = str;
                     MainThreadExecutor.post(() -> {
