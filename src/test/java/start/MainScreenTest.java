@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.pool.ModuleRegistry;
+import app.ads4.StringDecoder;
 import cn.gm.u3d.R;
 import cn.gm.u3d.examine.ExamineModule;
 import cn.gm.u3d.ui.main.MainActivity;
@@ -40,7 +41,7 @@ public class MainScreenTest {
     }
 
     /** Two tabs (today, life); defaultIndex picks the first page; preloading 1 attaches both pages at start, -1 leaves it unset. */
-    private static void useTwoTabs(int defaultIndex, int preloading) {
+    private static List<Map<String, Object>> useTwoTabs(int defaultIndex, int preloading) {
         AdTemplateConfig.BottomNavigationList nav = new AdTemplateConfig.BottomNavigationList();
         List<Map<String, Object>> list = new ArrayList<>();
         list.add(module(ExamineModule.EXAMINE, "今日"));
@@ -51,6 +52,7 @@ public class MainScreenTest {
         nav.setList(list);
         nav.setDefaultIndexV2(defaultIndex);
         ModuleRegistry.getInstance().setNavigationList(nav);
+        return list;
     }
 
     private static Fragment shownFragment(MainActivity activity) {
@@ -83,6 +85,19 @@ public class MainScreenTest {
         Fragment second = shownFragment(activity);
         assertTrue(second != null);
         assertNotSame(first, second);
+    }
+
+    @Test
+    public void aTabThatTurnsClippingOffWithoutAColourLeavesTheTabsUp() {
+        Map<String, Object> ext = new HashMap<>();
+        // the hidden clip key; the colour's hidden key reads the same entry here, which is no colour
+        ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        useTwoTabs(0, -1).get(0).put("ext", ext);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, ((xiemtis0) activity.findViewById(R.id.bottom_tab_view)).getTabSize());
     }
 
     @Test

@@ -448,7 +448,7 @@ public class xiemtis0 extends LinearLayout {
                     this.clipChildren = false;
                     ((ViewGroup) getParent()).setClipChildren(false);
                     logStep();
-                    setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                    setBackgroundColor(parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
                 }
             }
             if (this.curPosition == i) {
