@@ -4,18 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.graphics.drawable.RewardPopupInfo;
 
 import com.alipay.android.app.helper.RedPackRewardActivity;
 import com.alipay.sdk.m.q.gpgs4;
+import com.alipay.sdk.m.ui4.RewardResultActivity;
 
 import cn.gm.u3d.R;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ads4.StringDecoder;
 
-/** The red-pack popup and the red pop window, opened with their reward info. */
+/** The red-pack popup, the red pop window and the reward result, opened with their reward info. */
 @RunWith(RobolectricTestRunner.class)
 public class PackPopupsTest {
     private static final String KEY = StringDecoder.decode(new byte[]{}, new byte[]{}); // the extra's hidden key
@@ -67,5 +73,17 @@ public class PackPopupsTest {
         assertTrue(Robolectric.buildActivity(gpgs4.class, new Intent(RuntimeEnvironment.getApplication(), gpgs4.class))
                 .setup().get().isFinishing());
         assertTrue(Robolectric.buildActivity(gpgs4.class, intent(gpgs4.class, rewardInfo())).setup().get().isFinishing());
+    }
+
+    @Test
+    public void rewardResultWithAMultiRewardShowsItsCloseAfterTheCountdownSeconds() {
+        // every hidden key reads the one entry here: a close config and a multi reward with the defaults
+        Activity page = Robolectric.buildActivity(RewardResultActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RewardResultActivity.class).putExtra(KEY, "{\"\":{}}")).setup().get();
+        View close = page.findViewById(R.id.iv_close);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.GONE, close.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, close.getVisibility());
     }
 }

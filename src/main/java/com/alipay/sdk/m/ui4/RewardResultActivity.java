@@ -155,7 +155,7 @@ public class RewardResultActivity extends SplashBaseActivity {
                     public void run() {
                         closeView.setVisibility(View.VISIBLE);
                     }
-                }, delay);
+                }, delay * 1000L);
             }
             markStep(-239860110);
             QfqFunctionUtil.setClickEvent(positiveButton, new Runnable() {
