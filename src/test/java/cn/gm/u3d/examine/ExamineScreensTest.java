@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.AdTemplateConfig;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
@@ -175,6 +176,21 @@ public class ExamineScreensTest {
         ((TextView) page.requireView().findViewById(R.id.tv_have_time_1)).setText("");
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
         assertEquals("30", text(page, R.id.tv_have_time_1));
+    }
+
+    @Test
+    public void aDestroyedPageLeavesTheQueuedStepsOfAnotherPage() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ExamineFragment first = new ExamineFragment();
+        ExamineFragment second = new ExamineFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, first)
+                .add(android.R.id.content, second).commitNow();
+        int[] ran = new int[1];
+        second.onFragmentVisible(true);
+        second.enqueue(() -> ran[0]++);
+        host.getSupportFragmentManager().beginTransaction().remove(first).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        assertEquals(1, ran[0]);
     }
 
     @Test

@@ -39,7 +39,7 @@ public abstract class LazyLoadFragment extends Fragment {
 
     public SwipeRefreshLayout swipeLayout;
 
-    public static Handler handler;
+    public Handler handler;
 
     public boolean visible;
 
