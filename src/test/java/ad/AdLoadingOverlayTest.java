@@ -47,5 +47,8 @@ public class AdLoadingOverlayTest {
 
         holder.cancel();
         assertEquals(View.GONE, overlay(content).getVisibility());
+
+        holder.onScheduled(); // the hidden view is reused for the next load
+        assertEquals(View.VISIBLE, overlay(content).getVisibility());
     }
 }

@@ -113,11 +113,9 @@ public class GlobalLoadingViewAdapter implements AdManager2.ViewAdapter {
             return 7176171440829984678L;
         }
 
-        // Mode 2 hides the loading view
+        // Mode 2 hides the loading view, any other mode shows it
         public void applyMode(int mode) {
-            if (mode == 2) {
-                setVisibility(GONE);
-            }
+            setVisibility(mode == 2 ? GONE : VISIBLE);
             recordId();
         }
 
