@@ -10,6 +10,8 @@ import ad.sdk.TripleDesUtils;
 import android.content.ContextWrapper;
 import android.os.Looper;
 import app.oaid2.DurationFormatter;
+import app.oaid2.Letter;
+import app.oaid2.SecureEnvelopeCodec;
 import app.util2.SystemConfig;
 import file.FileUtils;
 import java.io.ByteArrayInputStream;
@@ -17,6 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import org.junit.Rule;
@@ -27,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The helpers other parts call (unzip/delete, ciphers, main-thread tasks, countdown text, system config). */
+/** The helpers other parts call (unzip/delete, ciphers, envelope framing, main-thread tasks, countdown text, system config). */
 @RunWith(RobolectricTestRunner.class)
 public class HelpersTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -54,6 +57,10 @@ public class HelpersTest {
 
     FileUtils.deleteRecursive(new File(tmp.getRoot(), "out"));
     assertFalse(new File(tmp.getRoot(), "out").exists());
+
+    assertTrue(FileUtils.unzip(dir.getPath(), new ByteArrayInputStream(zip("d/b.txt", "again"))));
+    assertTrue(ad.frequency.FileUtils.deleteRecursive(new File(tmp.getRoot(), "out").getPath()));
+    assertFalse(new File(tmp.getRoot(), "out").exists());
   }
 
   @Test
@@ -72,6 +79,20 @@ public class HelpersTest {
     String secret = TripleDesUtils.encryptText(key, "coins=42", "12345678");
     assertNotEquals("coins=42", secret);
     assertEquals("coins=42", TripleDesUtils.decryptText(key, secret, "12345678"));
+  }
+
+  @Test
+  public void envelopeFramingReadsBackUnderALocaleWithOtherDigits() {
+    Locale saved = Locale.getDefault();
+    Locale.setDefault(new Locale("ar", "EG"));
+    try {
+      SecureEnvelopeCodec codec = new SecureEnvelopeCodec(false);
+      Letter letter = codec.decodeEnvelope(codec.encodeEnvelope(new Letter("head", "body"), false, null), null);
+      assertEquals("head", letter.getEnvelope());
+      assertEquals("body", letter.getBody());
+    } finally {
+      Locale.setDefault(saved);
+    }
   }
 
   @Test

@@ -167,7 +167,7 @@ public class FileUtils {
                     return false;
             }
             idleValue(EMPTY, 312898031511820068L, 0.4428480495926236);
-            return true;
+            return file.delete();
         }
 
     }

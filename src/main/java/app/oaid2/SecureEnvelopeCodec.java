@@ -24,7 +24,7 @@ public final class SecureEnvelopeCodec {
     }
 
     public static String intToPaddedString(int value) {
-        return String.format(Locale.getDefault(), "%05d", value);
+        return String.format(Locale.ENGLISH, "%05d", value);
     }
 
     public static int parseLength(String value) {
