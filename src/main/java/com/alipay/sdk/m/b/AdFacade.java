@@ -944,8 +944,8 @@ public class AdFacade {
     public static void showCachedDialog(final Activity activity, final String cacheKey, int timeout, final String payloadJson, final ResultListener listener) {
         // 从缓存中拿dialog
         AdSession session;
-        if (!TextUtils.isEmpty(cacheKey) && callbackCache.containsKey(cacheKey)) {
-            session = callbackCache.get(cacheKey);
+        if (!TextUtils.isEmpty(cacheKey) && callbackCache.containsKey(activity.getClass().getName() + cacheKey)) {
+            session = callbackCache.get(activity.getClass().getName() + cacheKey);
         } else {
             session = AdHelper.getDefaultSession();
         }
