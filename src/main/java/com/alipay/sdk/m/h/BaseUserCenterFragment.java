@@ -154,7 +154,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                     @Override
                     public void onData(JSONObject jsonObject) {
                         super.onData(jsonObject);
-                        if (jsonObject == null) {
+                        if (jsonObject == null || getActivity() == null) {
                             return;
                         }
                         JSONObject data = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
