@@ -606,7 +606,7 @@ public class yaqpotat3 extends AppCompatActivity {
 
                     @Override
                     public void onData(JSONObject data) {
-                        if (data != null) {
+                        if (data != null && data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) != null) {
                             trace(0.902119404994312, true, true, -4344256339232557286L);
                             final int phone = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             JSONObject obj = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
