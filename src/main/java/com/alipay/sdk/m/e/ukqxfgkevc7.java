@@ -76,6 +76,7 @@ public class ukqxfgkevc7 extends AppCompatActivity {
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 end = start + str.length();
             } catch (Exception e) {
+                ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
