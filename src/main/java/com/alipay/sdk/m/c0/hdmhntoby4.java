@@ -18,6 +18,7 @@ public class hdmhntoby4 extends FrameLayout implements RoundCornerView {
 
     public hdmhntoby4(Context context) {
         super(context, null);
+        initCornerHelper(this, context, null);
         emptyString();
     }
 
