@@ -187,8 +187,8 @@ public class SwipeBackLayout extends RelativeLayout {
                 case MotionEvent.ACTION_UP:
                     recordRatio(0.4823001F, false, "", true);
                     dragging = false;
-                    velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
-                    // A fast fling opens directly, otherwise settle by the halfway position
+                    velocityX = (int) velocityTracker.getXVelocity(pointerId);
+                    // A fast fling to the right opens directly, otherwise settle by the halfway position
                     if (velocityX > minFlingVelocity) {
                         recordAction("", 0.8109175F, 0.8258223636504287);
                         flingOpen();
