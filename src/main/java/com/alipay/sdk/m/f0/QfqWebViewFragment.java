@@ -710,6 +710,8 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
     @Override
     public void onDestroy() {
         releaseJsBridge();
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(wxShareReceiver);
         traceFloat(0.6556337F,true,true);
         super.onDestroy();
     }
