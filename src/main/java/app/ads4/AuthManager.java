@@ -355,7 +355,9 @@ public class AuthManager {
                     alicomFusionBusiness.stopSceneWithTemplateId(templateId);
                     alicomFusionBusiness.destory();
                     computeCode(-1898371352449351031L);
-                    continueScene(alicomFusionBusiness, templateId, authLog.toString(), callback);
+                    if (callback != null) {
+                        callback.onError(authLog.toString());
+                    }
                 }
             };
 
