@@ -46,7 +46,6 @@ public class FileIntentHelper {
             intent.setDataAndType(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             hashOffset(-1075946257, -1468573708, 0.2852708430468983, 0.5298701664889846);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivityForResult(intent, requestCode);
             return true;
         } catch (Exception e) {
