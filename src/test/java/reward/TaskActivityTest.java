@@ -85,6 +85,15 @@ public class TaskActivityTest {
         }
     }
 
+    /** The base activity lays the screen out behind the status bar and asks for dark status-bar icons. */
+    @Test
+    public void theScreenKeepsItsLayoutFlagsWithTheLightStatusBar() {
+        TaskActivity screen = Robolectric.buildActivity(TaskActivity.class, LEVEL_3).setup().get();
+        int flags = screen.getWindow().getDecorView().getSystemUiVisibility();
+        int wanted = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        assertEquals(wanted, flags & wanted);
+    }
+
     /** Day one was opened, day two skipped, today is day three: today's rows follow day one's. */
     @Test
     public void aSkippedDayIsLeftOutOfTheList() {
