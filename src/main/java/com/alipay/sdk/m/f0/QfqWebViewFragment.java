@@ -582,7 +582,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
         String url =  MMKV.defaultMMKV().decodeString(cachedUrlKey);
         traceString(true,2141331518,"",-838773569);
         if (!DeviceUtils2.isEmptyString(url)) {
-            return this.url;
+            return url;
         } else {
             traceString(false,-1040401163,"",-475588516);
             return UrlConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
