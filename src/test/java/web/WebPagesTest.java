@@ -1,16 +1,19 @@
 package web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.BrowserPageRequest;
 import app.ads4.StringDecoder;
+import com.alipay.sdk.m.g.fghoe9;
 import com.alipay.sdk.m.x.ovsxbrvd8;
 
 import cn.gm.u3d.R;
@@ -55,5 +58,16 @@ public class WebPagesTest {
 
         activity.findViewById(R.id.close_iv).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    /** A browser page that intercepts back takes the back key only; other keys go on to the system. */
+    @Test
+    public void aPageThatInterceptsBackLeavesOtherKeysAlone() {
+        String hidden = StringDecoder.decode(new byte[]{}, new byte[]{});
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), fghoe9.class)
+                .putExtra(hidden, "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        fghoe9 page = Robolectric.buildActivity(fghoe9.class, intent).setup().get();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
     }
 }
