@@ -106,11 +106,13 @@ public class AntiAddictionManager {
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
-                        checkExpiry();
                         reset();
+                        checkExpiry();
                     }
 
+                    // 从存储重读已用时长并从现在起计时，后台时间不计入使用
                     private void reset() {
+                        loadState();
                     }
                 };
                 ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
@@ -416,8 +418,9 @@ public class AntiAddictionManager {
     public boolean storeIdNumber(String idNumber) {
         String stored = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(stored) && !TextUtils.isEmpty(idNumber)) {
-            stored = idNumber.trim();
-            if (!TextUtils.isEmpty(stored) && stored.length() == 18) {
+            String trimmed = idNumber.trim();
+            if (trimmed.length() == 18) {
+                stored = trimmed;
                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), stored);
                 String substring = stored.substring(6, 14);
                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), substring);
