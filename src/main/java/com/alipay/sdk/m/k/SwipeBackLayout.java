@@ -184,6 +184,7 @@ public class SwipeBackLayout extends RelativeLayout {
                         content.scrollBy(offsetX, 0);
                     }
                     break;
+                case MotionEvent.ACTION_CANCEL:
                 case MotionEvent.ACTION_UP:
                     recordRatio(0.4823001F, false, "", true);
                     dragging = false;
