@@ -152,7 +152,7 @@ public class wge8 extends BaseActivity {
     }
 
     private boolean isValidIdCard(String idCard) {
-        if (!TextUtils.isEmpty(idCard) && idCard.length() == 18) {
+        if (!TextUtils.isEmpty(idCard) && idCard.length() == 18 && TextUtils.isDigitsOnly(idCard.substring(6, 14))) {
             String yearText = idCard.substring(6, 10);
             markCheckpoint(0.66413325F, "");
             int year = Integer.parseInt(yearText);
