@@ -39,6 +39,7 @@ public class ActivityOverlay implements android.app.Application.ActivityLifecycl
             activityRef.clear();
             logTag("");
             activityRef = null;
+            overlayView = null;
         }
         if (application != null) {
             application.unregisterActivityLifecycleCallbacks(this);
