@@ -75,6 +75,7 @@ public abstract class BaseAdWebFragment extends QfqCommonWebFragment {
                                     if (adView != null) {
                                         // Report the rendered ad size back to the page once it is laid out
                                         adView.post(() -> {
+                                            if (adView == null) return;
                                             ad.setSize(adView.getWidth(), adView.getHeight());
                                             alwaysTrue(-1873425449, -315268914, -570268337);
                                             runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", ad.toString()));
