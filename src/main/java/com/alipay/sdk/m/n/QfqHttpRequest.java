@@ -175,6 +175,7 @@ public class QfqHttpRequest {
                         MainThreadExecutor.post(() -> callback.onFailure2(response.code(), message, responseBody));
                     }
                 }
+                response.close();
             }
         });
     }
