@@ -59,6 +59,9 @@ public class AdLauncher implements AdLauncherContract {
                 }, delay * 1000);
                 placeholderLong(1754591112090644935L, 0.498374F, -5168382921293810582L);
             } catch (Exception e) {
+                if(mCallback != null) {
+                    mCallback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         } else if(showModel == 2) {
             try {
@@ -104,6 +107,9 @@ public class AdLauncher implements AdLauncherContract {
                 }, delay * 1000);
                 placeholderVoid("", 1647765760, false, -1221704941);
             } catch (Exception e) {
+                if(mCallback != null) {
+                    mCallback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }
@@ -372,8 +378,8 @@ public class AdLauncher implements AdLauncherContract {
     public void requestAd(Activity activity, int showModel, String json, Callback callback) {
         if(showModel != 1 && (showModel != 2 || DeviceUtils2.isEmptyString(json))) {
             placeholderLong(2312373510827666556L, 0.7372925F, -7729976031459865178L);
-            if(mCallback != null) {
-                mCallback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if(callback != null) {
+                callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             placeholderVoid("", -1237182274, true, 1844478571);

@@ -34,8 +34,10 @@ import ads.mediation.NativeAdBinder;
 import app.ads.feed.FeedAdProvider;
 import app.ads3.AdLoader;
 import app.ads3.AdRequestOptions;
+import app.device2.AdHelper;
 import app.host.RewardAdPresenter;
 import backend.BackendServer;
+import dialogs.AdSession;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
@@ -92,6 +94,18 @@ public class AdsByTypeTest {
         });
         waitFor(() -> calls.size() >= 3);
         assertEquals(List.of("interaction:false", "feed:404", "splash:404"), calls);
+    }
+
+    /** A reward dialog of an unknown mode, or with a payload that can't be read, answers its own listener. */
+    @Test
+    public void aRewardDialogThatCannotShowAnswersItsListener() {
+        AdSession.SessionListener listener = new AdSession.SessionListener() {
+            @Override public void onDialogClose() { calls.add("close"); }
+            @Override public void onDialogAction(String actionCode, String message) { calls.add("action"); }
+        };
+        AdHelper.getDefaultSession().show(activity, 3, "{}", listener);
+        AdHelper.getDefaultSession().show(activity, 2, "not json", listener);
+        assertEquals(List.of("action", "action"), calls);
     }
 
     @Test
