@@ -427,6 +427,10 @@ public class SplashAd extends AdEventReporter implements AdLoader, AdDisplayable
         });
 
         markPoint(1084180195);
+        if (container == null) {
+            onAdError(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            return;
+        }
         // 交由容器消息队列挂载广告视图
         container.post(() -> attachSplashView(listener));
         traceStep(117245338339060128L, true, "");

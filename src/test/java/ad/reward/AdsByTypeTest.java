@@ -132,20 +132,24 @@ public class AdsByTypeTest {
         assertEquals(List.of("error"), calls);
     }
 
+    private AdLoader.AdListener2 splashListener() {
+        return new AdLoader.AdListener2() {
+            @Override public void onAdShow(String adId, String ecpm) { calls.add("show:" + adId); }
+            @Override public void onAdClicked() { }
+            @Override public void onTimeout() { calls.add("timeout"); }
+            @Override public void onAdClose() { calls.add("close"); }
+            @Override public void onSkip() { calls.add("skip"); }
+            @Override public void onError(int code, String message) { calls.add("error"); }
+        };
+    }
+
     @Test
     public void splashShowsInItsContainerClosesAndReportsItsEcpm() throws Exception {
         BackendServer server = BackendServer.start();
         try {
             FrameLayout container = container();
             new ad.fullscreen.SplashAd(request("splash"), new AdSourceInfo("splash-code", "", 0), activity)
-                    .load(container, new AdLoader.AdListener2() {
-                        @Override public void onAdShow(String adId, String ecpm) { calls.add("show:" + adId); }
-                        @Override public void onAdClicked() { }
-                        @Override public void onTimeout() { calls.add("timeout"); }
-                        @Override public void onAdClose() { calls.add("close"); }
-                        @Override public void onSkip() { calls.add("skip"); }
-                        @Override public void onError(int code, String message) { calls.add("error"); }
-                    });
+                    .load(container, splashListener());
             waitFor(() -> calls.contains("show:splash-code"));
             assertTrue(container.getChildCount() > 0);
             waitFor(() -> calls.size() >= 2);
@@ -155,6 +159,14 @@ public class AdsByTypeTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void splashLoadedWithoutAContainerReachesTheErrorCallback() throws Exception {
+        new ad.fullscreen.SplashAd(request("splash"), new AdSourceInfo("splash-code", "", 0), activity)
+                .load(null, splashListener());
+        waitFor(() -> !calls.isEmpty());
+        assertEquals(List.of("error"), calls);
     }
 
     @Test
