@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -61,6 +62,13 @@ public class ToolbarView extends LinearLayout {
                 resourceId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textSize", -1);
                 if (resourceId != -1) {
                     tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(resourceId));
+                } else {
+                    // a literal size such as 18sp is a dimension, not an int
+                    TypedArray sizes = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    if (sizes.hasValue(0)) {
+                        tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, sizes.getDimension(0, 0));
+                    }
+                    sizes.recycle();
                 }
             }
 
