@@ -6,9 +6,13 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
- * Tells its callback when the phone is shaken: listens to the accelerometer from creation on and
- * reports a shake when the force passes 2.7 g, at most once per 500 ms.
+ * Tells its callback when the phone is shaken: listens to the accelerometer from creation until its
+ * screen is destroyed and reports a shake when the force passes 2.7 g, at most once per 500 ms.
  */
 public class ShakeDetector implements SensorEventListener {
     private static final float SHAKE_THRESHOLD_GRAVITY = 2.7f;
@@ -26,6 +30,13 @@ public class ShakeDetector implements SensorEventListener {
         Sensor accelerometer = manager == null ? null : manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         if (accelerometer != null) {
             manager.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_UI);
+            if (context instanceof LifecycleOwner) {
+                ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        manager.unregisterListener(this);
+                    }
+                });
+            }
         }
     }
 

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import static svc.NetworkApiTest.await;
 
 import android.app.Activity;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -36,7 +39,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSensor;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
@@ -57,13 +63,17 @@ public class RedPacketFragmentTest {
 
     /** Opens the main screen with the one tab named in its navigation list and shows that tab. */
     static FragmentActivity openMain(String tab) {
+        return mainController(tab).get();
+    }
+
+    private static ActivityController<MainActivity> mainController(String tab) {
         Map<String, Object> m = new HashMap<>();
         m.put("name", tab);
         m.put("title", tab);
         AdTemplateConfig.BottomNavigationList nav = new AdTemplateConfig.BottomNavigationList();
         nav.setList(Collections.singletonList(m));
         ModuleRegistry.getInstance().setNavigationList(nav);
-        FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         BottomTabManager.getInstance().putValue(tab);
         shadowOf(Looper.getMainLooper()).idle();
         return main;
@@ -139,5 +149,17 @@ public class RedPacketFragmentTest {
 
         assertNull(shadowOf(host).getNextStartedActivityForResult());
         assertEquals("剩余hongbao0个hongbao", ((TextView) host.findViewById(R.id.tv_remain)).getText().toString());
+    }
+
+    @Test
+    public void theShakeListenerIsReleasedWhenTheScreenCloses() {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        ActivityController<MainActivity> main = mainController(RewardModule.RED_PACKET);
+        assertEquals(1, shadowOf(sensors).getListeners().size());
+
+        main.pause().stop().destroy();
+
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
     }
 }
