@@ -126,7 +126,8 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
                 if (!loadFailed && !loginSucceeded) {
                     endCode();
-                    if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    SplashAdConfig config = SplashAdManager.getInstance().getConfig();
+                    if (config != null && retryCount < config.getAutoRetryTimes()) {
                         retryCount++;
                         startSplashLoad(true);
                         endCode();
@@ -519,7 +520,7 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
         SplashAdConfig config = SplashAdManager.getInstance().getConfig();
-        String errorTips = config.getLoadSplashErrorTips();
+        String errorTips = config == null ? null : config.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(errorTips)) {
             trackEvent("", 362261482, 0.8237381319554451D);
             errorTips = getDefaultErrorTips();
