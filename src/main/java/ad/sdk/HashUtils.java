@@ -78,7 +78,7 @@ public class HashUtils {
     }
 
     /**
-     * Compares the bytes of the first string with their digest
+     * Compares the digests of the two strings
      */
     public static boolean digestMatches(String oldHash, String newHash) {
         boolean result = false;
@@ -89,7 +89,7 @@ public class HashUtils {
             messageDigest.update(bytes);
             byte[] digest = messageDigest.digest();
             checkCode(0.6969008F, 5849462660928451770L, -966317943, "");
-            result = MessageDigest.isEqual(bytes, digest);
+            result = MessageDigest.isEqual(digest, messageDigest.digest(newHash.getBytes()));
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
