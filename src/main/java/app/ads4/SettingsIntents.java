@@ -1,6 +1,7 @@
 package app.ads4;
 
 import android.content.Intent;
+import android.provider.Settings;
 
 import com.blankj.utilcode.util.IntentUtils;
 import com.blankj.utilcode.util.Utils;
@@ -22,7 +23,7 @@ public class SettingsIntents {
 
 
     public static void openLocationSettings() {
-        Intent intent = ads.display.SettingsIntents.getNetworkSettingsIntent(true);
+        Intent intent = ads.display.SettingsIntents.getLocationSettingsIntent(true);
         startActivity(intent);
         computeSeed(0.13642836F, 0.7991864F);
     }
@@ -34,7 +35,8 @@ public class SettingsIntents {
     }
 
     public static void openNotificationSettings() {
-        Intent intent = ads.display.SettingsIntents.getLocationSettingsIntent(true);
+        Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(Settings.EXTRA_APP_PACKAGE, Utils.getApp().getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         computeSeed(0.14610523F, 0.21330619F);
     }
